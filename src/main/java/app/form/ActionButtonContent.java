@@ -1,0 +1,70 @@
+package app.form;
+
+import F.D0_2;
+
+import app.map.ui.FormViewModel;
+
+public final class ActionButtonContent implements r2.e_2 {
+    public final int mode;
+    public final FormViewModel state;
+    public final r2.a_2 onDone;
+
+    public ActionButtonContent(FormViewModel state, r2.a_2 onDone, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        // Mode 0 builds the invoker with mode 1, which saves. Every other mode builds it with mode
+        // 3, which cancels.
+        switch (this.mode) {
+            case 0: {
+                I.p_2 composer = (I.p_2) composerObj;
+                int changed = ((Integer) changedObj).intValue();
+                // When bits 0–1 of changed equal 2 and z() holds, only N() runs and nothing is
+                // emitted.
+                if ((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    FormViewModel formViewModel = this.state;
+                    boolean stateChanged = composer.h(formViewModel);
+                    r2.a_2 callback = this.onDone;
+                    // The non-short-circuit | makes both h and f run every time, even when h
+                    // already reports a change.
+                    boolean anyChanged = stateChanged | composer.f(callback);
+                    Object remembered = composer.I();
+                    // The invoker is rebuilt and stored with c0 only if state or onDone differs,
+                    // or if I() returns the I.l_2.a sentinel. Otherwise the stored instance is
+                    // reused.
+                    if (anyChanged || remembered == I.l_2.a) {
+                        remembered = new ActionInvoker(formViewModel, callback, 1);
+                        composer.c0(remembered);
+                    }
+                    D0_2.n((r2.a_2) remembered, null, false, null, null, null, null, null, null, MapScreenKt.markerLambdaB, composer, 805306368, 510);
+                }
+                return e2.n_2.a;
+            }
+            default: {
+                I.p_2 composer = (I.p_2) composerObj;
+                int changed = ((Integer) changedObj).intValue();
+                if ((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    FormViewModel formViewModel = this.state;
+                    boolean stateChanged = composer.h(formViewModel);
+                    r2.a_2 callback = this.onDone;
+                    boolean anyChanged = stateChanged | composer.f(callback);
+                    Object remembered = composer.I();
+                    if (anyChanged || remembered == I.l_2.a) {
+                        remembered = new ActionInvoker(formViewModel, callback, 3);
+                        composer.c0(remembered);
+                    }
+                    D0_2.n((r2.a_2) remembered, null, false, null, null, null, null, null, null, MapScreenKt.markerLambdaH, composer, 805306368, 510);
+                }
+                return e2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.form;
+
+import A0.L_2;
+
+import F.T3;
+import F.X3;
+import F.Y3;
+import F.h2_2;
+import F.s0_2;
+import F.u0_2;
+
+import I.W_2;
+import I.n0_2;
+
+import app.map.ui.FormViewModel;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import x.P_2;
+
+/**
+ * Column of name, latitude and longitude fields. Each field shows an error message below it only
+ * when its resource id is non-null.
+ */
+public final class CoordinateFormContent implements r2.e_2 {
+    public final Integer nameResId;
+    public final String name;
+    public final FormViewModel state;
+    public final Integer latitudeResId;
+    public final String latitude;
+    public final Integer longitudeResId;
+    public final String longitude;
+
+    public CoordinateFormContent(Integer nameResId, String name, FormViewModel state, Integer latitudeResId, String latitude, Integer longitudeResId, String longitude) {
+        this.nameResId = nameResId;
+        this.name = name;
+        this.state = state;
+        this.latitudeResId = latitudeResId;
+        this.latitude = latitude;
+        this.longitudeResId = longitudeResId;
+        this.longitude = longitude;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        I.p_2 composer = (I.p_2) composerObj;
+        int changed = ((Integer) changedObj).intValue();
+        if ((changed & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            U.n_2 modifier = U.n_2.a;
+            // Emits the column layout node that holds the fields
+            r.u_2 measurePolicy = r.t_2.a(r.m_2.c, U.b_2.p, composer, 0);
+            int compoundKeyHash = composer.P;
+            n0_2 localMap = composer.m();
+            U.q_2 materialized = U.a_2.d(composer, modifier);
+            r0.i_2 nodeFactory = r0.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            I.d_2.R(composer, measurePolicy, r0.j_2.f);
+            I.d_2.R(composer, localMap, r0.j_2.e);
+            r0.h_2 setKeyHash = r0.j_2.g;
+            // The key hash is written only when O holds or the value from I() differs from
+            // compoundKeyHash.
+            if (composer.O || !s2.h_2.a(composer.I(), compoundKeyHash)) {
+                B.m_2.l(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            I.d_2.R(composer, materialized, r0.j_2.d);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FormViewModel formViewModel = this.state;
+            boolean stateChanged = composer.h(formViewModel);
+            Object nameHandler = composer.I();
+            W_2 empty = I.l_2.a;
+            // These handlers use FieldChangeHandler modes 0, 1 and 2, so all three fields store
+            // text through setText, not setNumber.
+            if (stateChanged || nameHandler == empty) {
+                nameHandler = new FieldChangeHandler(formViewModel, 0);
+                composer.c0(nameHandler);
+            }
+            // The same nameResId != null test is passed here and gates the message below. Keep
+            // both in step.
+            h2_2.a(this.name, (r2.c_2) nameHandler, fillWidth, false, false, null, MapScreenKt.markerLambdaD, null, null, null, null, null, null, this.nameResId != null, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8380344);
+            if (this.nameResId != null) {
+                // Each error branch has its own S key, and all no-error branches share 939521754.
+                // Every S is closed by a q(false).
+                composer.S(941893037);
+                String message = M2.a_2.I(this.nameResId, composer);
+                long errorColor = ((s0_2) composer.k(u0_2.a)).w;
+                L_2 textStyle = ((X3) composer.k(Y3.a)).l;
+                T3.b(message, androidx.compose.foundation.layout.a_2.j(modifier, 16, 0.0F, 0.0F, 0.0F, 14), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                composer.q(false);
+            } else {
+                composer.S(939521754);
+                composer.q(false);
+            }
+            float spacing = 8;
+            r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
+            // Only the latitude and longitude fields receive the P_2.a() keyboard; the name field
+            // passes null in that slot.
+            P_2 latitudeKeyboard = P_2.a();
+            boolean latitudeStateChanged = composer.h(formViewModel);
+            Object latitudeHandler = composer.I();
+            if (latitudeStateChanged || latitudeHandler == empty) {
+                latitudeHandler = new FieldChangeHandler(formViewModel, 1);
+                composer.c0(latitudeHandler);
+            }
+            // Mask 8347576 is 8380344 − 32768, so it differs from the name field's mask only in
+            // bit 15. That matches the keyboard supplied at argument index 15; change both
+            // together.
+            h2_2.a(this.latitude, (r2.c_2) latitudeHandler, fillWidth, false, false, null, MapScreenKt.markerLambdaE, null, null, null, null, null, null, this.latitudeResId != null, null, latitudeKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8347576);
+            if (this.latitudeResId != null) {
+                composer.S(942826633);
+                String message = M2.a_2.I(this.latitudeResId, composer);
+                long errorColor = ((s0_2) composer.k(u0_2.a)).w;
+                L_2 textStyle = ((X3) composer.k(Y3.a)).l;
+                T3.b(message, androidx.compose.foundation.layout.a_2.j(modifier, 16, 0.0F, 0.0F, 0.0F, 14), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                composer.q(false);
+            } else {
+                composer.S(939521754);
+                composer.q(false);
+            }
+            r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
+            P_2 longitudeKeyboard = P_2.a();
+            boolean longitudeStateChanged = composer.h(formViewModel);
+            Object longitudeHandler = composer.I();
+            if (longitudeStateChanged || longitudeHandler == empty) {
+                longitudeHandler = new FieldChangeHandler(formViewModel, 2);
+                composer.c0(longitudeHandler);
+            }
+            h2_2.a(this.longitude, (r2.c_2) longitudeHandler, fillWidth, false, false, null, MapScreenKt.markerLambdaF, null, null, null, null, null, null, this.longitudeResId != null, null, longitudeKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8347576);
+            if (this.longitudeResId != null) {
+                composer.S(943769064);
+                String message = M2.a_2.I(this.longitudeResId, composer);
+                long errorColor = ((s0_2) composer.k(u0_2.a)).w;
+                L_2 textStyle = ((X3) composer.k(Y3.a)).l;
+                T3.b(message, androidx.compose.foundation.layout.a_2.j(modifier, 16, 0.0F, 0.0F, 0.0F, 14), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+            } else {
+                composer.S(939521754);
+            }
+            // One q(false) after the if/else closes whichever S branch ran. The two fields above
+            // close theirs inside each branch.
+            composer.q(false);
+            // q(true) comes last, after all three fields, and ends the block begun with W() above.
+            composer.q(true);
+        }
+        return e2.n_2.a;
+    }
+}

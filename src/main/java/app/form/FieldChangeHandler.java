@@ -1,0 +1,43 @@
+package app.form;
+
+import app.map.ui.FormViewModel;
+
+public final class FieldChangeHandler implements r2.c_2 {
+    public final int mode;
+    public final FormViewModel state;
+
+    public FieldChangeHandler(FormViewModel state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        int i = this.mode;
+        // A non-String value throws ClassCastException here.
+        String text = (String) value;
+        switch (i) {
+            case 0:
+                s2.h_2.f(text, "it");
+                this.state.setText("name", text);
+                break;
+            case 1:
+                s2.h_2.f(text, "it");
+                this.state.setText("latitude", text);
+                break;
+            case 2:
+                s2.h_2.f(text, "it");
+                this.state.setText("longitude", text);
+                break;
+            case 3:
+                s2.h_2.f(text, "it");
+                this.state.setNumber("latitude", text);
+                break;
+            default:
+                s2.h_2.f(text, "it");
+                this.state.setNumber("longitude", text);
+                break;
+        }
+        return e2.n_2.a;
+    }
+}

@@ -1,0 +1,447 @@
+package app.form
+
+import android.graphics.Color
+import android.widget.Toast
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.map.ui.FormViewModel
+import app.map.ui.MapStatus
+import kotlinx.coroutines.delay
+import org.osmdroid.events.MapListener
+import org.osmdroid.events.ScrollEvent
+import org.osmdroid.events.ZoomEvent
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
+import org.osmdroid.views.overlay.Polyline
+import org.osmdroid.views.overlay.mylocation.GpsMyLocationProvider
+import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay
+
+@Composable
+fun MyLocationMarker(
+    mapView: MapView,
+    locationOverlay: MyLocationNewOverlay,
+) {
+    LaunchedEffect(Unit) {
+        // Guards against adding the overlay twice when the effect starts again on a new entry.
+        if (!mapView.overlays.contains(locationOverlay)) {
+            mapView.overlays.add(locationOverlay)
+        }
+    }
+}
+
+@Composable
+fun FavoriteDialog(
+    viewModel: FormViewModel,
+    onDismissRequest: () -> Unit,
+    onAddFavorite: (String, String, String) -> Unit,
+) {
+    val state by viewModel.state.collectAsState()
+    val form = state.favoriteForm
+    val name = form.name
+    val latitude = form.latitude
+    val longitude = form.longitude
+    AlertDialog(
+        onDismissRequest = {
+            viewModel.closeFavoriteDialog()
+            onDismissRequest()
+        },
+        confirmButton = {
+            TextButton(
+                onClick = {
+                    val current = viewModel.state.value.favoriteForm
+                    onAddFavorite(current.name.text, current.latitude.text, current.longitude.text)
+                },
+            ) {
+                Text("Add")
+            }
+        },
+        dismissButton = {
+            TextButton(
+                onClick = {
+                    viewModel.closeFavoriteDialog()
+                    onDismissRequest()
+                },
+            ) {
+                Text("Cancel")
+            }
+        },
+        title = { Text("Add favorite") },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = name.text,
+                    onValueChange = viewModel::favoriteName,
+                    label = { Text("Name") },
+                    isError = name.error != null,
+                    supportingText = name.error?.let { error -> { Text(stringResource(error)) } },
+                )
+                OutlinedTextField(
+                    value = latitude.text,
+                    onValueChange = viewModel::favoriteLatitude,
+                    label = { Text("Latitude") },
+                    isError = latitude.error != null,
+                    supportingText = latitude.error?.let { error -> { Text(stringResource(error)) } },
+                )
+                OutlinedTextField(
+                    value = longitude.text,
+                    onValueChange = viewModel::favoriteLongitude,
+                    label = { Text("Longitude") },
+                    isError = longitude.error != null,
+                    supportingText = longitude.error?.let { error -> { Text(stringResource(error)) } },
+                )
+            }
+        },
+    )
+}
+
+@Composable
+fun CenterOnTarget(
+    mapView: MapView,
+    locationOverlay: MyLocationNewOverlay,
+    viewModel: FormViewModel,
+    target: GeoPoint?,
+    zoom: Double?,
+) {
+    // Keyed on target only, so setting the same target again does not re-center, and a zoom change
+    // alone does not re-run this. A null zoom falls back to 18.0.
+    LaunchedEffect(mapView, target) {
+        val point = target ?: return@LaunchedEffect
+        val level = zoom ?: 18.0
+        // Following must be off first, or the overlay would move the map back to the device
+        // position after this jump.
+        locationOverlay.disableFollowLocation()
+        mapView.controller.setZoom(level)
+        mapView.controller.setCenter(point)
+        viewModel.center(point)
+        viewModel.zoom(level)
+    }
+}
+
+@Composable
+fun MapViewHost(mapView: MapView) {
+    // The factory returns the remembered view instead of creating one, so the map is not rebuilt.
+    AndroidView(
+        factory = { mapView },
+        modifier = Modifier.fillMaxSize(),
+    )
+}
+
+@Composable
+fun GoToDialog(
+    viewModel: FormViewModel,
+    onDismissRequest: () -> Unit,
+    onGoToPoint: (String, String) -> Unit,
+) {
+    val state by viewModel.state.collectAsState()
+    val form = state.goToForm
+    val latitude = form.first
+    val longitude = form.second
+    AlertDialog(
+        onDismissRequest = {
+            viewModel.closeGoToDialog()
+            onDismissRequest()
+        },
+        confirmButton = {
+            TextButton(
+                onClick = {
+                    val current = viewModel.state.value.goToForm
+                    onGoToPoint(current.first.text, current.second.text)
+                },
+            ) {
+                Text("Go")
+            }
+        },
+        dismissButton = {
+            TextButton(
+                onClick = {
+                    viewModel.closeGoToDialog()
+                    onDismissRequest()
+                },
+            ) {
+                Text("Cancel")
+            }
+        },
+        title = { Text("Go to point") },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = latitude.text,
+                    onValueChange = viewModel::navLatitude,
+                    label = { Text("Latitude") },
+                    isError = latitude.error != null,
+                    supportingText = latitude.error?.let { error -> { Text(stringResource(error)) } },
+                )
+                OutlinedTextField(
+                    value = longitude.text,
+                    onValueChange = viewModel::navLongitude,
+                    label = { Text("Longitude") },
+                    isError = longitude.error != null,
+                    supportingText = longitude.error?.let { error -> { Text(stringResource(error)) } },
+                )
+            }
+        },
+    )
+}
+
+@Composable
+fun CenterOnMyLocation(
+    mapView: MapView,
+    locationOverlay: MyLocationNewOverlay,
+    viewModel: FormViewModel,
+) {
+    val context = LocalContext.current
+    // Resolved during composition because stringResource cannot be called inside the coroutine
+    // below.
+    val message = stringResource(2131296599)
+    LaunchedEffect(Unit) {
+        if (!centerOnLocation(mapView, locationOverlay, viewModel)) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        }
+    }
+}
+
+@Composable
+fun MapStateSync(
+    mapView: MapView,
+    viewModel: FormViewModel,
+) {
+    // Runs once per entry and reads the state value directly, so only the zoom saved before entry
+    // is applied. Later zoom changes are not re-applied here.
+    LaunchedEffect(Unit) {
+        viewModel.state.value.zoom?.let { zoom ->
+            mapView.controller.setZoom(zoom)
+        }
+    }
+}
+
+@Composable
+fun RouteLine(
+    mapView: MapView,
+    routeLine: Polyline,
+    isRouting: Boolean,
+    points: List<GeoPoint>,
+) {
+    LaunchedEffect(mapView, routeLine, isRouting, points) {
+        if (isRouting && points.isNotEmpty()) {
+            routeLine.setPoints(points)
+            // The effect re-runs whenever its keys change, so this check keeps the line from being
+            // added twice.
+            if (!mapView.overlays.contains(routeLine)) {
+                mapView.overlays.add(routeLine)
+            }
+        } else {
+            // The line is removed whenever routing is off or there are no points, even if it was
+            // never added.
+            mapView.overlays.remove(routeLine)
+        }
+        // Redraws the map so overlay changes show without waiting for user input.
+        mapView.invalidate()
+    }
+}
+
+@Composable
+fun PointMarker(
+    mapView: MapView,
+    pointMarker: Marker,
+    target: GeoPoint?,
+) {
+    LaunchedEffect(target) {
+        // The marker stays in the overlay list when there is no target and is only hidden. The 0,0
+        // position is there because a position must still be set.
+        pointMarker.position = target ?: GeoPoint(0.0, 0.0)
+        pointMarker.setVisible(target != null)
+        if (!mapView.overlays.contains(pointMarker)) {
+            mapView.overlays.add(pointMarker)
+        }
+        mapView.invalidate()
+    }
+}
+
+@Composable
+fun LoadingIndicator() {
+    Box(
+        modifier = Modifier.fillMaxSize(),
+        contentAlignment = Alignment.Center,
+    ) {
+        Column(
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            CircularProgressIndicator()
+            Spacer(modifier = Modifier.height(16.dp))
+            Text(
+                text = stringResource(2131296470),
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.bodyLarge,
+            )
+        }
+    }
+}
+
+@Composable
+fun LocationOverlayLifecycle(
+    mapView: MapView,
+    locationOverlay: MyLocationNewOverlay,
+) {
+    DisposableEffect(mapView, locationOverlay) {
+        onDispose {
+            // Stops the location provider and detaches the overlay when the map leaves
+            // composition.
+            locationOverlay.disableMyLocation()
+            mapView.overlays.remove(locationOverlay)
+        }
+    }
+}
+
+@Composable
+fun MapContent(viewModel: FormViewModel) {
+    val context = LocalContext.current
+    val state by viewModel.state.collectAsState()
+    val status = state.status
+    val target = state.target
+    val trackCenter = state.trackCenter
+    val isRouting = state.isRouting
+    val routePoints = state.routePoints
+    val zoom = state.zoom
+    // remember keeps a single MapView, so the markers, listeners and overlays attached to it
+    // survive recomposition.
+    val mapView = remember {
+        MapView(context).apply {
+            setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE)
+            setBuiltInZoomControls(false)
+            setMultiTouchControls(true)
+            controller.setZoom(18.0)
+        }
+    }
+    val pointMarker = remember {
+        Marker(mapView).apply {
+            // Puts the bottom center of the icon on the position.
+            setAnchor(0.5f, 1.0f)
+        }
+    }
+    val routeLine = remember {
+        Polyline().apply {
+            outlinePaint.color = Color.rgb(0, 159, 135)
+            outlinePaint.strokeWidth = 8.0f
+        }
+    }
+    val locationOverlay = remember {
+        MyLocationNewOverlay(
+            GpsMyLocationProvider(context),
+            mapView,
+        ).apply {
+            // Location updates start as soon as the overlay is created. LocationOverlayLifecycle
+            // stops them on dispose.
+            enableMyLocation()
+        }
+    }
+
+    MyLocationMarker(mapView, locationOverlay)
+    CenterOnMyLocation(mapView, locationOverlay, viewModel)
+    MapStateSync(mapView, viewModel)
+    PointMarker(mapView, pointMarker, target)
+    RouteLine(mapView, routeLine, isRouting, routePoints)
+    TrackMapCenter(mapView, viewModel, trackCenter)
+    CenterOnTarget(mapView, locationOverlay, viewModel, target, zoom)
+    LocationOverlayLifecycle(mapView, locationOverlay)
+
+    // The zoom is saved before pausing, so MapStateSync can restore it when the map is shown
+    // again.
+    DisposableEffect(mapView) {
+        mapView.onResume()
+        onDispose {
+            viewModel.zoom(mapView.zoomLevelDouble)
+            mapView.onPause()
+        }
+    }
+    Box(modifier = Modifier.fillMaxSize()) {
+        MapViewHost(mapView)
+        // Drawn after the map inside the Box, so the indicator sits on top of it.
+        if (status == MapStatus.Loading) {
+            LoadingIndicator()
+        }
+    }
+}
+
+@Composable
+fun TrackMapCenter(
+    mapView: MapView,
+    viewModel: FormViewModel,
+    trackCenter: Boolean,
+) {
+    // Keyed on trackCenter, so the listener is replaced when the flag changes. Each listener only
+    // sees the trackCenter value from when it was registered.
+    DisposableEffect(mapView, trackCenter) {
+        val listener = object : MapListener {
+            override fun onScroll(event: ScrollEvent?): Boolean {
+                if (trackCenter) {
+                    viewModel.center(mapView.mapCenter as GeoPoint)
+                }
+                return false
+            }
+
+            override fun onZoom(event: ZoomEvent?): Boolean {
+                // Zoom is recorded whatever the value of trackCenter.
+                viewModel.zoom(mapView.zoomLevelDouble)
+                return false
+            }
+        }
+        mapView.addMapListener(listener)
+        onDispose {
+            mapView.removeMapListener(listener)
+        }
+    }
+}
+
+// Waits up to 80 polls, 100 ms apart, for a location fix and centers the map on it.
+suspend fun centerOnLocation(
+    mapView: MapView,
+    locationOverlay: MyLocationNewOverlay,
+    viewModel: FormViewModel,
+): Boolean {
+    // Gives up after about 8 seconds (80 × 100 ms) and returns false, so the caller can show its
+    // message. The first poll runs with no delay.
+    repeat(80) {
+        val fix = locationOverlay.myLocation
+
+        if (fix != null) {
+            viewModel.center(fix)
+
+            mapView.controller.setZoom(18.0)
+            mapView.controller.setCenter(fix)
+            viewModel.zoom(18.0)
+            // Runs only after the map and the view model both hold the new center and zoom.
+            viewModel.refresh()
+
+            return true
+        }
+
+        delay(100)
+    }
+    return false
+}

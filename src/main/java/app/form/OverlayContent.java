@@ -1,0 +1,43 @@
+package app.form;
+
+import app.map.ui.FormViewModel;
+
+import core.Unit;
+import functions.Function2;
+import geo.GeoPoint;
+import location.LocationOverlay;
+import runtime.ChangedFlags;
+import runtime.Composer;
+import views.MapView;
+
+/**
+ * Restart lambda for MapScreen. It keeps the six arguments of the last call so the composable can
+ * be re-invoked with the same values.
+ */
+public final class OverlayContent implements Function2 {
+   public final MapView mapView;
+   public final LocationOverlay locationOverlay;
+   public final FormViewModel provider;
+   public final GeoPoint centerLocation;
+   public final Double targetZoom;
+   public final int changed;
+
+   public OverlayContent(final MapView mapView, final LocationOverlay locationOverlay, final FormViewModel provider, final GeoPoint centerLocation, final Double targetZoom, final int changed) {
+      this.mapView = mapView;
+      this.locationOverlay = locationOverlay;
+      this.provider = provider;
+      this.centerLocation = centerLocation;
+      this.targetZoom = targetZoom;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(final Object composerValue, final Object changedValue) {
+      Composer composer = (Composer)composerValue;
+      // Bit 0 is ORed in before updating the flags, as in SwitchedInvoker. The incoming
+      // changedValue is not used.
+      int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+      MapScreenKt.MapScreen(this.mapView, this.locationOverlay, this.provider, this.centerLocation, this.targetZoom, composer, flags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,45 @@
+package app.form;
+
+import java.util.List;
+
+import app.location.LocationFieldKt;
+import app.map.route.RoutePath;
+import app.map.state.MapState;
+
+/**
+ * Mode 0 forwards to RouteLine and any other mode to LocationField. The Object fields are cast to
+ * that target's parameter types, so a mismatch throws ClassCastException.
+ */
+public final class ScreenWrapper implements r2.e_2 {
+    public final int mode;
+    public final Object title;
+    public final Object subtitle;
+    public final boolean enabled;
+    public final Object items;
+    public final int flags;
+
+    public ScreenWrapper(Object title, Object subtitle, boolean enabled, Object items, int flags, int mode) {
+        this.mode = mode;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.items = items;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        switch (this.mode) {
+            case 0:
+                ((Integer) changedObj).intValue();
+                // flags | 1 sets bit 0 before V: flags 6 passes V(7). The incoming changed value
+                // is unboxed and ignored.
+                MapScreenKt.RouteLine((MapState) this.title, (RoutePath) this.subtitle, this.enabled, (List) this.items, (I.p_2) composerObj, I.d_2.V(this.flags | 1));
+                return e2.n_2.a;
+            default:
+                ((Integer) changedObj).intValue();
+                LocationFieldKt.LocationField((String) this.title, (String) this.subtitle, this.enabled, (r2.c_2) this.items, (I.p_2) composerObj, I.d_2.V(this.flags | 1));
+                return e2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.form;
+
+import A0.L_2;
+
+import F.T3;
+import F.X3;
+import F.Y3;
+import F.h2_2;
+import F.s0_2;
+import F.u0_2;
+
+import I.W_2;
+import I.n0_2;
+
+import app.map.ui.FormViewModel;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Two-field form with the same column, spacing and error-message layout as CoordinateFormContent.
+ * It uses numeric handlers instead of text ones.
+ */
+public final class TwoFieldFormContent implements r2.e_2 {
+    public final Integer nameResId;
+    public final String name;
+    public final FormViewModel state;
+    public final Integer latitudeResId;
+    public final String latitude;
+
+    public TwoFieldFormContent(Integer nameResId, String name, FormViewModel state, Integer latitudeResId, String latitude) {
+        this.nameResId = nameResId;
+        this.name = name;
+        this.state = state;
+        this.latitudeResId = latitudeResId;
+        this.latitude = latitude;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        I.p_2 composer = (I.p_2) composerObj;
+        int changed = ((Integer) changedObj).intValue();
+        if ((changed & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            U.n_2 modifier = U.n_2.a;
+            // Emits the column layout node that holds the fields
+            r.u_2 measurePolicy = r.t_2.a(r.m_2.c, U.b_2.p, composer, 0);
+            int compoundKeyHash = composer.P;
+            n0_2 localMap = composer.m();
+            U.q_2 materialized = U.a_2.d(composer, modifier);
+            r0.i_2 nodeFactory = r0.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            I.d_2.R(composer, measurePolicy, r0.j_2.f);
+            I.d_2.R(composer, localMap, r0.j_2.e);
+            r0.h_2 setKeyHash = r0.j_2.g;
+            if (composer.O || !s2.h_2.a(composer.I(), compoundKeyHash)) {
+                B.m_2.l(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            I.d_2.R(composer, materialized, r0.j_2.d);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FormViewModel formViewModel = this.state;
+            boolean stateChanged = composer.h(formViewModel);
+            Object nameHandler = composer.I();
+            W_2 empty = I.l_2.a;
+            if (stateChanged || nameHandler == empty) {
+                // Handler mode 3 stores this field's input with setNumber under "latitude". Mode 4
+                // below stores the second field under "longitude".
+                nameHandler = new FieldChangeHandler(formViewModel, 3);
+                composer.c0(nameHandler);
+            }
+            h2_2.a(this.name, (r2.c_2) nameHandler, fillWidth, false, false, null, MapScreenKt.markerLambdaJ, null, null, null, null, null, null, this.nameResId != null, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8380344);
+            if (this.nameResId != null) {
+                // Each error branch has its own S key, and both no-error branches share
+                // -988586747.
+                composer.S(-986561796);
+                String message = M2.a_2.I(this.nameResId, composer);
+                long errorColor = ((s0_2) composer.k(u0_2.a)).w;
+                L_2 textStyle = ((X3) composer.k(Y3.a)).l;
+                T3.b(message, androidx.compose.foundation.layout.a_2.j(modifier, 16, 0.0F, 0.0F, 0.0F, 14), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                composer.q(false);
+            } else {
+                composer.S(-988586747);
+                composer.q(false);
+            }
+            r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+            // Each handler is rebuilt only when h reports a different state or I() yields the
+            // sentinel.
+            boolean latitudeStateChanged = composer.h(formViewModel);
+            Object latitudeHandler = composer.I();
+            if (latitudeStateChanged || latitudeHandler == empty) {
+                latitudeHandler = new FieldChangeHandler(formViewModel, 4);
+                composer.c0(latitudeHandler);
+            }
+            // No keyboard is passed, so both fields use mask 8380344. The coordinate fields in
+            // CoordinateFormContent clear bit 15 for theirs.
+            h2_2.a(this.latitude, (r2.c_2) latitudeHandler, fillWidth, false, false, null, MapScreenKt.markerLambdaK, null, null, null, null, null, null, this.latitudeResId != null, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8380344);
+            if (this.latitudeResId != null) {
+                composer.S(-985759237);
+                String message = M2.a_2.I(this.latitudeResId, composer);
+                long errorColor = ((s0_2) composer.k(u0_2.a)).w;
+                L_2 textStyle = ((X3) composer.k(Y3.a)).l;
+                T3.b(message, androidx.compose.foundation.layout.a_2.j(modifier, 16, 0.0F, 0.0F, 0.0F, 14), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+            } else {
+                composer.S(-988586747);
+            }
+            // A single q(false) closes whichever S branch ran.
+            composer.q(false);
+            // q(true) ends the block begun with W() above, after both fields.
+            composer.q(true);
+        }
+        return e2.n_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.form;
+
+import scope.CoroutineScope;
+
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import geo.BoundingBox;
+import geo.GeoPoint;
+import infowindow.InfoWindow;
+import overlays.Marker;
+import result.Results;
+import suspend.SuspendLambda;
+import views.MapController;
+import views.MapView;
+
+/**
+ * Moves the user marker to the current location and centres the map there. A null location removes
+ * the marker instead.
+ */
+public final class UpdateLocationJob extends SuspendLambda implements Function2 {
+   public final GeoPoint currentLocation;
+   public final MapView mapView;
+   public final Marker userLocationMarker;
+
+   public UpdateLocationJob(final GeoPoint currentLocation, final MapView mapView, final Marker userLocationMarker, final Continuation completion) {
+      super(2, completion);
+      this.currentLocation = currentLocation;
+      this.mapView = mapView;
+      this.userLocationMarker = userLocationMarker;
+   }
+
+   @Override
+   public final Continuation create(final Continuation completion, final Object value) {
+      return new UpdateLocationJob(this.currentLocation, this.mapView, this.userLocationMarker, completion);
+   }
+
+   @Override
+   public final Object invoke(final Object scopeValue, final Object completion) {
+      CoroutineScope scope = (CoroutineScope)scopeValue;
+      UpdateLocationJob job = (UpdateLocationJob)this.create((Continuation)completion, scope);
+      Unit unit = Unit.INSTANCE;
+      job.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(final Object value) {
+      Results.throwOnFailure(value);
+      GeoPoint location = this.currentLocation;
+      Marker marker = this.userLocationMarker;
+      MapView mapView = this.mapView;
+      if (location != null) {
+         if (!mapView.getOverlays().contains(marker)) {
+            mapView.getOverlays().add(marker);
+         }
+
+         // A new GeoPoint is built with latitude, longitude and altitude, so the marker does not
+         // share the caller's instance.
+         marker.position = new GeoPoint(location.latitude, location.longitude, location.altitude);
+         // reopen a visible info window so it follows the new position
+         if (marker.isInfoWindowShown()) {
+            InfoWindow infoWindow = marker.infoWindow;
+            // Close is skipped when no info window object exists, but showInfoWindow still runs.
+            if (infoWindow != null) {
+               infoWindow.close();
+            }
+
+            marker.showInfoWindow();
+         }
+
+         double latitude;
+         double longitude;
+         new BoundingBox(latitude = location.latitude, longitude = location.longitude, latitude, longitude);
+         ((MapController)mapView.getController()).setCenter(location);
+         mapView.invalidate();
+      } else if (mapView.getOverlays().contains(marker)) {
+         mapView.getOverlays().remove(marker);
+         mapView.invalidate();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,75 @@
+package app.location;
+
+import android.os.Build;
+import android.view.View;
+
+import s0.w0_2;
+
+/**
+ * One collector serving several targets. caseIndex picks the cast and the update, so the index and
+ * the target's type must agree when constructed, or the cast fails.
+ */
+public final class ConsumerDispatch implements E2.i_2 {
+    public final int caseIndex;
+    public final Object target;
+
+    public ConsumerDispatch(int caseIndex, Object target) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a(Object value, i2.c_2 continuation) {
+        int index = this.caseIndex;
+        Object holder = this.target;
+        switch (index) {
+            case 0:
+                Boolean newValue = (Boolean) value;
+                // Throws on a null value before it can reach the state.
+                newValue.getClass();
+                E2.W_2 stateFlow = ((ObservableValue) holder).state;
+                stateFlow.getClass();
+                stateFlow.k(null, newValue);
+                return e2.n_2.a;
+            case 1:
+                // Accepts any Number and narrows it to the type this state holds.
+                double doubleValue = ((Number) value).doubleValue();
+                E2.W_2 stateFlow2 = ((ObservableValue) holder).state;
+                Double d = new Double(doubleValue);
+                stateFlow2.getClass();
+                stateFlow2.k(null, d);
+                return e2.n_2.a;
+            case 2:
+                float floatValue = ((Number) value).floatValue();
+                E2.W_2 stateFlow3 = ((ObservableValue) holder).state;
+                Float f = new Float(floatValue);
+                stateFlow3.getClass();
+                stateFlow3.k(null, f);
+                return e2.n_2.a;
+            case 3:
+                int intValue = ((Number) value).intValue();
+                E2.W_2 stateFlow4 = (E2.W_2) ((A0.q_2) holder).e;
+                Integer num = new Integer(intValue);
+                stateFlow4.getClass();
+                stateFlow4.k(null, num);
+                return e2.n_2.a;
+            case 4:
+                E2.W_2 stateFlow5 = (E2.W_2) ((A0.q_2) holder).e;
+                stateFlow5.j((String) value);
+                return e2.n_2.a;
+            case 5:
+                float floatValue2 = ((Number) value).floatValue();
+                ((w0_2) holder).d.h(floatValue2);
+                return e2.n_2.a;
+            // Every index above 5 lands here and ignores the value.
+            default:
+                e2.n_2 unit = (e2.n_2) value;
+                z.t_2 textInput = (z.t_2) holder;
+                // Does work only on API 34 and later. On older versions this case has no effect.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    z.i_2.a.a(textInput.s(), (View) textInput.b);
+                }
+                return e2.n_2.a;
+        }
+    }
+}

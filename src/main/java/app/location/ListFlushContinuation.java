@@ -1,0 +1,41 @@
+package app.location;
+
+import java.util.ArrayList;
+
+public final class ListFlushContinuation extends k2.i_2 implements r2.e_2 {
+    public final ArrayList items;
+    public final d2.m_2 target;
+
+    public ListFlushContinuation(d2.m_2 subscription, ArrayList arrayList, i2.c_2 continuation) {
+        super(2, continuation);
+        this.target = subscription;
+        this.items = arrayList;
+    }
+
+    @Override
+    public final i2.c_2 b(i2.c_2 completion, Object value) {
+        return new ListFlushContinuation(this.target, this.items, completion);
+    }
+
+    /**
+     * Runs a fresh copy bound to the given completion straight away. It always returns Unit
+     * regardless of what that copy's body yields.
+     */
+    @Override
+    public final Object j(Object scope, Object completion) {
+        B2.w_2 coroutineScope = (B2.w_2) scope;
+        ListFlushContinuation listFlushContinuation = (ListFlushContinuation) b((i2.c_2) completion, coroutineScope);
+        e2.n_2 unit = e2.n_2.a;
+        listFlushContinuation.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        P2.e_2.F(result);
+        // Hands the whole list to target in a single call. Changes to items before this point are
+        // included.
+        this.target.c(this.items);
+        return e2.n_2.a;
+    }
+}

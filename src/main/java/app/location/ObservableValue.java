@@ -1,0 +1,71 @@
+package app.location;
+
+/**
+ * Holds one float, double or boolean. The constructor used fixes the boxed type in state, and only
+ * the matching setter should be called afterwards.
+ */
+public final class ObservableValue {
+    public final E2.c_2 source;
+    public final s2.f saver;
+    public final j1.a_2 callbacks;
+    public final E2.W_2 state;
+    public final E2.C stateFlow;
+
+    public ObservableValue(float initial, E2.c_2 source, r2.e_2 r2FunctionScope, j1.a_2 permissionsGuard) {
+        this.source = source;
+        this.saver = (s2.f) r2FunctionScope;
+        this.callbacks = permissionsGuard;
+        this.state = E2.I_2.b(Float.valueOf(initial));
+        this.stateFlow = new E2.C(this.state);
+        // The init task is started only after state and stateFlow are assigned, so it never sees
+        // them unset.
+        B2.y_2.p(permissionsGuard, null, 0, new FloatInitTask(this, null), 3);
+    }
+
+    public ObservableValue(E2.c_2 source, r2.e_2 r2FunctionScope, j1.a_2 permissionsGuard) {
+        this.source = source;
+        this.saver = (s2.f) r2FunctionScope;
+        this.callbacks = permissionsGuard;
+        // The double variant always starts at 0.0, whatever is stored elsewhere.
+        this.state = E2.I_2.b(Double.valueOf(0.0d));
+        this.stateFlow = new E2.C(this.state);
+        B2.y_2.p(permissionsGuard, null, 0, new DoubleInitTask(this, null), 3);
+    }
+
+    public ObservableValue(boolean initial, E2.c_2 source, r2.e_2 r2FunctionScope, j1.a_2 permissionsGuard) {
+        this.source = source;
+        this.saver = (s2.f) r2FunctionScope;
+        this.callbacks = permissionsGuard;
+        this.state = E2.I_2.b(Boolean.valueOf(initial));
+        this.stateFlow = new E2.C(this.state);
+        B2.y_2.p(permissionsGuard, null, 0, new BooleanInitTask(this, null), 3);
+    }
+
+    /**
+     * State is updated synchronously before the write task is launched. Observers see the new
+     * value even if the task has not run yet or fails.
+     */
+    public void setDoubleValue(double value) {
+        Double d = value;
+        E2.W_2 stateFlow = this.state;
+        stateFlow.getClass();
+        stateFlow.k(null, d);
+        B2.y_2.p(this.callbacks, null, 0, new DoubleUpdateTask(this, value, null), 3);
+    }
+
+    public void setFloatValue(float value) {
+        Float f = value;
+        E2.W_2 stateFlow = this.state;
+        stateFlow.getClass();
+        stateFlow.k(null, f);
+        B2.y_2.p(this.callbacks, null, 0, new FloatUpdateTask(this, value, null), 3);
+    }
+
+    public void setBooleanValue(boolean value) {
+        Boolean bool = value;
+        E2.W_2 stateFlow = this.state;
+        stateFlow.getClass();
+        stateFlow.k(null, bool);
+        B2.y_2.p(this.callbacks, null, 0, new BooleanUpdateTask(this, value, null), 3);
+    }
+}

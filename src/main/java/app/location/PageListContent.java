@@ -1,0 +1,230 @@
+package app.location;
+
+import F.D0_2;
+import F.g0_2;
+import F.s0_2;
+import F.u0_2;
+
+import I.Z0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import app.actions.ClickAction;
+import app.cards.OptionsCardContent;
+import app.map.ui.BooleanTextContent;
+import app.map.ui.DismissAction;
+import app.settings.SettingsModel;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import n.t0;
+
+/**
+ * Scaffold content: a clickable full-size box holding a scrollable column of titled cards (fixed ones first, then
+ * one per map entry), followed by a dialog that is shown while the state holds a value.
+ */
+public final class PageListContent implements Function3 {
+    public final Z.g_2 clickTarget;
+    public final t0 scrollState;
+    /**
+     * Held as Object but always assigned from the Map constructor argument; the loop below casts
+     * it back to Map.
+     */
+    public final Object map;
+    public final SettingsModel settings;
+    public final CountedAction entitiesAction;
+    public final Context context;
+    public final List list;
+    public final MutableState scopeHolder;
+
+    public PageListContent(Z.g_2 clickTarget, t0 scrollState, Map map, SettingsModel settings, CountedAction entitiesAction, Context context, List list, MutableState scopeHolder) {
+        this.clickTarget = clickTarget;
+        this.scrollState = scrollState;
+        this.map = map;
+        this.settings = settings;
+        this.entitiesAction = entitiesAction;
+        this.context = context;
+        this.list = list;
+        this.scopeHolder = scopeHolder;
+    }
+
+    /**
+     * Content lambda that takes the inner padding, the composer and the change flags. Everything
+     * is emitted into one box node wrapping one column node, so the open and close calls below
+     * must stay paired.
+     */
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddings = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Integer) obj3).intValue();
+        Intrinsics.checkNotNullParameter(paddings, "innerPadding");
+        // If the caller left the padding's change bits (mask 6) clear, they are filled in here
+        // with 4 or 2 from the composer check, and the skip test below reads them.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(paddings) ? 4 : 2;
+        }
+        // The body is skipped only when the masked flags equal 18 and the composer reports
+        // skipping; in every other case it is all emitted again.
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillMaxSize = SizeKt.c;
+            Modifier paddedModifier = PaddingKt.padding(fillMaxSize, paddings);
+            // The interaction source is created once, when the slot still holds the empty marker,
+            // and reused on later compositions.
+            Object rememberedSource = composer.rememberedValue();
+            I.W_2 empty = I.l_2.a;
+            if (rememberedSource == empty) {
+                rememberedSource = new MutableInteractionSourceImpl();
+                composer.updateRememberedValue(rememberedSource);
+            }
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) rememberedSource;
+            Z.g_2 target = this.clickTarget;
+            boolean targetChanged = composer.h(target);
+            Object rememberedClick = composer.rememberedValue();
+            // The click action is rebuilt when the target check is true or nothing is remembered
+            // yet; otherwise the instance from an earlier composition is reused.
+            if (targetChanged || rememberedClick == empty) {
+                rememberedClick = new ClickAction(2, target);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            Modifier clickableModifier = ClickableKt.d(paddedModifier, interactionSource, null, false, null, (Function0) rememberedClick, 28);
+            MeasurePolicy boxPolicy = r.q_2.e(U.b_2.d, false);
+            int compositeKeyHash = composer.P;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = U.a_2.d(composer, clickableModifier);
+            r0.k_2.c.getClass();
+            r0.i_2 nodeFactory = r0.j_2.b;
+            composer.startReusableNode();
+            if (composer.O) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            r0.h_2 setMeasurePolicy = r0.j_2.f;
+            I.d_2.R(composer, boxPolicy, setMeasurePolicy);
+            r0.h_2 setLocalMap = r0.j_2.e;
+            I.d_2.R(composer, localMap, setLocalMap);
+            r0.h_2 setKeyHash = r0.j_2.g;
+            // The key hash is written only on the O path or when it differs from the remembered
+            // one, which avoids redundant updates.
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                B.m_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            r0.h_2 setModifier = r0.j_2.d;
+            I.d_2.R(composer, boxModifier, setModifier);
+            float spacing = SettingsDimens.spacing;
+            // Unlike the box, the column's modifier carries the scroll state and not the click
+            // handler.
+            Modifier columnModifier = j0.c_2.L(PaddingKt.i(fillMaxSize, spacing, 0.0F, 2), this.scrollState);
+            r.u_2 columnPolicy = r.t_2.a(r.m_2.c, U.b_2.p, composer, 0);
+            int columnKeyHash = composer.P;
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = U.a_2.d(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.O) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            I.d_2.R(composer, columnPolicy, setMeasurePolicy);
+            I.d_2.R(composer, columnLocalMap, setLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                B.m_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            I.d_2.R(composer, materializedColumn, setModifier);
+            // Every section is a spacer, then a title, then a card. The fixed sections all share
+            // entitiesAction, and their cards differ only in the content lambda.
+            r.e_2.a(composer, SizeKt.b(companion, spacing));
+            SettingsControls.sectionTitle(M2.a_2.I(2131296298, composer), composer, 0);
+            FillElement fillMaxWidth = SizeKt.a;
+            float cardPadding = SettingsDimens.cardPadding;
+            Modifier cardModifier = PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1);
+            float cornerRadius = SettingsDimens.cornerRadius;
+            w.d_2 cardShape = w.e_2.a(cornerRadius);
+            Z0_2 localColorScheme = u0_2.a;
+            g0_2 cardColors = D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer);
+            float elevation = SettingsDimens.cardElevation;
+            CountedAction entitiesAction = this.entitiesAction;
+            Context context = this.context;
+            D0_2.b(cardModifier, cardShape, cardColors, D0_2.q(elevation, composer, 62), null, Q.b_2.c(1572468848, new OptionsCardContent(this.settings, entitiesAction, context, 2), composer), composer, 196614);
+            r.e_2.a(composer, SizeKt.b(companion, spacing));
+            SettingsControls.sectionTitle(M2.a_2.I(2131296303, composer), composer, 0);
+            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(-422372071, new ActionCardContent(entitiesAction, 3), composer), composer, 196614);
+            r.e_2.a(composer, SizeKt.b(companion, spacing));
+            SettingsControls.sectionTitle(M2.a_2.I(2131296297, composer), composer, 0);
+            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(916120184, new CardContent(entitiesAction, 2, context), composer), composer, 196614);
+            r.e_2.a(composer, SizeKt.b(companion, spacing));
+            SettingsControls.sectionTitle(M2.a_2.I(2131296300, composer), composer, 0);
+            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(-2040354857, new ActionCardContent(entitiesAction, 0), composer), composer, 196614);
+            r.e_2.a(composer, SizeKt.b(companion, spacing));
+            SettingsControls.sectionTitle(M2.a_2.I(2131296301, composer), composer, 0);
+            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(-701862602, new ActionCardContent(entitiesAction, 1), composer), composer, 196614);
+            r.e_2.a(composer, SizeKt.b(companion, spacing));
+            SettingsControls.sectionTitle(M2.a_2.I(2131296304, composer), composer, 0);
+            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(636629653, new ActionCardContent(entitiesAction, 2), composer), composer, 196614);
+            r.e_2.a(composer, SizeKt.b(companion, spacing));
+            // This call is closed by the q(false) after the loop, so every map card is emitted
+            // between the two.
+            composer.S(-1147634575);
+            // One titled card per map entry.
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.map).entrySet()) {
+                String key = (String) entry.getKey();
+                List value = (List) entry.getValue();
+                SettingsControls.sectionTitle(key, composer, 0);
+                // Every map card gets the same list, together with its own entry value.
+                D0_2.b(PaddingKt.i(SizeKt.a, 0.0F, SettingsDimens.cardPadding, 1), w.e_2.a(SettingsDimens.cornerRadius), D0_2.p(((s0_2) composer.consume(u0_2.a)).p, composer), D0_2.q(SettingsDimens.cardElevation, composer, 62), null, Q.b_2.c(-500465227, new CardContent(value, 0, this.list), composer), composer, 196614);
+                r.e_2.a(composer, SizeKt.b(companion, SettingsDimens.spacing));
+            }
+            composer.q(false);
+            // Reached even when the map is empty, so the list always ends with the bottom spacing.
+            r.e_2.a(composer, SizeKt.b(companion, SettingsDimens.bottomSpacing));
+            // This q(true) pairs with the column's startReusableNode; the one after the dialog
+            // pairs with the box's.
+            composer.q(true);
+            MutableState scopeHolder = this.scopeHolder;
+            Boolean value = (Boolean) scopeHolder.getValue();
+            // A null state shows no dialog. True and false both show it, and the flag is passed to
+            // the text content. Each branch opens and closes its own group with a different key.
+            if (value == null) {
+                composer.S(406297890);
+                composer.q(false);
+            } else {
+                composer.S(406297891);
+                boolean booleanValue = value;
+                Object rememberedDismiss = composer.rememberedValue();
+                // The dismiss action is made only when the slot is empty, so it keeps the
+                // scopeHolder captured in the first composition.
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new DismissAction(scopeHolder, 2);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                F.K_2.a((Function0) rememberedDismiss, Q.b_2.c(-1303704579, new DialogButtonContent(scopeHolder, 0), composer), null, null, null, SettingsControls.dialogTitle, Q.b_2.c(-173779646, new BooleanTextContent(4, booleanValue), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

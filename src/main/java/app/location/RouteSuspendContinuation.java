@@ -1,0 +1,25 @@
+package app.location;
+
+public final class RouteSuspendContinuation extends k2.c_2 {
+    public d2.m_2 cachedScope;
+    public A1.c_2 cachedSource;
+    public final RouteManager owner;
+    public Object resultValue;
+    public int resumeFlags;
+    public int stateIndex;
+
+    public RouteSuspendContinuation(RouteManager owner, k2.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.resultValue = result;
+        // Setting the sign bit tells RouteManager.execute that it is resuming with resultValue
+        // held here, not starting a fresh call. That is why it passes null for the other
+        // arguments.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return RouteManager.execute(this.owner, null, null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.location;
+
+import java.util.ArrayList;
+
+public final class ScopeListContinuation extends k2.i_2 implements r2.e_2 {
+    public final d2.m_2 scope;
+
+    public ScopeListContinuation(d2.m_2 subscription, i2.c_2 completion) {
+        super(2, completion);
+        this.scope = subscription;
+    }
+
+    @Override
+    public final i2.c_2 b(i2.c_2 completion, Object value) {
+        return new ScopeListContinuation(this.scope, completion);
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object completion) {
+        B2.w_2 coroutineScope = (B2.w_2) scopeArg;
+        // Unlike a Unit-returning runner, this returns whatever the fresh copy's body produces.
+        return ((ScopeListContinuation) b((i2.c_2) completion, coroutineScope)).n(e2.n_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        P2.e_2.F(result);
+        // The list is fetched when the body runs, not at construction, so it reflects the scope at
+        // that moment.
+        ArrayList list = this.scope.b();
+        s2.h_2.e(list, "getScope(...)");
+        return f2.l_2.s0(list);
+    }
+}

@@ -1,0 +1,470 @@
+package app.location;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import ui.HostFunction;
+
+import hook.ComposerUpdater;
+
+import font.resolve.FontWeight;
+
+import graphics.Colors;
+
+import layout.Arrangement;
+import layout.CardScope;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.VerticalArrangement;
+import layout.Weight;
+
+import material.Divider;
+import material.Switch;
+import material.Text;
+import material.TextStyles;
+import material.TextStylesKey;
+import material.ThemeColorKey;
+import material.ThemeColors;
+
+import navigation.LocationMode;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+
+import resources.StringResources;
+
+import runtime.ComposeNodes;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionLocal;
+import runtime.PersistentCompositionLocalMap;
+
+import textstyle.TextStyle;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.VerticalAlignment;
+
+import java.util.Iterator;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Renders the body of one settings card, chosen by kind: 0 is the location-mode list, 1 the
+ * report-delay setting, 2 the route-simulation group, and any other value the single toast switch.
+ */
+public final class SettingsCardContent implements Function3 {
+    public final int kind;
+    public final RouteTitleLoader viewModel;
+
+    public SettingsCardContent(RouteTitleLoader routeTitleLoader, int i) {
+        this.kind = i;
+        this.viewModel = routeTitleLoader;
+    }
+
+    /**
+     * Arguments are the card scope, the composer and the changed-flags int. Every branch returns
+     * Unit after opening and closing the same number of groups and nodes, so the slot table stays
+     * balanced across recompositions.
+     */
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                CardScope Card = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                // The body is skipped only when the flags have bit 16 set and bit 1 clear and the
+                // composer allows skipping. Otherwise every node is emitted again.
+                if ((intValue & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, Spacing.cardPadding);
+                    VerticalArrangement verticalArrangement = Arrangement.top;
+                    HorizontalAlignment horizontal = Alignments.start;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontal, composer, 0);
+                    // The key hash and local map are read before the node starts, so they describe
+                    // the position where the column node is placed.
+                    int iCompoundKeyHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = NodeSetters.constructor;
+                    // A fresh node is created only while inserting. On recomposition the existing
+                    // node at this slot is reused, so the setters below just update it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Setter order is measure policy, locals, key hash, then modifier. The row and
+                    // inner column below reuse these same setter references.
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposeNodes.set(composer, columnPolicy, setMeasurePolicy);
+                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    ComposeNodes.set(composer, localMap, setLocalMap);
+                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    // The key hash is pushed to the node only on insert, or when it differs from
+                    // the remembered one, which avoids redundant node updates.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
+                        ComposerUpdater.reconcile(iCompoundKeyHash, composer, iCompoundKeyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    ComposeNodes.set(composer, materialized, setModifier);
+                    RouteTitleLoader routeTitleLoader = this.viewModel;
+                    // Read once per composition. Each row compares its entry against this value to
+                    // decide whether its switch is checked.
+                    LocationMode locationMode = (LocationMode) ComposeNodes.collectState(routeTitleLoader.locationMode, composer).getValue();
+                    composer.startReplaceableGroup(-184182789);
+                    // Every LocationMode entry gets one row, in declaration order. With no
+                    // entries, no rows are drawn.
+                    Iterator it = LocationMode.entries.iterator();
+                    int i = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int i2 = i + 1;
+                        // The index is kept only to tell the last row apart. The overflow check
+                        // matches the library's indexed iteration.
+                        if (i < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        LocationMode locationMode2 = (LocationMode) next;
+                        String str;
+                        // Each supported ordinal maps to one title string. Any ordinal beyond 2
+                        // throws, so a new LocationMode entry needs a branch here and in the
+                        // summary lookup below.
+                        int iOrdinal = locationMode2.ordinal();
+                        if (iOrdinal == 0) {
+                            // Each branch is wrapped in its own group, so switching between
+                            // branches does not misalign the slots that follow.
+                            composer.startReplaceableGroup(-750355725);
+                            String strStringResource = StringResources.stringResource(2131296383, composer);
+                            composer.endReplaceableGroup(false);
+                            str = strStringResource;
+                        } else if (iOrdinal == 1) {
+                            composer.startReplaceableGroup(-750352330);
+                            String strStringResource2 = StringResources.stringResource(2131296379, composer);
+                            composer.endReplaceableGroup(false);
+                            str = strStringResource2;
+                        } else if (iOrdinal == 2) {
+                            composer.startReplaceableGroup(-750348743);
+                            String strStringResource3 = StringResources.stringResource(2131296381, composer);
+                            composer.endReplaceableGroup(false);
+                            str = strStringResource3;
+                        } else {
+                            composer.startReplaceableGroup(-750357827);
+                            composer.endReplaceableGroup(false);
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        String str2;
+                        // The same ordinal dispatch, this time choosing the summary line shown
+                        // under the title.
+                        int iOrdinal2 = locationMode2.ordinal();
+                        if (iOrdinal2 == 0) {
+                            composer.startReplaceableGroup(-750342087);
+                            String strStringResource4 = StringResources.stringResource(2131296382, composer);
+                            composer.endReplaceableGroup(false);
+                            str2 = strStringResource4;
+                        } else if (iOrdinal2 == 1) {
+                            composer.startReplaceableGroup(-750338500);
+                            String strStringResource5 = StringResources.stringResource(2131296378, composer);
+                            composer.endReplaceableGroup(false);
+                            str2 = strStringResource5;
+                        } else if (iOrdinal2 == 2) {
+                            composer.startReplaceableGroup(-750334721);
+                            String strStringResource6 = StringResources.stringResource(2131296380, composer);
+                            composer.endReplaceableGroup(false);
+                            str2 = strStringResource6;
+                        } else {
+                            composer.startReplaceableGroup(-750344177);
+                            composer.endReplaceableGroup(false);
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        // The row-click action is rebuilt only when the view model instance or
+                        // this entry's ordinal changes. Otherwise the remembered instance is
+                        // reused.
+                        boolean zChanged = composer.changedInstance(routeTitleLoader) | composer.changed(locationMode2.ordinal());
+                        Object objRememberedValue = composer.rememberedValue();
+                        // The empty sentinel means the slot has never been written, which happens
+                        // on the first composition of this row.
+                        if (zChanged || objRememberedValue == ComposerConstants.empty) {
+                            // The last argument 0 marks this ResetAction as the row-click variant.
+                            // The switch below uses 1 and occupies its own remembered slot.
+                            objRememberedValue = new ResetAction(routeTitleLoader, locationMode2, 0);
+                            composer.updateRememberedValue(objRememberedValue);
+                        }
+                        Modifier clickable = androidx.compose.foundation.a_2.e(fillElement, false, null, (Function0) objRememberedValue, 7);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.i(clickable, 0.0f, Spacing.cardPadding, 1);
+                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                        // Children are laid out left to right and centred vertically, so the
+                        // switch lines up with the two-line text block.
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, verticalAlignment, composer, 48);
+                        int iCompoundKeyHash2 = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
+                        Modifier materialized2 = ComposedModifiers.materialize(composer, padded);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodes.set(composer, rowPolicy, setMeasurePolicy);
+                        ComposeNodes.set(composer, localMap2, setLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
+                            ComposerUpdater.reconcile(iCompoundKeyHash2, composer, iCompoundKeyHash2, setKeyHash);
+                        }
+                        ComposeNodes.set(composer, materialized2, setModifier);
+                        // The switch is checked only for the entry equal to the collected mode.
+                        // When the mode is one of the entries, exactly one row is on.
+                        boolean z = locationMode == locationMode2;
+                        // This check must stay in the same order after the row's remembered slot.
+                        // Remembered values are read positionally, and reordering them would hand
+                        // each lambda the other's instance.
+                        boolean zChanged2 = composer.changedInstance(routeTitleLoader) | composer.changed(locationMode2.ordinal());
+                        Object objRememberedValue2 = composer.rememberedValue();
+                        if (zChanged2 || objRememberedValue2 == ComposerConstants.empty) {
+                            objRememberedValue2 = new ResetAction(routeTitleLoader, locationMode2, 1);
+                            composer.updateRememberedValue(objRememberedValue2);
+                        }
+                        // The switch is emitted first, so it sits at the start of the row.
+                        Switch.render(z, (Function0) objRememberedValue2, null, false, null, null, composer, 0);
+                        // Weight 1 makes the text column take all row width left after the switch.
+                        Modifier modifierWeight = Weight.weight(1.0f);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.top, horizontal, composer, 0);
+                        int iCompoundKeyHash3 = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap localMap3 = composer.currentCompositionLocalScope();
+                        Modifier materialized3 = ComposedModifiers.materialize(composer, modifierWeight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodes.set(composer, columnMeasurePolicy, setMeasurePolicy);
+                        ComposeNodes.set(composer, localMap3, setLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash3))) {
+                            ComposerUpdater.reconcile(iCompoundKeyHash3, composer, iCompoundKeyHash3, setKeyHash);
+                        }
+                        ComposeNodes.set(composer, materialized3, setModifier);
+                        // The title style comes from the current text styles local, with the
+                        // weight forced to normal.
+                        TextStyle textStyle = ((TextStyles) composer.consume(TextStylesKey.local)).titleStyle;
+                        Text.text(str, null, 0L, 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+                        TextStyle textStyle2 = ((TextStyles) composer.consume(TextStylesKey.local)).bodyStyle;
+                        // The summary uses the body style, drawn in the theme's secondary text
+                        // color.
+                        Text.text(str2, null, ((ThemeColors) composer.consume(ThemeColorKey.local)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                        // The first call closes the inner text column node, the second closes the
+                        // row node.
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(true);
+                        // A divider follows every row except the last. For a single entry, none is
+                        // drawn.
+                        if (i != CollectionsKt.getLastIndex(LocationMode.entries)) {
+                            composer.startReplaceableGroup(-1783979484);
+                            // The divider uses the theme divider color at half alpha.
+                            Divider.render(null, 0.0f, Colors.copy(0.5f, ((ThemeColors) composer.consume(ThemeColorKey.local)).dividerColor), composer, 0, 3);
+                        } else {
+                            // The no-divider path still opens a group, with a different key, so
+                            // both paths leave the slot table balanced.
+                            composer.startReplaceableGroup(-1803962208);
+                        }
+                        composer.endReplaceableGroup(false);
+                        i = i2;
+                    }
+                    // This closes the group around the whole loop, and the next line closes the
+                    // outer column node.
+                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup(true);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                CardScope Card2 = (CardScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
+                if ((intValue2 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    RouteTitleLoader routeTitleLoader2 = this.viewModel;
+                    // Both values are collected as state, so a change in either recomposes this
+                    // card.
+                    boolean zBooleanValue = ((Boolean) ComposeNodes.collectState(routeTitleLoader2.enableLocationReportDelay, composer2).getValue()).booleanValue();
+                    int delaySeconds = ((Number) ComposeNodes.collectState(routeTitleLoader2.locationReportDelaySeconds, composer2).getValue()).intValue();
+                    boolean zChanged = composer2.changedInstance(routeTitleLoader2);
+                    Object objRememberedValue = composer2.rememberedValue();
+                    // The setter callbacks are recreated only when the view model instance
+                    // changes. Each one is bound to the named setter on that instance.
+                    if (zChanged || objRememberedValue == ComposerConstants.empty) {
+                        objRememberedValue = new HostFunction(1, routeTitleLoader2, RouteTitleLoader.class, "setEnableLocationReportDelay", "setEnableLocationReportDelay(Z)V", 0, 22);
+                        composer2.updateRememberedValue(objRememberedValue);
+                    }
+                    Function1 onEnabledChange = (Function1) objRememberedValue;
+                    boolean zChanged2 = composer2.changedInstance(routeTitleLoader2);
+                    Object objRememberedValue2 = composer2.rememberedValue();
+                    if (zChanged2 || objRememberedValue2 == ComposerConstants.empty) {
+                        HostFunction setDelaySeconds = new HostFunction(1, routeTitleLoader2, RouteTitleLoader.class, "setLocationReportDelaySeconds", "setLocationReportDelaySeconds(I)V", 0, 23);
+                        composer2.updateRememberedValue(setDelaySeconds);
+                        objRememberedValue2 = setDelaySeconds;
+                    }
+                    // The enabled flag and seconds value are passed through unchanged, together
+                    // with their two setters.
+                    SettingsComponents.reportDelaySetting(zBooleanValue, delaySeconds, onEnabledChange, (Function1) objRememberedValue2, composer2, 0);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                CardScope Card3 = (CardScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Card3, "$this$Card");
+                if ((intValue3 & 17) == 16 && composer3.skipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, Spacing.cardPadding);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composer3, 0);
+                    int iCompoundKeyHash4 = composer3.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap4 = composer3.currentCompositionLocalScope();
+                    Modifier materialized4 = ComposedModifiers.materialize(composer3, modifier2);
+                    UiNode.Companion.getClass();
+                    NodeFactory factory2 = NodeSetters.constructor;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory2);
+                    } else {
+                        composer3.useNode();
+                    }
+                    NodeSetter setMeasurePolicy2 = NodeSetters.setMeasurePolicy;
+                    ComposeNodes.set(composer3, columnPolicy2, setMeasurePolicy2);
+                    NodeSetter setLocalMap2 = NodeSetters.setLocalMap;
+                    ComposeNodes.set(composer3, localMap4, setLocalMap2);
+                    NodeSetter setKeyHash2 = NodeSetters.setKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iCompoundKeyHash4))) {
+                        ComposerUpdater.reconcile(iCompoundKeyHash4, composer3, iCompoundKeyHash4, setKeyHash2);
+                    }
+                    NodeSetter setModifier2 = NodeSetters.setModifier;
+                    ComposeNodes.set(composer3, materialized4, setModifier2);
+                    RouteTitleLoader routeTitleLoader3 = this.viewModel;
+                    // This flag decides whether the speed and loop settings exist at all. It is
+                    // read before the main switch is drawn.
+                    boolean zBooleanValue = ((Boolean) ComposeNodes.collectState(routeTitleLoader3.enableRouteSimulation, composer3).getValue()).booleanValue();
+                    String strStringResource7 = StringResources.stringResource(2131296552, composer3);
+                    String strStringResource8 = StringResources.stringResource(2131296551, composer3);
+                    boolean zChanged3 = composer3.changedInstance(routeTitleLoader3);
+                    Object objRememberedValue3 = composer3.rememberedValue();
+                    if (zChanged3 || objRememberedValue3 == ComposerConstants.empty) {
+                        objRememberedValue3 = new HostFunction(1, routeTitleLoader3, RouteTitleLoader.class, "setEnableRouteSimulation", "setEnableRouteSimulation(Z)V", 0, 24);
+                        composer3.updateRememberedValue(objRememberedValue3);
+                    }
+                    // The main switch is always shown. Its callback writes the flag back through
+                    // the view model.
+                    SettingsComponents.switchSetting(strStringResource7, strStringResource8, zBooleanValue, (Function1) objRememberedValue3, composer3, 0);
+                    // The speed and loop settings, and their dividers, are composed only while
+                    // simulation is enabled. Turning it off removes them from the tree.
+                    if (zBooleanValue) {
+                        composer3.startReplaceableGroup(-321478887);
+                        Modifier dividerModifier = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 0.0f, Spacing.cardPadding, 1);
+                        CompositionLocal compositionLocal = ThemeColorKey.local;
+                        // Both dividers share the theme color local looked up once here, drawn at
+                        // half alpha.
+                        Divider.render(dividerModifier, 0.0f, Colors.copy(0.5f, ((ThemeColors) composer3.consume(compositionLocal)).dividerColor), composer3, 6, 2);
+                        // Speed is collected only in the enabled branch, so it is not observed
+                        // while simulation is off.
+                        float fFloatValue = ((Number) ComposeNodes.collectState(routeTitleLoader3.routeSpeedMetersPerSecond, composer3).getValue()).floatValue();
+                        boolean zChanged4 = composer3.changedInstance(routeTitleLoader3);
+                        Object objRememberedValue4 = composer3.rememberedValue();
+                        if (zChanged4 || objRememberedValue4 == ComposerConstants.empty) {
+                            objRememberedValue4 = new HostFunction(1, routeTitleLoader3, RouteTitleLoader.class, "setRouteSpeedMetersPerSecond", "setRouteSpeedMetersPerSecond(F)V", 0, 25);
+                            composer3.updateRememberedValue(objRememberedValue4);
+                        }
+                        SettingsComponents.speedSetting(fFloatValue, (Function1) objRememberedValue4, composer3, 0);
+                        // A second divider separates the speed control from the loop switch.
+                        Divider.render(androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 0.0f, Spacing.cardPadding, 1), 0.0f, Colors.copy(0.5f, ((ThemeColors) composer3.consume(compositionLocal)).dividerColor), composer3, 6, 2);
+                        String strStringResource9 = StringResources.stringResource(2131296550, composer3);
+                        String strStringResource10 = StringResources.stringResource(2131296549, composer3);
+                        boolean zBooleanValue2 = ((Boolean) ComposeNodes.collectState(routeTitleLoader3.routeLoopEnabled, composer3).getValue()).booleanValue();
+                        boolean zChanged5 = composer3.changedInstance(routeTitleLoader3);
+                        Object objRememberedValue5 = composer3.rememberedValue();
+                        if (zChanged5 || objRememberedValue5 == ComposerConstants.empty) {
+                            objRememberedValue5 = new HostFunction(1, routeTitleLoader3, RouteTitleLoader.class, "setRouteLoopEnabled", "setRouteLoopEnabled(Z)V", 0, 26);
+                            composer3.updateRememberedValue(objRememberedValue5);
+                        }
+                        SettingsComponents.switchSetting(strStringResource9, strStringResource10, zBooleanValue2, (Function1) objRememberedValue5, composer3, 0);
+                    } else {
+                        // The disabled path opens an empty group under its own key, so the enabled
+                        // and disabled states occupy distinct slots.
+                        composer3.startReplaceableGroup(-344242621);
+                    }
+                    // This closes whichever conditional group was opened, and the next line closes
+                    // the column node.
+                    composer3.endReplaceableGroup(false);
+                    composer3.endReplaceableGroup(true);
+                }
+                return Unit.INSTANCE;
+            // Any kind other than 0, 1 or 2 lands here and renders the single toast-visibility
+            // switch.
+            default:
+                CardScope Card4 = (CardScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Card4, "$this$Card");
+                if ((intValue4 & 17) == 16 && composer4.skipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, Spacing.cardPadding);
+                    ColumnMeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composer4, 0);
+                    int iCompoundKeyHash5 = composer4.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap5 = composer4.currentCompositionLocalScope();
+                    Modifier materialized5 = ComposedModifiers.materialize(composer4, modifier3);
+                    UiNode.Companion.getClass();
+                    NodeFactory factory3 = NodeSetters.constructor;
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(factory3);
+                    } else {
+                        composer4.useNode();
+                    }
+                    NodeSetter setMeasurePolicy3 = NodeSetters.setMeasurePolicy;
+                    ComposeNodes.set(composer4, columnPolicy3, setMeasurePolicy3);
+                    NodeSetter setLocalMap3 = NodeSetters.setLocalMap;
+                    ComposeNodes.set(composer4, localMap5, setLocalMap3);
+                    NodeSetter setKeyHash3 = NodeSetters.setKeyHash;
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(iCompoundKeyHash5))) {
+                        ComposerUpdater.reconcile(iCompoundKeyHash5, composer4, iCompoundKeyHash5, setKeyHash3);
+                    }
+                    NodeSetter setModifier3 = NodeSetters.setModifier;
+                    ComposeNodes.set(composer4, materialized5, setModifier3);
+                    String strStringResource11 = StringResources.stringResource(2131296529, composer4);
+                    String strStringResource12 = StringResources.stringResource(2131296528, composer4);
+                    RouteTitleLoader routeTitleLoader4 = this.viewModel;
+                    // The switch reflects the collected flag. Its callback, remembered per
+                    // view-model instance, writes the new value back.
+                    boolean zBooleanValue3 = ((Boolean) ComposeNodes.collectState(routeTitleLoader4.hideFakeLocationToast, composer4).getValue()).booleanValue();
+                    boolean zChanged6 = composer4.changedInstance(routeTitleLoader4);
+                    Object objRememberedValue6 = composer4.rememberedValue();
+                    if (zChanged6 || objRememberedValue6 == ComposerConstants.empty) {
+                        objRememberedValue6 = new HostFunction(1, routeTitleLoader4, RouteTitleLoader.class, "setHideFakeLocationToast", "setHideFakeLocationToast(Z)V", 0, 21);
+                        composer4.updateRememberedValue(objRememberedValue6);
+                    }
+                    SettingsComponents.switchSetting(strStringResource11, strStringResource12, zBooleanValue3, (Function1) objRememberedValue6, composer4, 0);
+                    composer4.endReplaceableGroup(true);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

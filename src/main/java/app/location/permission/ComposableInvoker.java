@@ -1,0 +1,99 @@
+package app.location.permission;
+
+import app.prefs.PreferencesRepository;
+
+import I.p_2;
+
+import app.map.ui.FormViewModel;
+import app.map.ui.MapUiKt;
+import app.map.ui.PlaceSearchResult;
+
+import app.form.MapScreenKt;
+
+import app.entry.EntryScreenKt;
+
+import app.info.InfoScreenKt;
+
+import app.location.LocationScreensKt;
+import app.location.LocationViewModel;
+
+import app.control.ControlScreensKt;
+import app.control.ControlViewModel;
+
+import e2.Unit;
+
+import k1.D;
+
+import r2.Function0;
+import r2.Function1;
+import r2.Function2;
+
+public final class ComposableInvoker implements Function2 {
+    public final int index;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public ComposableInvoker(int i, int i2, Object obj, Object obj2) {
+        this.index = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                ((Integer) obj2).intValue();
+                MainScreenKt.MainScreen((D) this.first, (PreferencesRepository) this.second, composer, I.d_2.V(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                p_2 composer2 = (p_2) obj;
+                ((Integer) obj2).intValue();
+                EntryScreenKt.EntryScreen((D) this.first, (Function0) this.second, composer2, I.d_2.V(this.changed | 1));
+                return Unit.INSTANCE;
+            case 2:
+                p_2 composer3 = (p_2) obj;
+                ((Integer) obj2).intValue();
+                MapUiKt.PlaceSearchResultItem((PlaceSearchResult) this.first, (Function0) this.second, composer3, I.d_2.V(this.changed | 1));
+                return Unit.INSTANCE;
+            case 3:
+                p_2 composer4 = (p_2) obj;
+                ((Integer) obj2).intValue();
+                MapUiKt.TrackingModeScreen((D) this.first, (FormViewModel) this.second, composer4, I.d_2.V(this.changed | 1));
+                return Unit.INSTANCE;
+            case 4:
+                p_2 composer5 = (p_2) obj;
+                ((Integer) obj2).intValue();
+                MapScreenKt.MapScreen((T2.l_2) this.first, (FormViewModel) this.second, composer5, I.d_2.V(this.changed | 1));
+                return Unit.INSTANCE;
+            case 5:
+                p_2 composer6 = (p_2) obj;
+                ((Integer) obj2).intValue();
+                InfoScreenKt.InfoScreen((C1.b_2) this.first, (Function0) this.second, composer6, I.d_2.V(this.changed | 1));
+                return Unit.INSTANCE;
+            case 6:
+                p_2 composer7 = (p_2) obj;
+                ((Integer) obj2).intValue();
+                LocationScreensKt.LocationScreen((D) this.first, (LocationViewModel) this.second, composer7, I.d_2.V(this.changed | 1));
+                return Unit.INSTANCE;
+            case 7:
+                p_2 composer8 = (p_2) obj;
+                ((Integer) obj2).intValue();
+                LocationScreensKt.LocationItem((H1.a_2) this.first, (Function1) this.second, composer8, I.d_2.V(this.changed | 1));
+                return Unit.INSTANCE;
+            case 8:
+                p_2 composer9 = (p_2) obj;
+                ((Integer) obj2).intValue();
+                ControlScreensKt.InfoRow((String) this.first, (String) this.second, composer9, I.d_2.V(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                p_2 composer10 = (p_2) obj;
+                ((Integer) obj2).intValue();
+                ControlScreensKt.ControlScreen((D) this.first, (ControlViewModel) this.second, composer10, I.d_2.V(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

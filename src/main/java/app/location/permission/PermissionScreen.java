@@ -1,0 +1,167 @@
+package app.location.permission;
+
+import app.prefs.PreferencesRepository;
+
+import F.D0_2;
+import F.T3;
+import F.h2_2;
+import F.t3;
+
+import I.W_2;
+import I.c0_2;
+import I.n0_2;
+import I.p_2;
+
+import U.n_2;
+import U.q_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import e2.Unit;
+
+import k1.D;
+
+import r.L_2;
+import r.m_2;
+import r.t_2;
+import r.u_2;
+
+import r0.i_2;
+import r0.k_2;
+
+import r2.Function0;
+import r2.Function1;
+import r2.Function3;
+
+import s0.b0_2;
+
+import s2.Intrinsics;
+
+import android.content.Context;
+
+public final class PermissionScreen implements Function3 {
+    public final PreferencesRepository viewModel;
+    public final Context context;
+    public final D navigator;
+    public final b0_2 onDismiss;
+    public final c0_2 codeState;
+    public final c0_2 isError;
+    public final c0_2 messageState;
+
+    public PermissionScreen(PreferencesRepository preferencesRepository, Context context, D navigator, b0_2 onDismiss, c0_2 codeState, c0_2 isError, c0_2 messageState) {
+        this.viewModel = preferencesRepository;
+        this.context = context;
+        this.navigator = navigator;
+        this.onDismiss = onDismiss;
+        this.codeState = codeState;
+        this.isError = isError;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue;
+        L_2 innerPadding = (L_2) obj;
+        p_2 composer = (p_2) obj2;
+        int intValue2 = ((Integer) obj3).intValue();
+        Intrinsics.f(innerPadding, "innerPadding");
+        if ((intValue2 & 6) == 0) {
+            intValue = intValue2 | (composer.f(innerPadding) ? 4 : 2);
+        } else {
+            intValue = intValue2;
+        }
+        if ((intValue & 19) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            n_2 modifier = n_2.a;
+            q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, innerPadding), 20);
+            U.g_2 alignment = U.b_2.q;
+            u_2 measurePolicy = t_2.a(m_2.e, alignment, composer, 54);
+            int compositeKeyHash = composer.P;
+            n0_2 localMap = composer.m();
+            q_2 materialized = U.a_2.d(composer, columnModifier);
+            k_2.c.getClass();
+            i_2 factory = r0.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            I.d_2.R(composer, measurePolicy, r0.j_2.f);
+            I.d_2.R(composer, localMap, r0.j_2.e);
+            r0.h_2 setHash = r0.j_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                B.m_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            I.d_2.R(composer, materialized, r0.j_2.d);
+            float f1 = 8;
+            t3.a(null, w.e_2.a(f1), D0_2.u(composer).c, D0_2.u(composer).d, 0.0f, 0.0f, null, MainScreenKt.headerIcon, composer, 12582912, 113);
+            r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 18));
+            String s = M2.a_2.I(2131296275, composer);
+            A0.L_2 f3 = D0_2.w(composer).f;
+            T3.b(s, null, 0L, 0L, null, F0.k_2.i, null, 0L, null, new ui.text.style.i_2(3), 0L, 0, false, 0, 0, null, f3, composer, 196608, 0, 64990);
+            String s1 = M2.a_2.I(2131296270, composer);
+            A0.L_2 k2 = D0_2.w(composer).k;
+            long s3 = D0_2.u(composer).s;
+            T3.b(s1, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, f1, 0.0f, 0.0f, 13), s3, 0L, null, null, null, 0L, null, new ui.text.style.i_2(3), 0L, 0, false, 0, 0, null, k2, composer, 48, 0, 65016);
+            r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
+            String str = (String) this.codeState.getValue();
+            boolean booleanValue = ((Boolean) this.isError.getValue()).booleanValue();
+            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            Object onCodeChange = composer.I();
+            W_2 empty = I.l_2.a;
+            if (onCodeChange == empty) {
+                onCodeChange = new PermissionCallback(this.codeState, this.messageState, this.isError, 0);
+                composer.c0(onCodeChange);
+            }
+            h2_2.a(str, (Function1) onCodeChange, fill, false, false, null, MainScreenKt.codeFieldLabel, null, null, null, null, null, null, booleanValue, null, null, null, false, 5, 3, null, null, null, composer, 1573296, 905969664, 0, 7593912);
+            String str2 = (String) this.messageState.getValue();
+            if (str2 == null) {
+                composer.S(786240341);
+                composer.q(false);
+            } else {
+                composer.S(786240342);
+                A0.L_2 messageStyle = D0_2.w(composer).l;
+                long messageColor;
+                if ((Boolean) this.isError.getValue()) {
+                    composer.S(-386606105);
+                    messageColor = D0_2.u(composer).w;
+                } else {
+                    composer.S(-386604919);
+                    messageColor = D0_2.u(composer).a;
+                }
+                composer.q(false);
+                T3.b(str2, androidx.compose.foundation.layout.a_2.j(fill, 0.0f, f1, 0.0f, 0.0f, 13), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65528);
+                composer.q(false);
+            }
+            r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 18));
+            boolean hasCode = !A2.e_2.Z((String) this.codeState.getValue());
+            boolean hChanged = composer.h(this.viewModel) | composer.h(this.context) | composer.h(this.navigator);
+            Object verifyAction = composer.I();
+            if (hChanged || verifyAction == empty) {
+                verifyAction = new VerifyAuthCodeAction(this.viewModel, this.context, this.navigator, this.codeState, this.messageState, this.isError);
+                composer.c0(verifyAction);
+            }
+            D0_2.a((Function0) verifyAction, fill, hasCode, null, null, null, null, null, null, MainScreenKt.verifyButtonLabel, composer, 805306416, 504);
+            r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
+            boolean hChanged2 = composer.h(this.onDismiss);
+            Object dismissAction = composer.I();
+            if (hChanged2 || dismissAction == empty) {
+                dismissAction = new LaunchAction(0, this.onDismiss);
+                composer.c0(dismissAction);
+            }
+            D0_2.j((Function0) dismissAction, fill, false, null, null, null, null, null, null, MainScreenKt.dismissButtonLabel, composer, 805306416);
+            r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
+            boolean hChanged3 = composer.h(this.context);
+            Object contactAction = composer.I();
+            if (hChanged3 || contactAction == empty) {
+                contactAction = new ActionHandler(this.context, 0);
+                composer.c0(contactAction);
+            }
+            D0_2.j((Function0) contactAction, fill, false, null, null, null, null, null, null, MainScreenKt.contactButtonLabel, composer, 805306416);
+            composer.q(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,185 @@
+package app.map.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Iterator;
+import java.util.List;
+
+import ui.HostFunction;
+import app.form.MapScreenKt;
+import navigation.RoutePoint;
+import navigation.TravelModeInfo;
+
+/**
+ * Arguments are positional. MapScreenContent passes showZoom, showLocate, showCompass, sheetState,
+ * title and subtitle as showRoute, showPlace, showPlan, pointsState, query and label.
+ */
+public final class MapPanelContent implements r2.f {
+    public final Context context;
+    public final String label;
+    public final I.c0_2 pointsState;
+    public final boolean showPlace;
+    public final boolean showPlan;
+    public final boolean showRoute;
+    public final String query;
+    public final FormViewModel viewModel;
+
+    public MapPanelContent(FormViewModel viewModel, boolean showRoute, boolean showPlace, boolean showPlan, I.c0_2 pointsState, Context context, String query, String label) {
+        this.viewModel = viewModel;
+        this.showRoute = showRoute;
+        this.showPlace = showPlace;
+        this.showPlan = showPlan;
+        this.pointsState = pointsState;
+        this.context = context;
+        this.query = query;
+        this.label = label;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1, Object o2) {
+        r.L_2 padding = (r.L_2) o;
+        I.p_2 composer = (I.p_2) o1;
+        int intValue = (Integer) o2;
+        s2.h_2.f(padding, "innerPadding");
+        // When bits 0x6 are clear, the padding's change bits are merged in: 4 if f(padding)
+        // reports a change, 2 otherwise. For example, an input of 0 with unchanged padding gives
+        // 2, and 2 & 0x13 = 2, which is not 18, so the body runs. The body is skipped only at 18
+        // when z() is true.
+        if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.z()) {
+            // Inlined Box layout filling the padded area.
+            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            U.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fill, padding);
+            p0.F_2 measurePolicy = r.q_2.e(U.b_2.d, false);
+            int compositeKey = composer.P;
+            I.n0_2 localMap = composer.m();
+            U.q_2 modifier = U.a_2.d(composer, paddedModifier);
+            r0.k_2.c.getClass();
+            r0.i_2 constructor = r0.j_2.b;
+            // W() is closed by the final q(true). The q(false) just before that closes the S group
+            // opened by the pause-button check.
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            I.d_2.R(composer, measurePolicy, r0.j_2.f);
+            I.d_2.R(composer, localMap, r0.j_2.e);
+            r0.h_2 setCompositeKey = r0.j_2.g;
+            if (composer.O || !s2.h_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                B.m_2.l(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            I.d_2.R(composer, modifier, r0.j_2.d);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            MapScreenKt.mapView(this.viewModel, composer, 0);
+            // The 0.18-alpha fill is emitted after mapView, so it follows the map in the box's
+            // child order.
+            r.q_2.a(androidx.compose.foundation.a_2.b(fill, b0.s_2.b(0.18F, b0.s_2.c), b0.H_2.a), composer, 6);
+            S2.e_2 position = ((MapUiState) this.pointsState.getValue()).position;
+            String statusText = ((MapUiState) this.pointsState.getValue()).statusText;
+            boolean statusLoading = ((MapUiState) this.pointsState.getValue()).statusLoading;
+            Integer statusMessage = ((MapUiState) this.pointsState.getValue()).statusMessage;
+            // The point count and the summed distance are both passed to routeInfo, which takes
+            // them as separate arguments.
+            int size = ((MapUiState) this.pointsState.getValue()).points.size();
+            List list = ((MapUiState) this.pointsState.getValue()).points;
+            s2.h_2.f(list, "points");
+            // Sums the distances between consecutive route points.
+            Iterator it = f2.l_2.t0(list).iterator();
+            double distance = 0.0d;
+            while (it.hasNext()) {
+                e2.g_2 pair = (e2.g_2) it.next();
+                distance += j0.c_2.j((RoutePoint) pair.d, (RoutePoint) pair.e);
+            }
+            TravelModeInfo travelModeInfo = ((MapUiState) this.pointsState.getValue()).travelMode;
+            float speed = ((MapUiState) this.pointsState.getValue()).speed;
+            boolean looping = ((MapUiState) this.pointsState.getValue()).looping;
+            boolean paused = ((MapUiState) this.pointsState.getValue()).paused;
+            U.q_2 alignedModifier = boxScope.a(U.b_2.e);
+            // Insets of 18, 16, 18 and 0 are applied on top of the U.b_2.e alignment.
+            U.q_2 infoModifier = androidx.compose.foundation.layout.a_2.j(alignedModifier, 18.0F, 16.0F, 18.0F, 0.0F, 8);
+            MapHelpers.routeInfo(position, statusText, statusLoading, statusMessage, this.showRoute, this.showPlace, size, distance, travelModeInfo, speed, looping, paused, infoModifier, composer, 0, 0);
+            String placeQuery = ((MapUiState) this.pointsState.getValue()).placeSearchQuery;
+            boolean placeLoading = ((MapUiState) this.pointsState.getValue()).placeSearchLoading;
+            List placeResults = ((MapUiState) this.pointsState.getValue()).placeSearchResults;
+            Integer placeError = ((MapUiState) this.pointsState.getValue()).placeSearchError;
+            boolean changed = composer.h(this.viewModel);
+            Object remembered = composer.I();
+            I.W_2 empty = I.l_2.a;
+            if (changed || remembered == empty) {
+                // Each wrapper names a FormViewModel method by name and descriptor, so these
+                // strings must match that method's actual signature.
+                remembered = new HostFunction(1, this.viewModel, FormViewModel.class, "updatePlaceSearchQuery", "updatePlaceSearchQuery(Ljava/lang/String;)V", 0, 3);
+                composer.c0(remembered);
+            }
+            r2.c_2 onQueryChange = (r2.c_2) remembered;
+            boolean changed2 = composer.h(this.viewModel);
+            Object remembered2 = composer.I();
+            if (changed2 || remembered2 == empty) {
+                ViewModelFunction searchPlace = new ViewModelFunction(0, this.viewModel, FormViewModel.class, "searchPlace", "searchPlace()V", 0, 0);
+                composer.c0(searchPlace);
+                remembered2 = searchPlace;
+            }
+            r2.a_2 onSearch = (r2.a_2) remembered2;
+            boolean changed3 = composer.h(this.viewModel);
+            Object remembered3 = composer.I();
+            if (changed3 || remembered3 == empty) {
+                ViewModelFunction clearPlaceSearch = new ViewModelFunction(0, this.viewModel, FormViewModel.class, "clearPlaceSearch", "clearPlaceSearch()V", 0, 1);
+                composer.c0(clearPlaceSearch);
+                remembered3 = clearPlaceSearch;
+            }
+            r2.a_2 onClear = (r2.a_2) remembered3;
+            boolean changed4 = composer.h(this.viewModel);
+            Object remembered4 = composer.I();
+            if (changed4 || remembered4 == empty) {
+                remembered4 = new HostFunction(1, this.viewModel, FormViewModel.class, "selectPlaceSearchResult", "selectPlaceSearchResult(Lcom/dorbeRix/manager/ui/map/PlaceSearchResult;)V", 0, 4);
+                composer.c0(remembered4);
+            }
+            MapHelpers.placeSearch(placeQuery, placeLoading, placeResults, placeError, onQueryChange, onSearch, onClear, (r2.c_2) remembered4, boxScope.a(U.b_2.k), composer, 0);
+            // RouteButtonAction captures all six of these inputs, so each is part of the change
+            // check. If any were left out, a stale action would stay remembered after that input
+            // changed.
+            boolean changed5 = composer.f(this.pointsState) | composer.h(this.viewModel);
+            Context context2 = this.context;
+            boolean changed6 = changed5 | composer.h(context2) | composer.g(this.showPlace);
+            String str3 = this.query;
+            boolean changed7 = changed6 | composer.f(str3);
+            String str4 = this.label;
+            boolean changed8 = changed7 | composer.f(str4);
+            Object remembered5 = composer.I();
+            if (changed8 || remembered5 == empty) {
+                remembered5 = new RouteButtonAction(this.viewModel, context2, this.showPlace, str3, str4, this.pointsState);
+                composer.c0(remembered5);
+            }
+            r2.a_2 buttonAction = (r2.a_2) remembered5;
+            U.i_2 alignment = U.b_2.l;
+            // The route button and the pause button both use alignment U.b_2.l.
+            U.q_2 buttonModifier = boxScope.a(alignment);
+            MapHelpers.routeButton(this.showRoute, this.showPlan, buttonAction, buttonModifier, composer, 0);
+            // The pause button is shown only when both showPlace and showRoute are set. The else
+            // branch opens a group with a different key, so q(false) still closes a group either
+            // way.
+            if (this.showPlace && this.showRoute) {
+                composer.S(1200973142);
+                boolean routePaused = ((MapUiState) this.pointsState.getValue()).paused;
+                boolean changed9 = composer.h(this.viewModel);
+                Object remembered6 = composer.I();
+                if (changed9 || remembered6 == empty) {
+                    remembered6 = new ViewModelFunction(0, this.viewModel, FormViewModel.class, "toggleRoutePause", "toggleRoutePause()V", 0, 2);
+                    composer.c0(remembered6);
+                }
+                r2.a_2 pauseAction = (r2.a_2) remembered6;
+                MapHelpers.pauseButton(0, composer, boxScope.a(alignment), pauseAction, routePaused);
+            } else {
+                composer.S(1184514250);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.N();
+        }
+        return e2.n_2.a;
+    }
+}

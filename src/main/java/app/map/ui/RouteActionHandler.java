@@ -1,0 +1,117 @@
+package app.map.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import navigation.TravelModeInfo;
+
+/**
+ * One class serves four actions: `action` picks the branch in d(), and any value other than 0 to 3
+ * runs the default branch. Every branch calls restartScope(state, false) before reading the view
+ * model.
+ */
+public final class RouteActionHandler implements r2.a_2 {
+    public final int action;
+    public final FormViewModel viewModel;
+    public final I.c0_2 state;
+
+    public RouteActionHandler(FormViewModel viewModel, I.c0_2 state, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d() {
+        switch (action) {
+            case 0: {
+                MapHelpers.restartScope(state, false);
+                FormViewModel formViewModel = viewModel;
+                MapUiState mapUiState;
+                E2.W_2 stateFlow;
+                // Retries until the state is swapped without a concurrent change.
+                do {
+                    stateFlow = formViewModel.uiState;
+                    mapUiState = (MapUiState) stateFlow.getValue();
+                } while (!stateFlow.i(mapUiState, MapUiState.copy(mapUiState, false, null, false, null, null, 0.0F, false, false, null, null, null, MapDefaults.EMPTY, null, null, null, null, false, null, null, null, false, null, 4192255)));
+                return e2.n_2.a;
+            }
+            case 1: {
+                MapHelpers.restartScope(state, false);
+                // Cases 1 and 2 launch the same TravelModeJob and differ only in the travel mode
+                // they pass.
+                TravelModeInfo travelMode = TravelModeInfo.WALKING;
+                FormViewModel formViewModel = viewModel;
+                B2.y_2.p(androidx.lifecycle.N_2.i(formViewModel), null, 0, new TravelModeJob(formViewModel, travelMode, null), 3);
+                return e2.n_2.a;
+            }
+            case 2: {
+                MapHelpers.restartScope(state, false);
+                TravelModeInfo travelMode = TravelModeInfo.RUNNING;
+                FormViewModel formViewModel = viewModel;
+                B2.y_2.p(androidx.lifecycle.N_2.i(formViewModel), null, 0, new TravelModeJob(formViewModel, travelMode, null), 3);
+                return e2.n_2.a;
+            }
+            case 3: {
+                MapHelpers.restartScope(state, false);
+                FormViewModel viewModel = this.viewModel;
+                // Keeps every point of the route except the last one.
+                List list = ((MapUiState) viewModel.uiState.getValue()).points;
+                s2.h_2.f(list, "<this>");
+                // An empty list gives -1, which is clamped to 0, so the result is empty instead of
+                // a negative count. For example, 3 points give a size of 2, and the loop copies
+                // the first two.
+                int size = list.size() - 1;
+                if (size < 0) {
+                    size = 0;
+                }
+                s2.h_2.f(list, "<this>");
+                if (size < 0) {
+                    throw new IllegalArgumentException(("Requested element count " + size + " is less than zero.").toString());
+                }
+                // list2 stays f2.t_2.d when size is 0, which happens when the route has at most
+                // one point.
+                List list2 = f2.t_2.d;
+                if (size != 0) {
+                    if (size >= list.size()) {
+                        list2 = f2.l_2.o0(list);
+                    } else if (size == 1) {
+                        list2 = j0.c_2.x(f2.l_2.W(list));
+                    } else {
+                        ArrayList arrayList = new ArrayList(size);
+                        Iterator iterator = list.iterator();
+                        int count = 0;
+                        while (iterator.hasNext()) {
+                            arrayList.add(iterator.next());
+                            count++;
+                            if (count == size) {
+                                break;
+                            }
+                        }
+                        int size2 = arrayList.size();
+                        if (size2 != 0) {
+                            list2 = size2 != 1 ? arrayList : j0.c_2.x(arrayList.get(0));
+                        }
+                    }
+                }
+                // The trim works on the single uiState snapshot read above. Changes made after
+                // that read are not reflected in the list passed to the job.
+                B2.y_2.p(androidx.lifecycle.N_2.i(viewModel), null, 0, new RouteWaypointsJob(viewModel, list2, null), 3);
+                return e2.n_2.a;
+            }
+            default: {
+                MapHelpers.restartScope(state, false);
+                FormViewModel formViewModel = viewModel;
+                MapUiState mapUiState;
+                E2.W_2 stateFlow;
+                // Retries until the state is swapped without a concurrent change.
+                do {
+                    stateFlow = formViewModel.uiState;
+                    mapUiState = (MapUiState) stateFlow.getValue();
+                } while (!stateFlow.i(mapUiState, MapUiState.copy(mapUiState, false, null, false, null, null, 0.0F, false, false, null, null, null, null, null, MapDefaults.EMPTY, null, null, false, null, null, null, false, null, 4186111)));
+                return e2.n_2.a;
+            }
+        }
+    }
+}

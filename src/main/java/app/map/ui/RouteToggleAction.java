@@ -1,0 +1,30 @@
+package app.map.ui;
+
+public final class RouteToggleAction implements r2.a_2 {
+    public final boolean resetRoute;
+    public final FormViewModel viewModel;
+    public final I.c0_2 state;
+
+    public RouteToggleAction(boolean resetRoute, FormViewModel viewModel, I.c0_2 state) {
+        this.resetRoute = resetRoute;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d() {
+        MapHelpers.restartScope(state, false);
+        FormViewModel formViewModel = viewModel;
+        // A reset calls stop() only while the state reports `active`, and it does so before
+        // launching the reset job. A non-reset calls start(null) instead.
+        if (resetRoute) {
+            if (((MapUiState) formViewModel.uiState.getValue()).active) {
+                formViewModel.stop();
+            }
+            B2.y_2.p(androidx.lifecycle.N_2.i(formViewModel), null, 0, new RouteResetJob(formViewModel, null), 3);
+        } else {
+            formViewModel.start(null);
+        }
+        return e2.n_2.a;
+    }
+}

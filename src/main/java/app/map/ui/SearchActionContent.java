@@ -1,0 +1,69 @@
+package app.map.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.form.MapScreenKt;
+
+import source.MapSource;
+
+/**
+ * Recomposes {@link SearchBarKt#SearchAction} (mode 0) or {@link MapScreenKt#MapSourceContent} (mode 1).
+ */
+public final class SearchActionContent implements Function2 {
+    public final int mode;
+    public final boolean flag;
+    public final Object callback;
+    public final Object target;
+    public final int changed;
+
+    /**
+     * The two constructors differ in type and order: mode 0 takes changed first, mode 1 takes it
+     * last.
+     */
+    public SearchActionContent(int changed, U.q_2 target, Function0 callback, boolean flag) {
+        mode = 0;
+        this.flag = flag;
+        this.callback = callback;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    public SearchActionContent(MapSource callback, PlaybackViewModel target, boolean flag, int changed) {
+        mode = 1;
+        this.callback = callback;
+        this.target = target;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        // callback and target are cast by mode: Function0 and U.q_2 for mode 0, MapSource and
+        // PlaybackViewModel otherwise. A mismatch throws ClassCastException.
+        int mode = this.mode;
+        I.p_2 composer = (I.p_2) o1;
+        Integer changedFlags = (Integer) o2;
+        switch (mode) {
+            case 0:
+                {
+                    changedFlags.getClass();
+                    // Both modes set bit 0 of changed before I.d_2.V.
+                    int updatedChanged = I.d_2.V(changed | 1);
+                    Function0 callback = (Function0) this.callback;
+                    // SearchAction takes updatedChanged and composer ahead of its other arguments.
+                    SearchBarKt.SearchAction(updatedChanged, composer, (U.q_2) target, callback, flag);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    changedFlags.intValue();
+                    int updatedChanged = I.d_2.V(changed | 1);
+                    MapScreenKt.MapSourceContent((MapSource) this.callback, (PlaybackViewModel) target, flag, composer,
+                            updatedChanged);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,231 @@
+package app.map.ui;
+
+import F.D0_2;
+
+import I.Y0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.prefs.SettingsAction;
+
+/**
+ * Mode 0 renders the top app bar actions, mode 1 the items of the app bar's dropdown menu.
+ */
+public final class SearchAppBarContent implements Function3 {
+    /**
+     * mode is fixed by the constructor used: 0 renders the bar actions, 1 the dropdown items. No
+     * other value can occur.
+     */
+    public final int mode;
+    public final PlaybackViewModel viewModel;
+    public final I.c0_2 expandedState;
+    public final boolean expanded;
+    public final boolean isLoading;
+    public final k1.D listState;
+    public final boolean isEnabled;
+    public final I.c0_2 resultsState;
+
+    public SearchAppBarContent(PlaybackViewModel viewModel, I.c0_2 expandedState, boolean expanded, boolean isLoading,
+            k1.D listState, boolean isEnabled, I.c0_2 resultsState) {
+        mode = 0;
+        this.viewModel = viewModel;
+        this.expandedState = expandedState;
+        this.expanded = expanded;
+        this.isLoading = isLoading;
+        this.listState = listState;
+        this.isEnabled = isEnabled;
+        this.resultsState = resultsState;
+    }
+
+    /**
+     * This constructor takes expandedState after the flags and list state, while the mode-0 one
+     * takes it second. Both holders are I.c0_2, so swapping expandedState and resultsState here
+     * still compiles but mixes them up.
+     */
+    public SearchAppBarContent(PlaybackViewModel viewModel, boolean expanded, boolean isLoading, k1.D listState,
+            boolean isEnabled, I.c0_2 expandedState, I.c0_2 resultsState) {
+        mode = 1;
+        this.viewModel = viewModel;
+        this.expanded = expanded;
+        this.isLoading = isLoading;
+        this.listState = listState;
+        this.isEnabled = isEnabled;
+        this.expandedState = expandedState;
+        this.resultsState = resultsState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        switch (mode) {
+            case 0:
+                {
+                    r.T_2 scope = (r.T_2) o;
+                    I.p_2 composer = (I.p_2) o1;
+                    int changed = (Integer) o2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+                    // The body is skipped only when bit 0x10 is set and bit 0x01 is clear in
+                    // changed and composer.z() holds. For example 0x12 & 0x11 gives 16 and skips,
+                    // while 0x11 renders.
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        PlaybackViewModel viewModel = this.viewModel;
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object launchAction = composer.I();
+                        I.W_2 empty = I.l_2.a;
+                        // The launch action is rebuilt only when composer.h reports a different
+                        // view model or the slot holds the empty marker. Otherwise the stored
+                        // instance is reused.
+                        if (viewModelChanged || launchAction == empty) {
+                            launchAction = new ViewModelAction(viewModel, 0);
+                            composer.c0(launchAction);
+                        }
+                        D0_2.g((Function0) launchAction, null, false, null, null, SearchBarKt.launchButtonIcon, composer,
+                                196608, 30);
+                        Object openAction = composer.I();
+                        I.c0_2 expandedState = this.expandedState;
+                        // The open and dismiss actions are not checked against expandedState. They
+                        // are built once per slot and are not replaced if a different holder is
+                        // later passed in.
+                        if (openAction == empty) {
+                            openAction = new StateToggleAction(expandedState, 0);
+                            composer.c0(openAction);
+                        }
+                        D0_2.g((Function0) openAction, null, false, null, null, SearchBarKt.menuButtonIcon, composer,
+                                196614, 30);
+                        // The menu's shown state is read here on every pass. The dismiss action
+                        // (StateToggleAction mode 1) sets it back to false.
+                        boolean menuExpanded = (Boolean) expandedState.getValue();
+                        Object dismissAction = composer.I();
+                        if (dismissAction == empty) {
+                            dismissAction = new StateToggleAction(expandedState, 1);
+                            composer.c0(dismissAction);
+                        }
+                        Function0 onDismiss = (Function0) dismissAction;
+                        I.c0_2 resultsState = this.resultsState;
+                        // The dropdown items come from a mode-1 instance built from the same
+                        // captured values, so both modes share the view model, the flags and both
+                        // state holders.
+                        D0_2.c(menuExpanded, onDismiss, null, 0L, null, null,
+                                Q.b_2.c(580942649, new SearchAppBarContent(viewModel, expanded, this.isLoading,
+                                        this.listState, this.isEnabled, expandedState, resultsState), composer),
+                                composer, 1572912);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    r.v_2 scope = (r.v_2) o;
+                    I.p_2 composer = (I.p_2) o1;
+                    int changed = (Integer) o2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                    if ((changed & 0x11) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        Q.a_2 firstText = SearchBarKt.firstItemText;
+                        PlaybackViewModel viewModel = this.viewModel;
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object firstAction = composer.I();
+                        I.W_2 empty = I.l_2.a;
+                        I.c0_2 expandedState = this.expandedState;
+                        if (viewModelChanged || firstAction == empty) {
+                            firstAction = new RouteActionHandler(viewModel, expandedState, 0);
+                            composer.c0(firstAction);
+                        }
+                        D0_2.d(firstText, (Function0) firstAction, null, SearchBarKt.firstItemIcon, null, false, null,
+                                null, null, composer, 3078, 500);
+                        // The results value is cast to PlaybackState when the fourth and last
+                        // items compute their enabled state. Any other value type throws
+                        // ClassCastException.
+                        Y0_2 results = this.resultsState;
+                        boolean expanded = this.expanded;
+                        boolean isLoading = this.isLoading;
+                        // Each side opens its own group with a distinct key through composer.S,
+                        // and both share the composer.q(false) below. One S call must therefore
+                        // run on every path.
+                        if (expanded) {
+                            composer.S(-1854919687);
+                            Q.a_2 secondText = SearchBarKt.secondItemText;
+                            boolean secondChanged = composer.h(viewModel);
+                            Object secondAction = composer.I();
+                            if (secondChanged || secondAction == empty) {
+                                secondAction = new RouteActionHandler(viewModel, expandedState, 1);
+                                composer.c0(secondAction);
+                            }
+                            // Items two and three are disabled while loading. Item four also needs
+                            // a non-empty items list.
+                            boolean notLoading = !isLoading;
+                            D0_2.d(secondText, (Function0) secondAction, null, null, null, notLoading, null, null, null,
+                                    composer, 6, 476);
+                            Q.a_2 thirdText = SearchBarKt.thirdItemText;
+                            boolean thirdChanged = composer.h(viewModel);
+                            Object thirdAction = composer.I();
+                            if (thirdChanged || thirdAction == empty) {
+                                thirdAction = new RouteActionHandler(viewModel, expandedState, 2);
+                                composer.c0(thirdAction);
+                            }
+                            D0_2.d(thirdText, (Function0) thirdAction, null, null, null, notLoading, null, null, null,
+                                    composer, 6, 476);
+                            Q.a_2 fourthText = SearchBarKt.fourthItemText;
+                            boolean fourthChanged = composer.h(viewModel);
+                            Object fourthAction = composer.I();
+                            if (fourthChanged || fourthAction == empty) {
+                                fourthAction = new RouteActionHandler(viewModel, expandedState, 3);
+                                composer.c0(fourthAction);
+                            }
+                            D0_2.d(fourthText, (Function0) fourthAction, null, null, null,
+                                    !isLoading && !((PlaybackState) results.getValue()).items.isEmpty(), null, null,
+                                    null, composer, 6, 476);
+                        } else {
+                            composer.S(-1863462295);
+                        }
+                        composer.q(false);
+                        Q.a_2 fifthText = SearchBarKt.fifthItemText;
+                        boolean fifthChanged = composer.h(viewModel);
+                        Object fifthAction = composer.I();
+                        if (fifthChanged || fifthAction == empty) {
+                            fifthAction = new RouteActionHandler(viewModel, expandedState, 4);
+                            composer.c0(fifthAction);
+                        }
+                        D0_2.d(fifthText, (Function0) fifthAction, null, SearchBarKt.fifthItemIcon, null, false, null,
+                                null, null, composer, 3078, 500);
+                        Q.a_2 navigationText = SearchBarKt.navigationItemText;
+                        k1.D listState = this.listState;
+                        boolean listStateChanged = composer.h(listState);
+                        Object navigationAction = composer.I();
+                        if (listStateChanged || navigationAction == empty) {
+                            // This action depends on listState rather than the view model, so only
+                            // a listState change rebuilds it.
+                            navigationAction = new SettingsAction(listState, 3, expandedState);
+                            composer.c0(navigationAction);
+                        }
+                        D0_2.d(navigationText, (Function0) navigationAction, null, SearchBarKt.navigationItemIcon, null,
+                                false, null, null, null, composer, 3078, 500);
+                        // When expanded, the last item follows the fourth item's rule. Otherwise
+                        // isEnabled alone decides, e.g. expanded=false, isLoading=true,
+                        // isEnabled=true gives enabled.
+                        boolean lastEnabled = expanded
+                                ? !isLoading && !((PlaybackState) results.getValue()).items.isEmpty()
+                                : this.isEnabled;
+                        Q.a_2 statusText = Q.b_2.c(1298230928, new StatusIconContent(0, expanded), composer);
+                        // The non-short-circuit | makes both composer.g and composer.h run on
+                        // every pass. With ||, the h call would be skipped whenever expanded
+                        // changed.
+                        boolean toggleChanged = composer.g(expanded) | composer.h(viewModel);
+                        Object toggleAction = composer.I();
+                        if (toggleChanged || toggleAction == empty) {
+                            toggleAction = new RouteToggleAction(expanded, viewModel, expandedState);
+                            composer.c0(toggleAction);
+                        }
+                        D0_2.d(statusText, (Function0) toggleAction, null,
+                                Q.b_2.c(-963841939, new StatusIconContent(1, expanded), composer), null, lastEnabled,
+                                null, null, null, composer, 3078, 468);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

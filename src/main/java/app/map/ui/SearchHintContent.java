@@ -1,0 +1,47 @@
+package app.map.ui;
+
+import F.D0_2;
+import F.o2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shows a progress indicator while loading, otherwise an icon button once the query is not empty.
+ */
+public final class SearchHintContent implements Function2 {
+    public final boolean isLoading;
+    public final String query;
+    public final Function0 onClick;
+
+    public SearchHintContent(boolean isLoading, String query, Function0 onClick) {
+        this.isLoading = isLoading;
+        this.query = query;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        I.p_2 composer = (I.p_2) o;
+        if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else if (isLoading) {
+            composer.S(779689438);
+            o2_2.a(androidx.compose.foundation.layout.c_2.h(U.n_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26);
+            composer.q(false);
+        } else {
+            // A single character is enough to show the button, and an empty query shows nothing.
+            // query must not be null.
+            if (query.length() > 0) {
+                composer.S(779695696);
+                Q.a_2 icon = SearchBarKt.queryActionIcon;
+                D0_2.g(onClick, null, false, null, null, icon, composer, 196608, 30);
+            } else {
+                composer.S(-1620076328);
+            }
+            composer.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,247 @@
+package app.map.ui;
+
+import F.D0_2;
+import F.K0_2;
+import F.T3;
+import F.X3;
+import F.Y3;
+import F.o2_2;
+import F.r0_2;
+import F.s0_2;
+import F.u0_2;
+
+import I.Z0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import buttons.ControlButtonContent;
+
+import control.ControlPanel;
+import control.ControlState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import routes.RouteList;
+
+import shared.ResultItemsContent;
+
+/**
+ * Mode 0 shows the result list or a message, mode 1 the route list, other modes a control row.
+ */
+public final class SearchResultsContent implements Function2 {
+    /**
+     * data, handler and extra are cast per mode. Mode 0 expects List, Function1 and
+     * Integer-or-null; mode 1 expects k1.D, G2.d_2 and K0_2; other modes expect ControlState,
+     * Function0 and Function0.
+     */
+    public final int mode;
+    public final Object data;
+    public final Object handler;
+    public final Object extra;
+
+    public SearchResultsContent(Object data, Object handler, Object extra, int mode) {
+        this.mode = mode;
+        this.data = data;
+        this.handler = handler;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (mode) {
+            case 0:
+                {
+                    I.p_2 composer = (I.p_2) o;
+                    // The body is skipped when the low two bits equal 2 and composer.z() holds.
+                    // For example 6 & 3 gives 2, while 7 always renders.
+                    if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        List results = (List) this.data;
+                        // An empty list shows the message only if extra holds a resource id. A
+                        // null extra leaves the area empty.
+                        if (!results.isEmpty()) {
+                            composer.S(1438750555);
+                            boolean resultsChanged = composer.h(results);
+                            Function1 onSelect = (Function1) handler;
+                            // The | evaluates composer.f even when results already changed.
+                            boolean changed = resultsChanged | composer.f(onSelect);
+                            Object content = composer.I();
+                            if (changed || content == I.l_2.a) {
+                                content = new ResultItemsContent(results, onSelect);
+                                composer.c0(content);
+                            }
+                            a.a_2.e(null, null, null, false, null, null, null, false, (Function1) content, composer, 0,
+                                    255);
+                            composer.q(false);
+                        } else {
+                            Integer messageRes = (Integer) extra;
+                            if (messageRes != null) {
+                                composer.S(1439130088);
+                                String message = M2.a_2.I(messageRes, composer);
+                                A0.L_2 style = ((X3) composer.k(Y3.a)).k;
+                                long color = ((s0_2) composer.k(u0_2.a)).s;
+                                T3.b(message, androidx.compose.foundation.layout.a_2.g(U.n_2.a, 14), color, 0L, null,
+                                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
+                                        65528);
+                            } else {
+                                composer.S(1419662615);
+                            }
+                            composer.q(false);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    I.p_2 composer = (I.p_2) o;
+                    if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        G2.d_2 scope = (G2.d_2) handler;
+                        boolean scopeChanged = composer.h(scope);
+                        K0_2 targetState = (K0_2) extra;
+                        boolean changed = scopeChanged | composer.f(targetState);
+                        Object action = composer.I();
+                        // The action is rebuilt when scope or targetState changes. Both checks run
+                        // every time.
+                        if (changed || action == I.l_2.a) {
+                            action = new ScopedAction(scope, targetState, 2);
+                            composer.c0(action);
+                        }
+                        Function0 callback = (Function0) action;
+                        RouteList.Content((k1.D) this.data, callback, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    I.p_2 composer = (I.p_2) o;
+                    if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
+                        composer.N();
+                    } else {
+                        U.n_2 modifierCompanion = U.n_2.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        // The same spacing value is passed to the row modifier and to the spacer
+                        // after the thumbnail.
+                        float spacing = 12;
+                        U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, spacing, 1);
+                        U.h_2 verticalAlignment = U.b_2.n;
+                        r.S_2 rowPolicy = r.Q_2.a(r.m_2.a, verticalAlignment, composer, 48);
+                        int rowKeyHash = composer.P;
+                        I.n0_2 rowLocals = composer.m();
+                        U.q_2 rowMaterialized = U.a_2.d(composer, rowModifier);
+                        r0.k_2.c.getClass();
+                        r0.i_2 nodeFactory = r0.j_2.b;
+                        // The node is created from nodeFactory when composer.O holds, otherwise
+                        // composer.f0() runs. Measure policy, locals, key hash and modifier are
+                        // then applied in that order, and the column below repeats this sequence
+                        // with the same setters.
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        r0.h_2 setMeasurePolicy = r0.j_2.f;
+                        I.d_2.R(composer, rowPolicy, setMeasurePolicy);
+                        r0.h_2 setLocals = r0.j_2.e;
+                        I.d_2.R(composer, rowLocals, setLocals);
+                        r0.h_2 setKeyHash = r0.j_2.g;
+                        // The key hash is written only when composer.O holds or the stored slot
+                        // differs from rowKeyHash.
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                            B.m_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        r0.h_2 setModifier = r0.j_2.d;
+                        I.d_2.R(composer, rowMaterialized, setModifier);
+                        ControlState state = (ControlState) this.data;
+                        ControlPanel.Thumbnail(state.subtitle, state.title, composer, 0);
+                        r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing));
+                        U.q_2 columnModifier = r.T_2.a(1.0F);
+                        r.u_2 columnPolicy = r.t_2.a(r.m_2.c, U.b_2.p, composer, 0);
+                        int columnKeyHash = composer.P;
+                        I.n0_2 columnLocals = composer.m();
+                        U.q_2 columnMaterialized = U.a_2.d(composer, columnModifier);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        I.d_2.R(composer, columnPolicy, setMeasurePolicy);
+                        I.d_2.R(composer, columnLocals, setLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                            B.m_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        I.d_2.R(composer, columnMaterialized, setModifier);
+                        Z0_2 typography = Y3.a;
+                        A0.L_2 titleStyle = ((X3) composer.k(typography)).h;
+                        F0.k_2 fontWeight = F0.k_2.g;
+                        T3.b(state.title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                null, titleStyle, composer, 196608, 3120, 55262);
+                        A0.L_2 subtitleStyle = ((X3) composer.k(typography)).l;
+                        long subtitleColor = ((s0_2) composer.k(u0_2.a)).s;
+                        T3.b(state.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                                1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+                        // This closes the column. The thumbnail and spacer before it sit directly
+                        // in the row.
+                        composer.q(true);
+                        // The action button, or a spinner while actionInProgress, appears only
+                        // when enabled. The toggle is always present and is replaced by a spinner
+                        // while toggleInProgress.
+                        if (state.enabled) {
+                            composer.S(-2128292235);
+                            if (state.actionInProgress) {
+                                composer.S(-2128264862);
+                                o2_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24), 0L, 2, 0L, 0,
+                                        composer, 390, 26);
+                                composer.q(false);
+                            } else {
+                                composer.S(-2128068570);
+                                Q.a_2 buttonContent = Q.b_2.c(-749978648, new ControlButtonContent(3, state), composer);
+                                // handler must be a Function0 in this mode.
+                                D0_2.g((Function0) handler, null, false, null, null, buttonContent, composer, 196608,
+                                        30);
+                                composer.q(false);
+                            }
+                            r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 4));
+                        } else {
+                            composer.S(-2136911010);
+                        }
+                        composer.q(false);
+                        if (state.toggleInProgress) {
+                            composer.S(-2127661354);
+                            o2_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24), 0L, 2, 0L, 0,
+                                    composer, 390, 26);
+                            composer.q(false);
+                        } else {
+                            composer.S(-2127489056);
+                            Function0 onToggle = (Function0) extra;
+                            boolean toggleChanged = composer.f(onToggle);
+                            Object toggleAction = composer.I();
+                            if (toggleChanged || toggleAction == I.l_2.a) {
+                                toggleAction = new CallbackAction(onToggle, 1);
+                                composer.c0(toggleAction);
+                            }
+                            Function1 onCheckedChange = (Function1) toggleAction;
+                            // r0_2.a receives state.enabled. The boolean passed back to
+                            // onCheckedChange is dropped by CallbackAction mode 1, which only
+                            // calls extra.
+                            r0_2.a(state.enabled, onCheckedChange, null, false, null, null, composer, 0);
+                            composer.q(false);
+                        }
+                        // This closes the row.
+                        composer.q(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.map.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposes {@link SearchBarKt#SearchSection} with the captured arguments.
+ */
+public final class SearchSectionContent implements Function2 {
+    public final boolean isEnabled;
+    public final boolean isChecked;
+    public final Function0 onClick;
+    public final U.q_2 modifier;
+    public final int changed;
+
+    public SearchSectionContent(boolean isEnabled, boolean isChecked, Function0 onClick, U.q_2 modifier, int changed) {
+        this.isEnabled = isEnabled;
+        this.isChecked = isChecked;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        I.p_2 composer = (I.p_2) o;
+        ((Integer) o1).getClass();
+        // changed | 1 sets bit 0 before I.d_2.V, e.g. 6 becomes 7.
+        int updatedChanged = I.d_2.V(changed | 1);
+        Function0 onClick = this.onClick;
+        U.q_2 modifier = this.modifier;
+        SearchBarKt.SearchSection(isEnabled, isChecked, onClick, modifier, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.map.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Mode 0 launches a task in the view model's scope, modes 1 and 2 call the view model directly.
+ */
+public final class ViewModelAction implements Function0 {
+    /**
+     * Only mode 0 goes through ViewModelTask. Mode 1 calls onPrimaryAction, and every mode above 1
+     * calls onSecondaryAction.
+     */
+    public final int mode;
+    public final PlaybackViewModel viewModel;
+
+    public ViewModelAction(PlaybackViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                {
+                    PlaybackViewModel viewModel = this.viewModel;
+                    // ViewModelTask gets the view model and null. The other arguments go to
+                    // B2.y_2.p as given.
+                    B2.y_2.p(androidx.lifecycle.N_2.i(viewModel), null, 0, new ViewModelTask(viewModel, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                this.viewModel.onPrimaryAction();
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.onSecondaryAction();
+                return Unit.INSTANCE;
+        }
+    }
+}

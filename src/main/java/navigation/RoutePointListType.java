@@ -1,0 +1,10 @@
+package navigation;
+
+import java.util.List;
+
+import reflect.TypeToken;
+
+/**
+ * Captures the type List<? extends RoutePoint> so the parser can read JSON into a list of points.
+ */
+public final class RoutePointListType extends TypeToken<List<? extends RoutePoint>> {}

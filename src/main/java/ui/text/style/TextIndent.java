@@ -1,0 +1,51 @@
+package ui.text.style;
+
+import M0.m_2;
+import M0.n_2;
+
+/**
+ * Indentation of the first line and of the remaining lines of a paragraph.
+ */
+public final class TextIndent {
+    public static final TextIndent None = new TextIndent(j0.c_2.t(0), j0.c_2.t(0));
+
+    /**
+     * The first line indent.
+     */
+    public final long firstLine;
+
+    /**
+     * The indent of the remaining lines.
+     */
+    public final long restLine;
+
+    public TextIndent(long j, long j2) {
+        this.firstLine = j;
+        this.restLine = j2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextIndent)) {
+            return false;
+        }
+        TextIndent textIndent = (TextIndent) obj;
+        return m_2.a(this.firstLine, textIndent.firstLine) && m_2.a(this.restLine, textIndent.restLine);
+    }
+
+    public final int hashCode() {
+        n_2[] types = m_2.b;
+        return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TextIndent(firstLine=");
+        sb.append((Object) m_2.d(this.firstLine));
+        sb.append(", restLine=");
+        sb.append((Object) m_2.d(this.restLine));
+        sb.append(')');
+        return sb.toString();
+    }
+}
