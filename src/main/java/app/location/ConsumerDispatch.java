@@ -3,8 +3,6 @@ package app.location;
 import android.os.Build;
 import android.view.View;
 
-import s0.w0_2;
-
 /**
  * One collector serving several targets. caseIndex picks the cast and the update, so the index and
  * the target's type must agree when constructed, or the cast fails.
@@ -57,18 +55,8 @@ public final class ConsumerDispatch implements E2.i_2 {
                 E2.W_2 stateFlow5 = (E2.W_2) ((A0.q_2) holder).e;
                 stateFlow5.j((String) value);
                 return e2.n_2.a;
-            case 5:
-                float floatValue2 = ((Number) value).floatValue();
-                ((w0_2) holder).d.h(floatValue2);
-                return e2.n_2.a;
-            // Every index above 5 lands here and ignores the value.
+            // Every index above 4 lands here and ignores the value.
             default:
-                e2.n_2 unit = (e2.n_2) value;
-                z.t_2 textInput = (z.t_2) holder;
-                // Does work only on API 34 and later. On older versions this case has no effect.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    z.i_2.a.a(textInput.s(), (View) textInput.b);
-                }
                 return e2.n_2.a;
         }
     }

@@ -6,7 +6,7 @@ import app.prefs.PreferencesRepository;
 
 /**
  * A single function object for many preference setters. caseIndex selects the key and value type.
- * The receiver is a PreferencesRepository in cases 0 to 23 and an s0.v_2 in the default case.
+ * The receiver is a PreferencesRepository.
  */
 public final class PreferenceWriter extends s2.f implements r2.e_2 {
     public final int caseIndex;
@@ -292,12 +292,8 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                     editor40.apply();
                 }
                 return e2.n_2.a;
-            // This is the only case that uses the second argument. It returns the result of
-            // s0.v_2.h instead of Unit.
             default:
-                Z.b_2 paint = (Z.b_2) value;
-                a0.d_2 activity = (a0.d_2) extra;
-                return s0.v_2.h((s0.v_2) receiver, paint, activity);
+                return e2.n_2.a;
         }
     }
 }

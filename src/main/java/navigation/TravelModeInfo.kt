@@ -1,0 +1,4 @@
+package navigation
+
+/** The route travel mode ("route_travel_mode"). */
+enum class TravelModeInfo { WALKING, RUNNING }

@@ -1,0 +1,7 @@
+/** Stand-in for kotlinx.coroutines.flow.Flow, under the name the recovered code declares it by. */
+package E2;
+
+import kotlinx.coroutines.flow.Flow;
+
+public interface c_2 extends Flow {
+}
