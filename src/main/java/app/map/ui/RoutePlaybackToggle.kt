@@ -9,13 +9,13 @@ internal suspend fun CoroutineScope.routePlaybackToggle(playbackState: MapUiStat
     if (!playbackState.isPlaying) {
         val now = System.currentTimeMillis()
         val repo = viewModel.getRepository()
-        val prefs = repo.getPrefs()
+        val prefs = repo.prefs
         prefs.edit().putLong("route_playback_paused_at_millis", now).apply()
         PreferencesRepository.getSharedPreferences()?.edit()?.putLong("route_playback_paused_at_millis", now)?.apply()
     } else {
         val now = System.currentTimeMillis()
         val repo = viewModel.getRepository()
-        val prefs = repo.getPrefs()
+        val prefs = repo.prefs
         var startedAt = prefs.getLong("route_playback_started_at_millis", 0L)
         val pausedAt = prefs.getLong("route_playback_paused_at_millis", 0L)
         // Shift the start time forward by the time spent paused

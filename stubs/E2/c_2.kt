@@ -1,7 +1,6 @@
 /** Stand-in for kotlinx.coroutines.flow.Flow, under the name the recovered code declares it by. */
-package E2;
+package E2
 
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow
 
-public interface c_2 extends Flow {
-}
+interface c_2<T> : Flow<T>
