@@ -1,5 +1,8 @@
 package navigation
 
+import kotlin.enums.EnumEntries
+import kotlin.enums.enumEntries
+
 /** How the fake location reaches apps; [value] is the stored form. */
 enum class LocationMode(@JvmField val value: String) {
     MOCK_PROVIDER("mock_provider"),
@@ -8,7 +11,7 @@ enum class LocationMode(@JvmField val value: String) {
 
     companion object {
         @JvmField
-        val entries: List<LocationMode> = values().asList()
+        val entries: EnumEntries<LocationMode> = enumEntries()
 
         /** The mode stored as [value]; an unknown or null value gives the default (MOCK_PROVIDER). */
         @JvmStatic
