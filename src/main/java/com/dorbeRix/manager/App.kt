@@ -1,0 +1,5 @@
+package com.dorbeRix.manager
+
+import android.app.Application
+
+class App : Application()
