@@ -1,0 +1,15 @@
+/** Stand-in for an R8 outline of Updater.set's key-hash branch: remembers the hash and applies it to the node. */
+package B;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void l(int remembered, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+}

@@ -1,0 +1,28 @@
+/** Stand-in for androidx.compose.runtime.Composer under this name: the middle of the chain ComposeContext <- runtime.Composer <- I.p_2. */
+package runtime;
+
+public class Composer extends ComposeContext {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public CompositionContext currentContext() {
+        return currentLocalMap();
+    }
+
+    public PersistentCompositionLocalMap currentCompositionLocalScope() {
+        return currentLocalMap();
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+}
