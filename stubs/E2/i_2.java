@@ -9,6 +9,6 @@ public interface i_2 extends FlowCollector {
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return a(value, i2.c_2.of(continuation));
+        return a(value, (i2.c_2) i2.c_2.w(continuation));
     }
 }

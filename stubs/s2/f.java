@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl, under the name the recovered code extends; e is the bound receiver. */
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its R8 name, with the recovered code's argument order; e is the bound receiver. */
 package s2;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -8,6 +8,6 @@ public abstract class f extends FunctionReferenceImpl {
 
     public f(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
-        this.e = receiver;
+        e = receiver;
     }
 }
