@@ -3,7 +3,7 @@ package r2;
 
 import runtime.ComposeContext;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object l(Object p1);
 
     @Override

@@ -3,7 +3,7 @@ package r2;
 
 import runtime.ComposeContext;
 
-public interface f extends kotlin.jvm.functions.Function3 {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object i(Object p1, Object p2, Object p3);
 
     @Override
