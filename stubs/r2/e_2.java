@@ -8,6 +8,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return j(ComposeContext.w(p1), i2.c_2.w(ComposeContext.w(p2)));
+        return j(G2.d_2.w(ComposeContext.w(p1)), i2.c_2.w(ComposeContext.w(p2)));
     }
 }

@@ -2,7 +2,6 @@
 package runtime;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
@@ -52,7 +51,11 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
     }
 
     public Object nextSlot() {
-        return rememberedValue();
+        return I.l_2.e(rememberedValue());
+    }
+
+    public Object consume(CompositionLocal local) {
+        return consume(local.a);
     }
 
     public void updateValue(Object value) {
@@ -120,7 +123,7 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
     @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
-    @Override public <T> T consume(CompositionLocal<T> key) { return r(real.consume(key)); }
+    @Override public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) { return r(real.consume(key)); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); r(); }
     @Override public void endProviders() { real.endProviders(); r(); }
     @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); r(); }

@@ -1,0 +1,15 @@
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its R8 name: c is rememberComposableLambda (tracked). */
+package Q;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Fn;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static a_2 c(int key, Object block, Composer composer) {
+        return a_2.w(ComposableLambdaKt.rememberComposableLambda(key, true, Fn.w(block), composer, 0));
+    }
+}
