@@ -3,7 +3,7 @@ package I
 
 import androidx.compose.runtime.MutableState
 
-interface c0_2 : Y0_2, MutableState<Any?> {
+interface c0_2 : Y0_2, runtime.MutableValue, runtime.ScopeHolder {
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

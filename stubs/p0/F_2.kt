@@ -1,9 +1,9 @@
-/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under its R8 name: an interface extending it; w wraps a real policy into it. */
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under its R8 name: the most derived of the MeasurePolicy stand-in types; w wraps a real policy into it. */
 package p0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface F_2 : MeasurePolicy {
+interface F_2 : r.u_2, layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy, policy.LayoutPolicy {
     companion object {
         @JvmStatic
         fun w(p: MeasurePolicy): F_2 = p as? F_2 ?: W(p)
