@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.BuildersKt.launch, under the name the recovered code calls it by; the start and mask R8 left are the defaults. */
+/** Stand-in for kotlinx.coroutines.BuildersKt under its R8 name: p is launch (start as R8's enum ordinal, default mask unused). */
 package B2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,6 +14,6 @@ public final class y_2 {
     }
 
     public static Job p(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.values()[start], block);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.ranges.RangesKt.coerceIn, under the name the recovered code calls it by. */
+/** Stand-in for kotlin.ranges.RangesKt under an R8 name: q is coerceIn. */
 package P2;
 
 import kotlin.ranges.RangesKt;
@@ -7,7 +7,7 @@ public final class f {
     private f() {
     }
 
-    public static int q(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
+    public static int q(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -3,11 +3,11 @@ package r2;
 
 import runtime.ComposeContext;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object j(Object p1, Object p2);
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return j(ComposeContext.w(p1), i2.c_2.w(ComposeContext.w(p2)));
+        return j(G2.d_2.w(ComposeContext.w(p1)), i2.c_2.w(ComposeContext.w(p2)));
     }
 }
