@@ -1,5 +1,11 @@
 package com.dorbeRix.manager
 
+import E2.AppState
 import android.app.Application
 
-class App : Application()
+class App : Application() {
+    companion object {
+        @JvmField
+        val appState = AppState()
+    }
+}

@@ -12,6 +12,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -19,6 +20,8 @@ import android.os.HandlerThread;
 import android.os.IBinder;
 import android.os.PowerManager;
 import android.util.Log;
+
+import androidx.core.content.ContextCompat;
 
 import com.dorbeRix.manager.App;
 import com.dorbeRix.manager.R;
@@ -55,6 +58,16 @@ public final class RoutePlaybackService extends Service {
     public final RoutePlayer routePlayer = new RoutePlayer();
 
     public final PlaybackRunnable playbackRunnable = new PlaybackRunnable(1, this);
+
+    /** Starts playback (a foreground start) or asks a running service to stop, keeping the saved state. */
+    public static void setActive(Context context, boolean active) {
+        Intent intent = new Intent(context, RoutePlaybackService.class);
+        if (active) {
+            ContextCompat.startForegroundService(context, intent);
+        } else {
+            context.startService(intent.setAction("com.dorbeRix.action.ROUTE_PLAYBACK_STOP"));
+        }
+    }
 
     @Override
     public final IBinder onBind(Intent intent) {
