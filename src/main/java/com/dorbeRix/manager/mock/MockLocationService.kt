@@ -78,7 +78,7 @@ class MockLocationService : Service() {
         val prefs = getSharedPreferences("xposed_shared_prefs", MODE_PRIVATE)
         val point = LocationPreferenceReader(PreferencesRepository(this), 5).invoke(prefs) as GeoPoint? ?: return
         if (LocationMode.findByValue(prefs.getString("location_mode", null)) == LocationMode.HOOK) return
-        val delayMillis = if (prefs.getBoolean("enable_location_report_delay", false)) prefs.getInt("location_report_delay_seconds", 1) * 1000L else 0L
+        val delayMillis = if (prefs.getBoolean("enable_location_report_delay", false)) prefs.getInt("location_report_delay_seconds", 30) * 1000L else 0L
         val at = randomized(point, prefs)
         try {
             if (!providersAdded) {
@@ -100,7 +100,7 @@ class MockLocationService : Service() {
     /** The point moved a random distance, up to the randomize radius, in a random direction, when that is on. */
     private fun randomized(point: GeoPoint, prefs: SharedPreferences): GeoPoint {
         if (!prefs.getBoolean("use_randomize", false)) return point
-        val distance = double(prefs, "randomize_radius", 0.0) * sqrt(Random.nextDouble())
+        val distance = double(prefs, "randomize_radius") * sqrt(Random.nextDouble())
         val angle = Random.nextDouble(2 * PI)
         val latitude = point.latitude + distance * cos(angle) / METERS_PER_DEGREE
         return GeoPoint(latitude, point.longitude + distance * sin(angle) / (METERS_PER_DEGREE * cos(Math.toRadians(point.latitude))))
@@ -111,24 +111,23 @@ class MockLocationService : Service() {
         longitude = point.longitude
         time = System.currentTimeMillis()
         elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        accuracy = if (prefs.getBoolean("use_accuracy", false)) double(prefs, "accuracy", DEFAULT_ACCURACY).toFloat() else DEFAULT_ACCURACY.toFloat()
-        if (prefs.getBoolean("use_altitude", false)) altitude = double(prefs, "altitude", 0.0)
+        accuracy = if (prefs.getBoolean("use_accuracy", false)) double(prefs, "accuracy").toFloat() else DEFAULT_ACCURACY
+        if (prefs.getBoolean("use_altitude", false)) altitude = double(prefs, "altitude")
         if (prefs.getBoolean("use_vertical_accuracy", false)) verticalAccuracyMeters = prefs.getFloat("vertical_accuracy", 0f)
         if (prefs.getBoolean("use_speed", false)) speed = prefs.getFloat("speed", 0f)
         if (prefs.getBoolean("use_speed_accuracy", false)) speedAccuracyMetersPerSecond = prefs.getFloat("speed_accuracy", 0f)
         if (Build.VERSION.SDK_INT >= 34) {
-            if (prefs.getBoolean("use_mean_sea_level", false)) mslAltitudeMeters = double(prefs, "mean_sea_level", 0.0)
+            if (prefs.getBoolean("use_mean_sea_level", false)) mslAltitudeMeters = double(prefs, "mean_sea_level")
             if (prefs.getBoolean("use_mean_sea_level_accuracy", false)) mslAltitudeAccuracyMeters = prefs.getFloat("mean_sea_level_accuracy", 0f)
         }
     }
 
     /** Doubles are stored as their raw bits in a long (PreferenceWriter). */
-    private fun double(prefs: SharedPreferences, key: String, default: Double) =
-        if (prefs.contains(key)) java.lang.Double.longBitsToDouble(prefs.getLong(key, 0L)) else default
+    private fun double(prefs: SharedPreferences, key: String) = Double.fromBits(prefs.getLong(key, 0L))
 
     companion object {
         private const val CHANNEL_ID = "locationmax_mock_location"
-        private const val DEFAULT_ACCURACY = 5.0
+        private const val DEFAULT_ACCURACY = 5f
         private const val METERS_PER_DEGREE = 111_320.0
 
         /** The test providers the fake location is fed to. */
