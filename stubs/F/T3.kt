@@ -1,4 +1,4 @@
-/** Stand-in for material3's Text, under the name the recovered code calls it by. */
+/** Stand-in for material3's Text, under the name the recovered code calls it by; fontWeight, textAlign and style come as the stand-ins F0.k_2, ui.text.style.i_2 and A0.L_2. */
 @file:JvmName("T3")
 
 package F
@@ -9,11 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -26,17 +23,17 @@ fun b(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: FontStyle? = null,
-    fontWeight: FontWeight? = null,
+    fontWeight: F0.k_2? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
+    textAlign: ui.text.style.i_2? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle = LocalTextStyle.current,
-) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout ?: {}, style)
+    style: A0.L_2? = null,
+) = Text(text, modifier, color, fontSize, fontStyle, fontWeight?.v, fontFamily, letterSpacing, textDecoration, textAlign?.v,
+    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout ?: {}, style?.v ?: LocalTextStyle.current)

@@ -25,7 +25,7 @@ public class p_2 extends runtime.Composer {
     public void N() { skipToGroupEnd(); }
     public void S(int key) { startReplaceGroup(key); }
     public void q(boolean isNode) { end(isNode); }
-    public Object I() { return rememberedValue(); }
+    public Object I() { Object v = rememberedValue(); return v == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : v; }
     public void c0(Object value) { updateRememberedValue(value); }
     public boolean h(Object value) { return changedInstance(value); }
     public boolean f(Object value) { return changed(value); }

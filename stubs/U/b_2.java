@@ -11,7 +11,7 @@ public final class b_2 {
     public static final Alignment l = Alignment.Companion.getBottomEnd();
     public static final Alignment.Vertical n = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal p = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal q = Alignment.Companion.getCenterHorizontally();
+    public static final g_2 q = g_2.w(Alignment.Companion.getCenterHorizontally());
 
     private b_2() {
     }

@@ -1,9 +1,9 @@
-/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under its R8 name: an interface extending it; w wraps a real policy into it. */
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under its R8 name: an interface extending it (through r.u_2); w wraps a real policy into it. */
 package p0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface F_2 : MeasurePolicy {
+interface F_2 : r.u_2 {
     companion object {
         @JvmStatic
         fun w(p: MeasurePolicy): F_2 = p as? F_2 ?: W(p)

@@ -27,33 +27,7 @@ public final class LaunchAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 {
-                    e.b_2 launcher = ((c.g_2) this.target).e.a;
-                    Unit launched;
-                    if (launcher != null) {
-                        b.g_2 registry = launcher.g;
-                        HashMap keys = registry.b;
-                        String key = launcher.e;
-                        Integer requestCode = (Integer) keys.get(key);
-                        A1.b_2 contract = launcher.f;
-                        if (requestCode == null) {
-                            throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
-                                    + contract
-                                    + " and input android.permission.ACCESS_FINE_LOCATION. You must ensure the ActivityResultLauncher is registered before calling launch().");
-                        }
-                        registry.d.add(key);
-                        try {
-                            registry.b(requestCode, contract);
-                        } catch (Exception exception) {
-                            registry.d.remove(key);
-                            throw exception;
-                        }
-                        launched = Unit.INSTANCE;
-                    } else {
-                        launched = null;
-                    }
-                    if (launched == null) {
-                        throw new IllegalStateException("Launcher has not been initialized");
-                    }
+                    ((androidx.activity.result.ActivityResultLauncher) this.target).launch("android.permission.ACCESS_FINE_LOCATION");
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -15,8 +15,6 @@ import I.p_2;
 import U.n_2;
 import U.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import e2.Unit;
 
 import k1.D;
@@ -108,7 +106,7 @@ public final class PermissionScreen implements Function3 {
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
             String str = (String) this.codeState.getValue();
             boolean booleanValue = ((Boolean) this.isError.getValue()).booleanValue();
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            q_2 fill = androidx.compose.foundation.layout.c_2.a;
             Object onCodeChange = composer.I();
             W_2 empty = I.l_2.a;
             if (onCodeChange == empty) {

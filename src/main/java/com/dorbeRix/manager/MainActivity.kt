@@ -1,6 +1,9 @@
 package com.dorbeRix.manager
 
 import android.os.Bundle
+import app.location.permission.MainScreen
+import app.location.request.LocationPermissionScreen
+import app.prefs.PreferencesRepository
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
@@ -9,13 +12,16 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import k1.D
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -33,8 +39,8 @@ class MainActivity : ComponentActivity() {
 fun AppNavHost(navController: NavHostController = rememberNavController()) {
     NavHost(navController, startDestination = "auth") {
         // Each route shows a placeholder until its screen builds; then its line calls the screen instead.
-        composable("auth") { Placeholder(stringResource(R.string.auth_title)) }
-        composable("permissions") { Placeholder("permissions") }
+        composable("auth") { val context = LocalContext.current; MainScreen(remember { D(navController) }, remember { PreferencesRepository(context) }) }
+        composable("permissions") { LocationPermissionScreen(navController) }
         composable("map") { Placeholder(stringResource(R.string.app_name)) }
         composable("favorites") { Placeholder(stringResource(R.string.nav_favorites)) }
         composable("target_apps") { Placeholder(stringResource(R.string.nav_target_apps)) }

@@ -1,0 +1,48 @@
+package app.location.request
+
+import android.app.Activity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.location.permission.ActionHandler
+import app.location.permission.LaunchAction
+import app.location.permission.PermissionCallback
+import com.dorbeRix.manager.R
+import k1.D
+
+/** The location-permission screen: asks for ACCESS_FINE_LOCATION; granted opens the map, denied for good offers the app's settings page and exit. */
+@Composable
+fun LocationPermissionScreen(navController: NavController) {
+    val activity = LocalContext.current as Activity
+    val state = remember { LocationPermissionState() }
+    val onResult = remember(navController, activity) { PermissionCallback(state, D(navController), activity, 1) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { onResult.invoke(it) }
+    Column(Modifier.fillMaxSize().padding(24.dp), Arrangement.spacedBy(12.dp, Alignment.CenterVertically), Alignment.CenterHorizontally) {
+        Text(stringResource(R.string.permission_title), style = MaterialTheme.typography.headlineSmall)
+        Text(stringResource(R.string.permission_rationale), textAlign = TextAlign.Center)
+        if (state.permanentlyDenied.value) {
+            Text(stringResource(R.string.permission_denied), color = MaterialTheme.colorScheme.error, textAlign = TextAlign.Center)
+            Button({ ActionHandler(activity, 2).invoke() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.permission_open_settings)) }
+            OutlinedButton({ ActionHandler(activity, 1).invoke() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.permission_exit)) }
+        } else {
+            Button({ LaunchAction(1, launcher).invoke() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.permission_grant)) }
+        }
+    }
+}

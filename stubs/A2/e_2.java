@@ -1,0 +1,13 @@
+/** Stand-in for kotlin.text.StringsKt under its R8 name: Z is isBlank. */
+package A2;
+
+import kotlin.text.StringsKt;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static boolean Z(CharSequence s) {
+        return StringsKt.isBlank(s);
+    }
+}

@@ -1,0 +1,36 @@
+/** Stand-in for an R8-merged material3 holder: a Button, j OutlinedButton (R8 dropped its default mask: all but onClick, modifier and content are defaults), u MaterialTheme.colorScheme, w MaterialTheme.typography. */
+package F;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class D0_2 {
+    private D0_2() {
+    }
+
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed) {
+        ButtonKt.OutlinedButton(onClick, modifier, true, null, null, null, null, null, null, content, composer, changed, 0b111111100);
+    }
+
+    public static s0_2 u(Composer composer) {
+        return new s0_2(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+    }
+
+    public static X3 w(Composer composer) {
+        return new X3(MaterialTheme.INSTANCE.getTypography(composer, 0));
+    }
+}

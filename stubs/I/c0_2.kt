@@ -1,0 +1,16 @@
+/** Stand-in for androidx.compose.runtime.MutableState under its R8 name: an interface extending it; w wraps a real state into it. */
+package I
+
+import androidx.compose.runtime.MutableState
+
+interface c0_2 : MutableState<Any?> {
+    companion object {
+        @JvmStatic
+        fun w(s: MutableState<Any?>): c0_2 = s as? c0_2 ?: W(s)
+    }
+}
+
+private class W(val s: MutableState<Any?>) : c0_2, MutableState<Any?> by s {
+    override fun equals(other: Any?) = other is W && other.s == s
+    override fun hashCode() = s.hashCode()
+}

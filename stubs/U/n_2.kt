@@ -1,0 +1,11 @@
+/** Stand-in for androidx.compose.ui.Modifier.Companion under its R8 name: the empty modifier; a is its one instance. */
+package U
+
+import androidx.compose.ui.Modifier
+
+class n_2 private constructor() : q_2, Modifier by Modifier {
+    companion object {
+        @JvmField
+        val a = n_2()
+    }
+}

@@ -1,0 +1,15 @@
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt under its R8 name (R8 moved the composer first and dropped the flags). */
+package r;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void a(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}
