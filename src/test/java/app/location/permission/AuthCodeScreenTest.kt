@@ -4,6 +4,7 @@ import I.c0_2
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -18,6 +19,8 @@ import com.dorbeRix.manager.MainActivity
 import java.util.Base64
 import k1.D
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -73,6 +76,17 @@ class AuthCodeScreenTest {
         }
         assertEquals("授权码不能为空", message.value)
         assertEquals(true, isError.value)
+    }
+
+    @Test
+    fun hideKeyboardClosesTheKeyboardTheCodeFieldOpened() {
+        val keyboard = shadowOf(rule.activity.getSystemService(InputMethodManager::class.java))
+        rule.onNode(hasSetTextAction()).performClick()
+        rule.waitForIdle()
+        assertTrue(keyboard.isSoftInputVisible)
+        rule.onNodeWithText("Hide keyboard").performClick()
+        rule.waitForIdle()
+        assertFalse(keyboard.isSoftInputVisible)
     }
 
     @Test
