@@ -15,6 +15,7 @@ import I.p_2;
 import U.n_2;
 import U.q_2;
 
+
 import e2.Unit;
 
 import k1.D;
