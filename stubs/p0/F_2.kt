@@ -3,7 +3,7 @@ package p0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface F_2 : r.u_2, layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy, policy.LayoutPolicy {
+interface F_2 : r.u_2, r.S_2, layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy, policy.LayoutPolicy {
     companion object {
         @JvmStatic
         fun w(p: MeasurePolicy): F_2 = p as? F_2 ?: W(p)

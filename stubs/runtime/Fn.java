@@ -1,4 +1,4 @@
-/** Hands a recovered-code function (arity 0 to 3) to the Compose runtime so that a real composer (or keyboard-action scope) argument reaches it wrapped in its stand-in type; equal when the functions are. */
+/** Hands a recovered-code function (arity 0 to 3) to the Compose runtime so that a real composer, layout scope, padding or keyboard-action scope argument reaches it in its stand-in type; equal when the functions are. */
 package runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public final class Fn implements Function0<Object>, Function1<Object, Object>, F
     }
 
     private static Object c(Object o) {
-        return x.N_2.w(ComposeContext.w(o));
+        return r.Scopes.w(ComposeContext.w(o));
     }
 
     @Override public Object invoke() { return ((Function0) f).invoke(); }
