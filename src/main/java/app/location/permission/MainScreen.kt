@@ -20,7 +20,6 @@ import androidx.compose.ui.unit.dp
 import app.prefs.PreferencesRepository
 import com.dorbeRix.manager.R
 import k1.D
-import r.L_2
 import runtime.ComposeContext
 import s0.b0_2
 
@@ -35,7 +34,7 @@ fun MainScreen(navController: D, repository: PreferencesRepository) {
     val content = remember(repository, context, navController, keyboard) {
         PermissionScreen(repository, context, navController, b0_2(keyboard), code, isError, message)
     }
-    Scaffold { padding -> content.invoke(L_2.w(padding), ComposeContext.w(currentComposer), 0) }
+    Scaffold { padding -> content.invoke(r.w(padding), ComposeContext.w(currentComposer), 0) }
 }
 
 @JvmField
