@@ -27,6 +27,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import app.map.overlay.OverlayListener
+import app.map.overlay.OverlayRemoval
 import app.map.ui.FormViewModel
 import app.map.ui.MapStatus
 import kotlinx.coroutines.delay
@@ -36,6 +38,7 @@ import org.osmdroid.events.ZoomEvent
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.MapEventsOverlay
 import org.osmdroid.views.overlay.Marker
 import org.osmdroid.views.overlay.Polyline
 import org.osmdroid.views.overlay.mylocation.GpsMyLocationProvider
@@ -369,6 +372,12 @@ fun MapContent(viewModel: FormViewModel) {
     TrackMapCenter(mapView, viewModel, trackCenter)
     CenterOnTarget(mapView, locationOverlay, viewModel, target, zoom)
     LocationOverlayLifecycle(mapView, locationOverlay)
+    // A tap sets the point, or adds a route point in route mode.
+    DisposableEffect(mapView, isRouting) {
+        val overlay = MapEventsOverlay(OverlayListener(isRouting, viewModel))
+        mapView.overlays.add(overlay)
+        OverlayRemoval(mapView, overlay, 2)
+    }
 
     // The zoom is saved before pausing, so MapStateSync can restore it when the map is shown
     // again.

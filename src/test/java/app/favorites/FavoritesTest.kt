@@ -1,7 +1,7 @@
 package app.favorites
 
 import app.map.ui.FavoriteAdder
-import app.map.ui.PlaybackViewModel
+import app.map.ui.FormViewModel
 import com.dorbeRix.data.model.FavoriteLocation
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,15 +17,15 @@ class FavoritesTest {
     private val home = FavoriteLocation("Home", 52.5, 13.4)
     private val work = FavoriteLocation("Work", 48.1, 11.6)
 
-    private fun add(vm: PlaybackViewModel, place: FavoriteLocation) = runBlocking { FavoriteAdder(vm, place)(this) }
+    private fun add(vm: FormViewModel, place: FavoriteLocation) = runBlocking { FavoriteAdder(vm, place)(this) }
 
     @Test
     fun addedFavouritesAreListedAndDeleted() {
-        add(PlaybackViewModel(app), home)
+        add(FormViewModel(app), home)
         val favorites = FavoritesRepository(app)
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(home), favorites.favorites.value)
-        add(PlaybackViewModel(app), work)
+        add(FormViewModel(app), work)
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(home, work), favorites.favorites.value)
         favorites.remove(home)
@@ -35,7 +35,7 @@ class FavoritesTest {
 
     @Test
     fun addThenRemoveLeavesTheStoredListAsBefore() {
-        val vm = PlaybackViewModel(app)
+        val vm = FormViewModel(app)
         val favorites = FavoritesRepository(app)
         val prefs = vm.preferences.prefs
         add(vm, home)
@@ -54,7 +54,7 @@ class FavoritesTest {
 
     @Test
     fun missingOrBrokenFavouritesReadAsEmpty() {
-        val repo = PlaybackViewModel(app).preferences
+        val repo = FormViewModel(app).preferences
         assertEquals(emptyList<FavoriteLocation>(), repo.parseFavorites(null))
         assertEquals(emptyList<FavoriteLocation>(), repo.parseFavorites("[{\"name\":"))
     }

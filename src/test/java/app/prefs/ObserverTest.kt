@@ -1,6 +1,6 @@
 package app.prefs
 
-import app.map.ui.PlaybackViewModel
+import app.map.ui.FormViewModel
 import navigation.RoutePoint
 import navigation.TravelModeInfo
 import org.junit.Assert.assertEquals
@@ -22,7 +22,7 @@ class ObserverTest {
         val repo = PreferencesRepository(app)
         repo.prefs.edit().putBoolean("route_loop_enabled", true).putString("route_travel_mode", "RUNNING").apply()
         repo.setLastClickedLocation(52.5, 13.4)
-        val vm = PlaybackViewModel(app)
+        val vm = FormViewModel(app)
         ShadowLooper.idleMainLooper()
         var state = vm.uiState.value
         assertTrue(state.looping)

@@ -35,7 +35,7 @@ fun AppNavHost(navController: NavHostController = rememberNavController()) {
         // Each route shows a placeholder until its screen builds; then its line calls the screen instead.
         composable("auth") { Placeholder(stringResource(R.string.auth_title)) }
         composable("permissions") { Placeholder("permissions") }
-        composable("map") { Placeholder(stringResource(R.string.app_name)) }
+        composable("map") { app.map.ui.TrackingModeScreen(navController, androidx.lifecycle.viewmodel.compose.viewModel()) }
         composable("favorites") { Placeholder(stringResource(R.string.nav_favorites)) }
         composable("target_apps") { Placeholder(stringResource(R.string.nav_target_apps)) }
         composable("settings") { Placeholder(stringResource(R.string.nav_settings)) }

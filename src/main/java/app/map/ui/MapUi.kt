@@ -1,0 +1,21 @@
+package app.map.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.navigation.NavHostController
+import app.form.FavoriteDialog
+import app.form.GoToDialog
+import app.form.MapContent
+
+/**
+ * The map route. TrackingMode.java holds the compiled screen (drawer, top bar, status card, search, buttons) and
+ * replaces this body once it builds; until then the route shows the map and its two dialogs.
+ */
+@Composable
+fun TrackingModeScreen(navController: NavHostController, viewModel: FormViewModel) {
+    val state by viewModel.uiState.collectAsState()
+    MapContent(viewModel)
+    if (state.goToDialog) GoToDialog(viewModel, {}, viewModel::goToPoint)
+    if (state.favoriteDialog) FavoriteDialog(viewModel, {}, viewModel::addFavorite)
+}
