@@ -31,16 +31,18 @@ import app.map.overlay.OverlayListener
 import app.map.overlay.OverlayRemoval
 import app.map.ui.FormViewModel
 import app.map.ui.MapStatus
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import navigation.RoutePoint
 import org.osmdroid.events.MapListener
 import org.osmdroid.events.ScrollEvent
 import org.osmdroid.events.ZoomEvent
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory
 import org.osmdroid.util.GeoPoint
-import org.osmdroid.views.MapView
+import views.MapView
 import org.osmdroid.views.overlay.MapEventsOverlay
-import org.osmdroid.views.overlay.Marker
-import org.osmdroid.views.overlay.Polyline
+import overlays.Marker
+import overlays.Polyline
 import org.osmdroid.views.overlay.mylocation.GpsMyLocationProvider
 import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay
 
@@ -247,25 +249,13 @@ fun RouteLine(
     mapView: MapView,
     routeLine: Polyline,
     isRouting: Boolean,
-    points: List<GeoPoint>,
+    points: List<RoutePoint>,
 ) {
-    LaunchedEffect(mapView, routeLine, isRouting, points) {
-        if (isRouting && points.isNotEmpty()) {
-            routeLine.setPoints(points)
-            // The effect re-runs whenever its keys change, so this check keeps the line from being
-            // added twice.
-            if (!mapView.overlays.contains(routeLine)) {
-                mapView.overlays.add(routeLine)
-            }
-        } else {
-            // The line is removed whenever routing is off or there are no points, even if it was
-            // never added.
-            mapView.overlays.remove(routeLine)
-        }
-        // Redraws the map so overlay changes show without waiting for user input.
-        mapView.invalidate()
-    }
+    LaunchedEffect(mapView, routeLine, isRouting, points, block = effect(UpdatePolylineJob(isRouting, points, routeLine, mapView, null)))
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun effect(job: Any) = job as suspend CoroutineScope.() -> Unit
 
 @Composable
 fun PointMarker(
@@ -329,7 +319,8 @@ fun MapContent(viewModel: FormViewModel) {
     val target = state.target
     val trackCenter = state.trackCenter
     val isRouting = state.isRouting
-    val routePoints = state.routePoints
+    val routePoints = state.points
+    val position = state.position
     val zoom = state.zoom
     // remember keeps a single MapView, so the markers, listeners and overlays attached to it
     // survive recomposition.
@@ -353,6 +344,7 @@ fun MapContent(viewModel: FormViewModel) {
             outlinePaint.strokeWidth = 8.0f
         }
     }
+    val locationMarker = remember { Marker(mapView) }
     val locationOverlay = remember {
         MyLocationNewOverlay(
             GpsMyLocationProvider(context),
@@ -369,6 +361,8 @@ fun MapContent(viewModel: FormViewModel) {
     MapStateSync(mapView, viewModel)
     PointMarker(mapView, pointMarker, target)
     RouteLine(mapView, routeLine, isRouting, routePoints)
+    // The marker follows the chosen point, and the map centres on it.
+    LaunchedEffect(position, block = effect(UpdateLocationJob(position?.let { geo.GeoPoint(it.latitude, it.longitude) }, mapView, locationMarker, null)))
     TrackMapCenter(mapView, viewModel, trackCenter)
     CenterOnTarget(mapView, locationOverlay, viewModel, target, zoom)
     LocationOverlayLifecycle(mapView, locationOverlay)

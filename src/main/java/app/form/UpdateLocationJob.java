@@ -7,11 +7,11 @@ import coroutines.Continuation;
 import functions.Function2;
 import geo.BoundingBox;
 import geo.GeoPoint;
-import infowindow.InfoWindow;
+import org.osmdroid.views.overlay.infowindow.InfoWindow;
 import overlays.Marker;
 import result.Results;
 import suspend.SuspendLambda;
-import views.MapController;
+import org.osmdroid.views.MapController;
 import views.MapView;
 
 /**
@@ -57,10 +57,10 @@ public final class UpdateLocationJob extends SuspendLambda implements Function2 
 
          // A new GeoPoint is built with latitude, longitude and altitude, so the marker does not
          // share the caller's instance.
-         marker.position = new GeoPoint(location.latitude, location.longitude, location.altitude);
+         marker.setPosition(new GeoPoint(location.latitude, location.longitude, location.altitude));
          // reopen a visible info window so it follows the new position
          if (marker.isInfoWindowShown()) {
-            InfoWindow infoWindow = marker.infoWindow;
+            InfoWindow infoWindow = marker.getInfoWindow();
             // Close is skipped when no info window object exists, but showInfoWindow still runs.
             if (infoWindow != null) {
                infoWindow.close();

@@ -57,7 +57,6 @@ data class MapUiState(
 ) {
     val isRouting get() = multiStop
     val trackCenter get() = true
-    val routePoints get() = points.map { GeoPoint(it.latitude, it.longitude) }
 }
 
 /** The map screen's view model. */
@@ -103,15 +102,39 @@ class FormViewModel(application: Application) : AndroidViewModel(application) {
 
     fun closeFavoriteDialog() = uiState.update { it.copy(favoriteDialog = false) }
 
-    fun favoriteName(text: String) = uiState.update { it.copy(favoriteForm = it.favoriteForm.copy(name = LabeledText(text))) }
+    /** An edit of the favourite form's field "name", "latitude" or "longitude". */
+    fun setText(field: String, text: String) = uiState.update {
+        val form = it.favoriteForm
+        it.copy(favoriteForm = when (field) {
+            "name" -> form.copy(name = LabeledText(text))
+            "latitude" -> form.copy(latitude = LabeledText(text))
+            else -> form.copy(longitude = LabeledText(text))
+        })
+    }
 
-    fun favoriteLatitude(text: String) = uiState.update { it.copy(favoriteForm = it.favoriteForm.copy(latitude = LabeledText(text))) }
+    /** An edit of the go-to form's field "latitude" or "longitude". */
+    fun setNumber(field: String, text: String) = uiState.update {
+        it.copy(goToForm = if (field == "latitude") LabeledText(text) to it.goToForm.second else it.goToForm.first to LabeledText(text))
+    }
 
-    fun favoriteLongitude(text: String) = uiState.update { it.copy(favoriteForm = it.favoriteForm.copy(longitude = LabeledText(text))) }
+    /** Confirms the open dialog with its fields. */
+    fun save() {
+        val state = uiState.value
+        if (state.favoriteDialog) state.favoriteForm.let { addFavorite(it.name.text, it.latitude.text, it.longitude.text) }
+        else if (state.goToDialog) goToPoint(state.goToForm.first.text, state.goToForm.second.text)
+    }
 
-    fun navLatitude(text: String) = uiState.update { it.copy(goToForm = LabeledText(text) to it.goToForm.second) }
+    fun cancel() = uiState.update { it.copy(goToDialog = false, favoriteDialog = false) }
 
-    fun navLongitude(text: String) = uiState.update { it.copy(goToForm = it.goToForm.first to LabeledText(text)) }
+    fun favoriteName(text: String) = setText("name", text)
+
+    fun favoriteLatitude(text: String) = setText("latitude", text)
+
+    fun favoriteLongitude(text: String) = setText("longitude", text)
+
+    fun navLatitude(text: String) = setNumber("latitude", text)
+
+    fun navLongitude(text: String) = setNumber("longitude", text)
 
     /** Go-to confirm: with valid coordinates the map moves there and the point is set; else the fields show why. */
     fun goToPoint(latitude: String, longitude: String) {

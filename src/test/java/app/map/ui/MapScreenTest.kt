@@ -18,6 +18,7 @@ import com.dorbeRix.manager.AppNavHost
 import com.dorbeRix.manager.MainActivity
 import navigation.RoutePoint
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
 import org.osmdroid.views.overlay.Polyline
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -114,10 +116,12 @@ class MapScreenTest {
         val point = vm.uiState.value.position!!
         assertEquals(52.52, point.latitude, 1e-4)
         assertEquals(13.405, point.longitude, 1e-4)
+        assertTrue(mapView()!!.overlays.any { it is Marker && it.position == point })
 
         vm.preferences.prefs.edit().putBoolean("enable_route_simulation", true).apply()
         idle(100)
         tap(GeoPoint(52.52, 13.405))
+        assertFalse(mapView()!!.overlays.any { it is Polyline })
         tap(GeoPoint(52.53, 13.405))
         val points = vm.uiState.value.points
         assertEquals(2, points.size)
