@@ -6,7 +6,7 @@ import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import location.LocationOverlay;
-import overlays.Overlay;
+import org.osmdroid.views.overlay.Overlay;
 import result.Results;
 import suspend.SuspendLambda;
 import views.MapView;

@@ -44,19 +44,14 @@ import org.osmdroid.views.overlay.MapEventsOverlay
 import overlays.Marker
 import overlays.Polyline
 import org.osmdroid.views.overlay.mylocation.GpsMyLocationProvider
-import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay
+import location.LocationOverlay as MyLocationNewOverlay
 
 @Composable
 fun MyLocationMarker(
     mapView: MapView,
     locationOverlay: MyLocationNewOverlay,
 ) {
-    LaunchedEffect(Unit) {
-        // Guards against adding the overlay twice when the effect starts again on a new entry.
-        if (!mapView.overlays.contains(locationOverlay)) {
-            mapView.overlays.add(locationOverlay)
-        }
-    }
+    LaunchedEffect(Unit, block = effect(AddOverlayJob(mapView, locationOverlay, null)))
 }
 
 @Composable

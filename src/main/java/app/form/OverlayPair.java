@@ -17,4 +17,16 @@ public final class OverlayPair implements MapListener {
       this.first = first;
       this.second = second;
    }
+
+   @Override
+   public boolean onScroll(org.osmdroid.events.ScrollEvent event) {
+      first.center((org.osmdroid.util.GeoPoint) second.getMapCenter());
+      return false;
+   }
+
+   @Override
+   public boolean onZoom(org.osmdroid.events.ZoomEvent event) {
+      first.zoom(second.getZoomLevelDouble());
+      return false;
+   }
 }
