@@ -1,18 +1,23 @@
-/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow; k (R8's inlined updateState) and j hand on to setValue. */
+/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its R8 name: i is compareAndSet, k(expected, v) StateFlowImpl.updateState (with expected null, setValue). */
 package E2
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface W_2<T> : MutableStateFlow<T> {
-    fun k(expected: Any?, value: T): Boolean {
+interface W_2 : MutableStateFlow<Any?> {
+    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    fun k(expected: Any?, value: Any?): Boolean {
+        if (expected != null) return compareAndSet(expected, value)
         this.value = value
         return true
     }
 
-    fun j(value: T) {
+    fun j(value: Any?) {
         this.value = value
     }
-}
 
-/** MutableStateFlow(value) under the name W_2 (StateFlowKt.MutableStateFlow as the recovered code calls it: E2.I_2.b). */
-internal class StateFlowW<T>(flow: MutableStateFlow<T>) : W_2<T>, MutableStateFlow<T> by flow
+    companion object {
+        @JvmStatic
+        fun w(flow: MutableStateFlow<*>): W_2 = flow as? W_2 ?: wrap(flow)
+    }
+}

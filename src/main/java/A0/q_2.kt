@@ -1,7 +1,7 @@
 package A0
 
+import E2.I_2
 import E2.W_2
-import E2.b
 import app.location.ConsumerDispatch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * back through [saver] when set.
  */
 class q_2(initial: Any?, source: Flow<Any?>, private val saver: suspend (Any?) -> Unit, private val scope: CoroutineScope) {
-    @JvmField val e: W_2<Any?> = b(initial)
+    @JvmField val e: W_2 = I_2.b(initial)
 
     init {
         scope.launch { source.collect(ConsumerDispatch(if (initial is Int) 3 else 4, this@q_2)) }
