@@ -57,6 +57,8 @@ data class MapUiState(
 ) {
     val isRouting get() = multiStop
     val trackCenter get() = true
+    /** The pause button's flag ([paused]) as RoutePlaybackToggle reads it from the state before the toggle. */
+    val isPlaying get() = paused
 }
 
 /** The map screen's view model. */
@@ -181,6 +183,14 @@ class FormViewModel(application: Application) : AndroidViewModel(application) {
         val point = GeoPoint(result.latitude, result.longitude)
         uiState.update { it.copy(target = point, placeSearchResults = emptyList(), placeSearchError = null) }
         preferences.setLastClickedLocation(point.latitude, point.longitude)
+    }
+
+    /** The pause button: while a route plays it pauses, while paused it resumes. */
+    fun toggleRoutePause() {
+        val before = uiState.value
+        if (!before.multiStop || !before.running) return
+        uiState.update { it.copy(paused = !before.paused) }
+        viewModelScope.launch { routePlaybackToggle(before, this@FormViewModel) }
     }
 
     private fun coordinate(text: String, limit: Double): Pair<Double?, Int?> {

@@ -69,4 +69,23 @@ class MapRulesTest {
         assertEquals(R.string.error_name_required, vm.uiState.value.favoriteForm.name.error)
         assertNull(vm.uiState.value.favoriteForm.latitude.error)
     }
+
+    @Test
+    fun pauseHoldsTheRouteAndResumeShiftsItsStartByThePause() {
+        val prefs = vm.preferences.prefs
+        vm.toggleRoutePause()
+        assertFalse(vm.uiState.value.paused)
+        prefs.edit().putBoolean("enable_route_simulation", true).putBoolean("is_playing", true).putLong("route_playback_started_at_millis", 1000L).apply()
+        ShadowLooper.idleMainLooper()
+        vm.toggleRoutePause()
+        ShadowLooper.idleMainLooper()
+        val pausedAt = prefs.getLong("route_playback_paused_at_millis", 0L)
+        assertTrue(vm.uiState.value.paused && pausedAt > 0L)
+        prefs.edit().putLong("route_playback_paused_at_millis", pausedAt - 5000L).apply()
+        ShadowLooper.idleMainLooper()
+        vm.toggleRoutePause()
+        ShadowLooper.idleMainLooper()
+        assertFalse(prefs.contains("route_playback_paused_at_millis"))
+        assertTrue(prefs.getLong("route_playback_started_at_millis", 0L) >= 6000L)
+    }
 }
