@@ -120,6 +120,7 @@ fun FavoriteDialog(
 }
 
 @Composable
+@JvmName("MapScreen")
 fun CenterOnTarget(
     mapView: MapView,
     locationOverlay: MyLocationNewOverlay,
@@ -292,6 +293,7 @@ fun LoadingIndicator() {
 }
 
 @Composable
+@JvmName("OverlayLayer")
 fun LocationOverlayLifecycle(
     mapView: MapView,
     locationOverlay: MyLocationNewOverlay,
