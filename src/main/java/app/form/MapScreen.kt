@@ -322,7 +322,7 @@ fun MapContent(viewModel: FormViewModel) {
     // remember keeps a single MapView, so the markers, listeners and overlays attached to it
     // survive recomposition.
     val mapView = remember {
-        MapView(context).apply {
+        T2.l_2(context).apply {
             setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE)
             setBuiltInZoomControls(false)
             setMultiTouchControls(true)
@@ -363,12 +363,7 @@ fun MapContent(viewModel: FormViewModel) {
     TrackMapCenter(mapView, viewModel, trackCenter)
     CenterOnTarget(mapView, locationOverlay, viewModel, target, zoom)
     LocationOverlayLifecycle(mapView, locationOverlay)
-    // A tap sets the point, or adds a route point in route mode.
-    DisposableEffect(mapView, isRouting) {
-        val overlay = MapEventsOverlay(OverlayListener(isRouting, viewModel))
-        mapView.overlays.add(overlay)
-        OverlayRemoval(mapView, overlay, 2)
-    }
+    MapScreen(mapView, viewModel)
 
     // The zoom is saved before pausing, so MapStateSync can restore it when the map is shown
     // again.
@@ -444,4 +439,19 @@ suspend fun centerOnLocation(
         delay(100)
     }
     return false
+}
+
+// A tap sets the point, or adds a route point in route mode.
+@Composable
+fun MapScreen(
+    mapView: MapView,
+    viewModel: FormViewModel,
+) {
+    val state by viewModel.state.collectAsState()
+    val routeMode = state.multiStop
+    DisposableEffect(mapView, routeMode) {
+        val overlay = MapEventsOverlay(OverlayListener(routeMode, viewModel))
+        mapView.overlays.add(overlay)
+        OverlayRemoval(mapView, overlay, 2)
+    }
 }
