@@ -55,6 +55,7 @@ fun MyLocationMarker(
 }
 
 @Composable
+@JvmName("routeSheet")
 fun FavoriteDialog(
     viewModel: FormViewModel,
     onDismissRequest: () -> Unit,
@@ -153,6 +154,7 @@ fun MapViewHost(mapView: MapView) {
 }
 
 @Composable
+@JvmName("searchSheet")
 fun GoToDialog(
     viewModel: FormViewModel,
     onDismissRequest: () -> Unit,
@@ -309,6 +311,7 @@ fun LocationOverlayLifecycle(
 }
 
 @Composable
+@JvmName("mapView")
 fun MapContent(viewModel: FormViewModel) {
     val context = LocalContext.current
     val state by viewModel.state.collectAsState()
@@ -384,6 +387,7 @@ fun MapContent(viewModel: FormViewModel) {
 }
 
 @Composable
+@JvmName("MapSourceContent")
 fun TrackMapCenter(
     mapView: MapView,
     viewModel: FormViewModel,
