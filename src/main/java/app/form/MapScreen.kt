@@ -27,34 +27,35 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import app.map.overlay.OverlayListener
+import app.map.overlay.OverlayRemoval
 import app.map.ui.FormViewModel
 import app.map.ui.MapStatus
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import navigation.RoutePoint
 import org.osmdroid.events.MapListener
 import org.osmdroid.events.ScrollEvent
 import org.osmdroid.events.ZoomEvent
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory
 import org.osmdroid.util.GeoPoint
-import org.osmdroid.views.MapView
-import org.osmdroid.views.overlay.Marker
-import org.osmdroid.views.overlay.Polyline
+import views.MapView
+import org.osmdroid.views.overlay.MapEventsOverlay
+import overlays.Marker
+import overlays.Polyline
 import org.osmdroid.views.overlay.mylocation.GpsMyLocationProvider
-import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay
+import location.LocationOverlay as MyLocationNewOverlay
 
 @Composable
 fun MyLocationMarker(
     mapView: MapView,
     locationOverlay: MyLocationNewOverlay,
 ) {
-    LaunchedEffect(Unit) {
-        // Guards against adding the overlay twice when the effect starts again on a new entry.
-        if (!mapView.overlays.contains(locationOverlay)) {
-            mapView.overlays.add(locationOverlay)
-        }
-    }
+    LaunchedEffect(Unit, block = effect(AddOverlayJob(mapView, locationOverlay, null)))
 }
 
 @Composable
+@JvmName("routeSheet")
 fun FavoriteDialog(
     viewModel: FormViewModel,
     onDismissRequest: () -> Unit,
@@ -120,6 +121,7 @@ fun FavoriteDialog(
 }
 
 @Composable
+@JvmName("MapScreen")
 fun CenterOnTarget(
     mapView: MapView,
     locationOverlay: MyLocationNewOverlay,
@@ -152,6 +154,7 @@ fun MapViewHost(mapView: MapView) {
 }
 
 @Composable
+@JvmName("searchSheet")
 fun GoToDialog(
     viewModel: FormViewModel,
     onDismissRequest: () -> Unit,
@@ -244,25 +247,13 @@ fun RouteLine(
     mapView: MapView,
     routeLine: Polyline,
     isRouting: Boolean,
-    points: List<GeoPoint>,
+    points: List<RoutePoint>,
 ) {
-    LaunchedEffect(mapView, routeLine, isRouting, points) {
-        if (isRouting && points.isNotEmpty()) {
-            routeLine.setPoints(points)
-            // The effect re-runs whenever its keys change, so this check keeps the line from being
-            // added twice.
-            if (!mapView.overlays.contains(routeLine)) {
-                mapView.overlays.add(routeLine)
-            }
-        } else {
-            // The line is removed whenever routing is off or there are no points, even if it was
-            // never added.
-            mapView.overlays.remove(routeLine)
-        }
-        // Redraws the map so overlay changes show without waiting for user input.
-        mapView.invalidate()
-    }
+    LaunchedEffect(mapView, routeLine, isRouting, points, block = effect(UpdatePolylineJob(isRouting, points, routeLine, mapView, null)))
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun effect(job: Any) = job as suspend CoroutineScope.() -> Unit
 
 @Composable
 fun PointMarker(
@@ -304,6 +295,7 @@ fun LoadingIndicator() {
 }
 
 @Composable
+@JvmName("OverlayLayer")
 fun LocationOverlayLifecycle(
     mapView: MapView,
     locationOverlay: MyLocationNewOverlay,
@@ -319,6 +311,7 @@ fun LocationOverlayLifecycle(
 }
 
 @Composable
+@JvmName("mapView")
 fun MapContent(viewModel: FormViewModel) {
     val context = LocalContext.current
     val state by viewModel.state.collectAsState()
@@ -326,12 +319,13 @@ fun MapContent(viewModel: FormViewModel) {
     val target = state.target
     val trackCenter = state.trackCenter
     val isRouting = state.isRouting
-    val routePoints = state.routePoints
+    val routePoints = state.points
+    val position = state.position
     val zoom = state.zoom
     // remember keeps a single MapView, so the markers, listeners and overlays attached to it
     // survive recomposition.
     val mapView = remember {
-        MapView(context).apply {
+        T2.l_2(context).apply {
             setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE)
             setBuiltInZoomControls(false)
             setMultiTouchControls(true)
@@ -350,6 +344,7 @@ fun MapContent(viewModel: FormViewModel) {
             outlinePaint.strokeWidth = 8.0f
         }
     }
+    val locationMarker = remember { Marker(mapView) }
     val locationOverlay = remember {
         MyLocationNewOverlay(
             GpsMyLocationProvider(context),
@@ -366,9 +361,12 @@ fun MapContent(viewModel: FormViewModel) {
     MapStateSync(mapView, viewModel)
     PointMarker(mapView, pointMarker, target)
     RouteLine(mapView, routeLine, isRouting, routePoints)
+    // The marker follows the chosen point, and the map centres on it.
+    LaunchedEffect(position, block = effect(UpdateLocationJob(position?.let { geo.GeoPoint(it.latitude, it.longitude) }, mapView, locationMarker, null)))
     TrackMapCenter(mapView, viewModel, trackCenter)
     CenterOnTarget(mapView, locationOverlay, viewModel, target, zoom)
     LocationOverlayLifecycle(mapView, locationOverlay)
+    MapScreen(mapView, viewModel)
 
     // The zoom is saved before pausing, so MapStateSync can restore it when the map is shown
     // again.
@@ -389,6 +387,7 @@ fun MapContent(viewModel: FormViewModel) {
 }
 
 @Composable
+@JvmName("MapSourceContent")
 fun TrackMapCenter(
     mapView: MapView,
     viewModel: FormViewModel,
@@ -444,4 +443,19 @@ suspend fun centerOnLocation(
         delay(100)
     }
     return false
+}
+
+// A tap sets the point, or adds a route point in route mode.
+@Composable
+fun MapScreen(
+    mapView: MapView,
+    viewModel: FormViewModel,
+) {
+    val state by viewModel.state.collectAsState()
+    val routeMode = state.multiStop
+    DisposableEffect(mapView, routeMode) {
+        val overlay = MapEventsOverlay(OverlayListener(routeMode, viewModel))
+        mapView.overlays.add(overlay)
+        OverlayRemoval(mapView, overlay, 2)
+    }
 }
