@@ -2,13 +2,13 @@ package app.location;
 
 public final class RouteSuspendContinuation extends k2.c_2 {
     public d2.m_2 cachedScope;
-    public A1.c_2 cachedSource;
+    public app.control.AppItem cachedSource;
     public final RouteManager owner;
     public Object resultValue;
     public int resumeFlags;
     public int stateIndex;
 
-    public RouteSuspendContinuation(RouteManager owner, k2.c_2 completion) {
+    public RouteSuspendContinuation(RouteManager owner, i2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -12,10 +12,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.control.ControlScreen
+import app.info.InfoScreen
+import app.info.UpdateScreen
+import app.info.about
+import app.location.LocationScreen
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -36,11 +42,11 @@ fun AppNavHost(navController: NavHostController = rememberNavController()) {
         composable("auth") { Placeholder(stringResource(R.string.auth_title)) }
         composable("permissions") { Placeholder("permissions") }
         composable("map") { Placeholder(stringResource(R.string.app_name)) }
-        composable("favorites") { Placeholder(stringResource(R.string.nav_favorites)) }
-        composable("target_apps") { Placeholder(stringResource(R.string.nav_target_apps)) }
+        composable("favorites") { LocationScreen(navController, viewModel()) }
+        composable("target_apps") { ControlScreen(navController, viewModel()) }
         composable("settings") { Placeholder(stringResource(R.string.nav_settings)) }
-        composable("about") { Placeholder(stringResource(R.string.nav_about)) }
-        composable("update") { Placeholder(stringResource(R.string.nav_update)) }
+        composable("about") { InfoScreen(about(navController)) { navController.popBackStack() } }
+        composable("update") { UpdateScreen(navController) }
     }
 }
 

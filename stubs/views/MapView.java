@@ -1,0 +1,8 @@
+/** Stand-in for osmdroid's MapView, under the name the recovered code uses. */
+package views;
+
+public class MapView extends org.osmdroid.views.MapView {
+    public MapView(android.content.Context context) {
+        super(context);
+    }
+}
