@@ -21,6 +21,7 @@ import androidx.navigation.NavController
 import app.control.InfoRow
 import app.control.ScreenScaffold
 import app.prefs.PreferencesRepository
+import com.dorbeRix.manager.R
 import com.google.gson.JsonParser
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +46,7 @@ fun InfoScreen(info: b_2, onBack: () -> Unit) {
 
 /** The about page: the app, its version and package, and a way to the update check. */
 fun about(navController: NavController) = b_2(
-    "About",
+    navController.context.getString(R.string.nav_about),
     listOf("App" to "LocationMax", "Version" to VERSION, "Package" to navController.context.packageName),
     listOf("Check for updates" to { navController.navigate("update") }),
 )
@@ -83,7 +84,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     private fun page(latest: String, vararg rows: Pair<String, String>, action: Pair<String, () -> Unit>? = null) = b_2(
-        "Updates",
+        getApplication<Application>().getString(R.string.nav_update),
         listOf("Installed version" to VERSION, "Latest version" to latest) + rows,
         listOfNotNull(action, "Check again" to ::check),
     )
