@@ -16,15 +16,16 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.navigation.NavController
 import app.control.ScreenScaffold
 import app.favorites.FavoritesRepository
 import com.dorbeRix.data.model.FavoriteLocation
 import com.dorbeRix.manager.R
+import k1.D
 
 /** The stored favourites: choosing one makes it the map's point and goes back to the map; each can be deleted. */
 @Composable
-fun LocationScreen(navController: NavController, viewModel: FavoritesRepository) {
+fun LocationScreen(navigation: D, viewModel: FavoritesRepository) {
+    val navController = navigation.v
     val favorites by viewModel.favorites.collectAsState()
     ScreenScaffold(stringResource(R.string.nav_favorites), { navController.popBackStack() }) { modifier ->
         if (favorites.isEmpty()) {

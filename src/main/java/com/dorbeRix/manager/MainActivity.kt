@@ -1,6 +1,9 @@
 package com.dorbeRix.manager
 
 import android.os.Bundle
+import app.location.permission.MainScreen
+import app.location.request.LocationPermissionScreen
+import app.prefs.PreferencesRepository
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
@@ -9,8 +12,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
@@ -22,6 +27,7 @@ import app.info.InfoScreen
 import app.info.UpdateScreen
 import app.info.about
 import app.location.LocationScreen
+import k1.D
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -39,11 +45,11 @@ class MainActivity : ComponentActivity() {
 fun AppNavHost(navController: NavHostController = rememberNavController()) {
     NavHost(navController, startDestination = "auth") {
         // Each route shows a placeholder until its screen builds; then its line calls the screen instead.
-        composable("auth") { Placeholder(stringResource(R.string.auth_title)) }
-        composable("permissions") { Placeholder("permissions") }
+        composable("auth") { val context = LocalContext.current; MainScreen(remember { D(navController) }, remember { PreferencesRepository(context) }) }
+        composable("permissions") { LocationPermissionScreen(navController) }
         composable("map") { Placeholder(stringResource(R.string.app_name)) }
-        composable("favorites") { LocationScreen(navController, viewModel()) }
-        composable("target_apps") { ControlScreen(navController, viewModel()) }
+        composable("favorites") { LocationScreen(remember { D(navController) }, viewModel()) }
+        composable("target_apps") { ControlScreen(remember { D(navController) }, viewModel()) }
         composable("settings") { Placeholder(stringResource(R.string.nav_settings)) }
         composable("about") { InfoScreen(about(navController)) { navController.popBackStack() } }
         composable("update") { UpdateScreen(navController) }
