@@ -17,10 +17,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.control.ControlScreen
+import app.info.InfoScreen
+import app.info.UpdateScreen
+import app.info.about
+import app.location.LocationScreen
 import k1.D
 
 class MainActivity : ComponentActivity() {
@@ -41,12 +47,12 @@ fun AppNavHost(navController: NavHostController = rememberNavController()) {
         // Each route shows a placeholder until its screen builds; then its line calls the screen instead.
         composable("auth") { val context = LocalContext.current; MainScreen(remember { D(navController) }, remember { PreferencesRepository(context) }) }
         composable("permissions") { LocationPermissionScreen(navController) }
-        composable("map") { app.map.ui.TrackingModeScreen(navController, androidx.lifecycle.viewmodel.compose.viewModel()) }
-        composable("favorites") { Placeholder(stringResource(R.string.nav_favorites)) }
-        composable("target_apps") { Placeholder(stringResource(R.string.nav_target_apps)) }
+        composable("map") { app.map.ui.TrackingModeScreen(navController, viewModel()) }
+        composable("favorites") { LocationScreen(remember { D(navController) }, viewModel()) }
+        composable("target_apps") { ControlScreen(remember { D(navController) }, viewModel()) }
         composable("settings") { Placeholder(stringResource(R.string.nav_settings)) }
-        composable("about") { Placeholder(stringResource(R.string.nav_about)) }
-        composable("update") { Placeholder(stringResource(R.string.nav_update)) }
+        composable("about") { InfoScreen(about(navController)) { navController.popBackStack() } }
+        composable("update") { UpdateScreen(navController) }
     }
 }
 
