@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.text.StringsKt under its R8 name: Z is isBlank. */
+/** Stand-in for kotlin.text.StringsKt under its R8 name: Z is isBlank, h0 trim. */
 package A2;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class e_2 {
 
     public static boolean Z(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence h0(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }
