@@ -5,8 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-public final class Fn implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class Fn implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, FunctionBase<Object> {
     public final Object f;
 
     private Fn(Object f) {
@@ -22,6 +24,8 @@ public final class Fn implements Function0<Object>, Function1<Object, Object>, F
         return r.Scopes.w(ComposeContext.w(o));
     }
 
+    /** The wrapped function's arity, which Kotlin checks before calling a function of a given type. */
+    @Override public int getArity() { return TypeIntrinsics.getFunctionArity(f); }
     @Override public Object invoke() { return ((Function0) f).invoke(); }
     @Override public Object invoke(Object a) { return ((Function1) f).invoke(c(a)); }
     @Override public Object invoke(Object a, Object b) { return ((Function2) f).invoke(c(a), c(b)); }
