@@ -20,7 +20,8 @@ public final class Fn implements Function0<Object>, Function1<Object, Object>, F
         return f == null || f instanceof Fn ? f : new Fn(f);
     }
 
-    private static Object c(Object o) {
+    /** An argument in its stand-in type: a composer, layout scope, padding or keyboard-action scope wrapped. */
+    public static Object c(Object o) {
         return r.Scopes.w(ComposeContext.w(o));
     }
 
