@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.CollectionsKt under its R8 name: W first, o0 toList, s0 (a guess from R8's naming order) toSet, t0 zipWithNext. */
+/** Stand-in for kotlin.collections.CollectionsKt under its R8 name: W first, o0 toList, s0 (a guess from R8's naming order) toSet, t0 zipWithNext (as e2.g_2 pairs). */
 package f2;
 
 import java.util.List;
@@ -22,6 +22,6 @@ public final class l_2 {
     }
 
     public static List t0(Iterable iterable) {
-        return CollectionsKt.zipWithNext(iterable);
+        return CollectionsKt.zipWithNext(iterable, (Object a, Object b) -> new e2.g_2(a, b));
     }
 }
