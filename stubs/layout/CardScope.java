@@ -1,5 +1,5 @@
 /** Stand-in for androidx.compose.foundation.layout.ColumnScope (a Card's content scope) under the name the recovered code declares it by: the most derived of its stand-in types. */
 package layout;
 
-public interface CardScope extends ColumnScope {
+public interface CardScope extends ColumnScope, r.v_2 {
 }
