@@ -51,7 +51,7 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
     }
 
     public Object nextSlot() {
-        return I.l_2.e(rememberedValue());
+        return rememberedValue();
     }
 
     public Object consume(CompositionLocal local) {
