@@ -2,21 +2,13 @@
 package lists;
 
 import java.util.List;
-<<<<<<< HEAD
-
-=======
->>>>>>> core
 import kotlin.collections.CollectionsKt;
 
 public final class Lists {
     private Lists() {
     }
 
-<<<<<<< HEAD
-    public static List of(Object[] elements) {
-=======
     public static List of(Object... elements) {
->>>>>>> core
         return CollectionsKt.listOf(elements);
     }
 }

@@ -1,0 +1,24 @@
+/** Stand-in for material3's DrawerState under the name the recovered code declares it by (the real class is final): anchoredState.currentValue reads its current value. */
+package material
+
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+class DrawerHandle(@JvmField val v: DrawerState) {
+    @JvmField val anchoredState = this
+
+    @JvmField val currentValue = object : runtime.StateHolder {
+        override val value: Any get() = v.currentValue
+    }
+
+    override fun equals(other: Any?) = other is DrawerHandle && other.v == v
+    override fun hashCode() = v.hashCode()
+}
+
+/** ModalNavigationDrawer (its scrim colour is a value class), for Drawers.modalDrawer. */
+@Composable
+fun modalDrawer(drawerContent: @Composable () -> Unit, modifier: Modifier, drawerState: DrawerHandle, gesturesEnabled: Boolean, scrimColor: Long, content: @Composable () -> Unit) =
+    ModalNavigationDrawer(drawerContent, modifier, drawerState.v, gesturesEnabled, Color(scrimColor.toULong()), content)
