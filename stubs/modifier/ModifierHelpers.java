@@ -11,4 +11,9 @@ public final class ModifierHelpers {
     public static U.q_2 materialize(Composer composer, Modifier modifier) {
         return U.a_2.d(composer, modifier);
     }
+
+    /** composed(modifier, the inlined windowInsetsPadding factory): the IME padding, so the bottom controls stay above the keyboard. */
+    public static U.q_2 attach(Modifier modifier, layout.SideFlags factory) {
+        return U.q_2.w(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier));
+    }
 }
