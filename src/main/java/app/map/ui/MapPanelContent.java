@@ -100,7 +100,7 @@ public final class MapPanelContent implements r2.f {
             U.q_2 alignedModifier = boxScope.a(U.b_2.e);
             // Insets of 18, 16, 18 and 0 are applied on top of the U.b_2.e alignment.
             U.q_2 infoModifier = androidx.compose.foundation.layout.a_2.j(alignedModifier, 18.0F, 16.0F, 18.0F, 0.0F, 8);
-            MapHelpers.routeInfo(position, statusText, statusLoading, statusMessage, this.showRoute, this.showPlace, size, distance, travelModeInfo, speed, looping, paused, infoModifier, composer, 0, 0);
+            TrackingMode.statusCard(position, statusText, statusLoading, statusMessage, this.showRoute, this.showPlace, size, distance, travelModeInfo, speed, looping, paused, infoModifier, composer, 0, 0);
             String placeQuery = ((MapUiState) this.pointsState.getValue()).placeSearchQuery;
             boolean placeLoading = ((MapUiState) this.pointsState.getValue()).placeSearchLoading;
             List placeResults = ((MapUiState) this.pointsState.getValue()).placeSearchResults;
@@ -137,7 +137,7 @@ public final class MapPanelContent implements r2.f {
                 remembered4 = new HostFunction(1, this.viewModel, FormViewModel.class, "selectPlaceSearchResult", "selectPlaceSearchResult(Lcom/dorbeRix/manager/ui/map/PlaceSearchResult;)V", 0, 4);
                 composer.c0(remembered4);
             }
-            MapHelpers.placeSearch(placeQuery, placeLoading, placeResults, placeError, onQueryChange, onSearch, onClear, (r2.c_2) remembered4, boxScope.a(U.b_2.k), composer, 0);
+            TrackingMode.searchBar(placeQuery, placeLoading, placeResults, placeError, onQueryChange, onSearch, onClear, (r2.c_2) remembered4, boxScope.a(U.b_2.k), composer, 0);
             // RouteButtonAction captures all six of these inputs, so each is part of the change
             // check. If any were left out, a stale action would stay remembered after that input
             // changed.
@@ -157,7 +157,7 @@ public final class MapPanelContent implements r2.f {
             U.i_2 alignment = U.b_2.l;
             // The route button and the pause button both use alignment U.b_2.l.
             U.q_2 buttonModifier = boxScope.a(alignment);
-            MapHelpers.routeButton(this.showRoute, this.showPlan, buttonAction, buttonModifier, composer, 0);
+            TrackingMode.startStopButton(this.showRoute, this.showPlan, buttonAction, buttonModifier, composer, 0);
             // The pause button is shown only when both showPlace and showRoute are set. The else
             // branch opens a group with a different key, so q(false) still closes a group either
             // way.
@@ -171,7 +171,7 @@ public final class MapPanelContent implements r2.f {
                     composer.c0(remembered6);
                 }
                 r2.a_2 pauseAction = (r2.a_2) remembered6;
-                MapHelpers.pauseButton(0, composer, boxScope.a(alignment), pauseAction, routePaused);
+                TrackingMode.pauseButton(0, composer, boxScope.a(alignment), pauseAction, routePaused);
             } else {
                 composer.S(1184514250);
             }

@@ -7,6 +7,9 @@ import androidx.navigation.NavHostController
 import app.form.FavoriteDialog
 import app.form.GoToDialog
 import app.form.MapContent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import material.DrawerHandle
 
 /**
  * The map route. TrackingMode.java holds the compiled screen (drawer, top bar, status card, search, buttons) and
@@ -18,4 +21,14 @@ fun TrackingModeScreen(navController: NavHostController, viewModel: FormViewMode
     MapContent(viewModel)
     if (state.goToDialog) GoToDialog(viewModel, {}, viewModel::goToPoint)
     if (state.favoriteDialog) FavoriteDialog(viewModel, {}, viewModel::addFavorite)
+}
+
+/** The dialog flags' "shown" value as the compiled screen compares them (MapUiState.trackingMode/trackingStatus). */
+enum class TrackingModes { DISABLED }
+
+/** Back while the drawer is open: close it. */
+class DrawerCloseAction(private val scope: CoroutineScope, private val drawer: DrawerHandle, private val id: Int) : () -> Unit {
+    override fun invoke() {
+        scope.launch { drawer.v.close() }
+    }
 }

@@ -9,7 +9,7 @@ import app.form.MapScreenKt;
 import source.MapSource;
 
 /**
- * Recomposes {@link SearchBarKt#SearchAction} (mode 0) or {@link MapScreenKt#MapSourceContent} (mode 1).
+ * Recomposes {@link TrackingMode#pauseButton} (mode 0) or {@link MapScreenKt#MapSourceContent} (mode 1).
  */
 public final class SearchActionContent implements Function2 {
     public final int mode;
@@ -53,7 +53,7 @@ public final class SearchActionContent implements Function2 {
                     int updatedChanged = I.d_2.V(changed | 1);
                     Function0 callback = (Function0) this.callback;
                     // SearchAction takes updatedChanged and composer ahead of its other arguments.
-                    SearchBarKt.SearchAction(updatedChanged, composer, (U.q_2) target, callback, flag);
+                    TrackingMode.pauseButton(updatedChanged, composer, (U.q_2) target, callback, flag);
                     return Unit.INSTANCE;
                 }
             default:

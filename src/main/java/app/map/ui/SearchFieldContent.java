@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import navigation.TravelModeInfo;
 
 /**
- * Recomposes {@link SearchBarKt#SearchField} with the captured arguments.
+ * Recomposes {@link TrackingMode#statusCard} with the captured arguments.
  */
 public final class SearchFieldContent implements Function2 {
     /**
@@ -61,7 +61,7 @@ public final class SearchFieldContent implements Function2 {
         int updatedChangedBits = I.d_2.V(changedBits);
         boolean isVisible = this.isVisible;
         U.q_2 modifier = this.modifier;
-        SearchBarKt.SearchField(colors, placeholder, enabled, labelRes, readOnly, this.singleLine, maxLines, radius,
+        TrackingMode.statusCard(colors, placeholder, enabled, labelRes, readOnly, this.singleLine, maxLines, radius,
                 location, elevation, hasFocus, isVisible, modifier, composer, updatedChanged, updatedChangedBits);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes {@link SearchBarKt#PlaceSearch} with the captured arguments.
+ * Recomposes {@link TrackingMode#searchBar} with the captured arguments.
  */
 public final class SearchMenuContent implements Function2 {
     public final String query;
@@ -47,7 +47,7 @@ public final class SearchMenuContent implements Function2 {
         int updatedChanged = I.d_2.V(changed | 1);
         Function1 onSelect = this.onSelect;
         U.q_2 modifier = this.modifier;
-        SearchBarKt.PlaceSearch(query, expanded, items, labelRes, onValueChange, this.onSearch, onDismiss, onSelect,
+        TrackingMode.searchBar(query, expanded, items, labelRes, onValueChange, this.onSearch, onDismiss, onSelect,
                 modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

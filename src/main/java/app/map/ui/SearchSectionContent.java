@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes {@link SearchBarKt#SearchSection} with the captured arguments.
+ * Recomposes {@link TrackingMode#startStopButton} with the captured arguments.
  */
 public final class SearchSectionContent implements Function2 {
     public final boolean isEnabled;
@@ -30,7 +30,7 @@ public final class SearchSectionContent implements Function2 {
         int updatedChanged = I.d_2.V(changed | 1);
         Function0 onClick = this.onClick;
         U.q_2 modifier = this.modifier;
-        SearchBarKt.SearchSection(isEnabled, isChecked, onClick, modifier, composer, updatedChanged);
+        TrackingMode.startStopButton(isEnabled, isChecked, onClick, modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.map.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import callbacks.Callback0;
@@ -66,7 +65,6 @@ import modifier.EmptyModifier;
 import modifier.ModifierHelpers;
 import modifier.UiModifier;
 
-import nav.NavHandle;
 
 import navigation.TravelModeInfo;
 
@@ -78,7 +76,7 @@ import policy.LayoutPolicy;
 
 import resources.StringResources;
 
-import restarts.RestartLambdas;
+import app.location.permission.ComposableInvoker;
 
 import runtime.ComposeContext;
 import runtime.ComposerConstants;
@@ -265,7 +263,7 @@ public abstract class TrackingMode {
             // When the group read no state, endRestartGroup returns null and nothing is
             // registered. Otherwise the block recalls this function with the same arguments and
             // the caller's original changed bits.
-            restartScope.updateBlock = new PauseButtonRestart(changed, modifier, onClick, paused);
+            restartScope.updateBlock = new SearchActionContent(changed, (U.q_2) modifier, onClick, paused);
         }
     }
 
@@ -378,14 +376,14 @@ public abstract class TrackingMode {
         if (restartScope != null) {
             // Recomposition re-enters through this block with the same arguments and the original
             // changed bits.
-            restartScope.updateBlock = new StartStopButtonRestart(running, enabled, onClick, modifier, changed);
+            restartScope.updateBlock = new SearchSectionContent(running, enabled, onClick, (U.q_2) modifier, changed);
         }
     }
 
     /**
      * Builds the map screen inside a modal drawer from the view model's collected UI state.
      */
-    public static final void mapScreen(NavHandle navController, FormViewModel viewModel, ComposeContext composer, int changed) {
+    public static final void mapScreen(k1.D navController, FormViewModel viewModel, ComposeContext composer, int changed) {
         composer.startRestartGroup(-250767169);
         int dirty;
         if ((changed & 6) == 0) {
@@ -396,14 +394,14 @@ public abstract class TrackingMode {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(viewModel) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableValue uiState = PauseIconSupport.collectAsState(viewModel.uiState, composer);
             boolean running = ((MapUiState) uiState.getValue()).running;
             MapUiState state = (MapUiState) uiState.getValue();
             // Multi-stop routes need at least two stops; otherwise a destination is enough.
             boolean canStart = state.multiStop ? state.stops.size() >= 2 : state.destination != null;
             boolean multiStop = ((MapUiState) uiState.getValue()).multiStop;
-            TrackingMode trackingMode = ((MapUiState) uiState.getValue()).trackingMode;
+            TrackingModes trackingMode = ((MapUiState) uiState.getValue()).trackingMode;
             TrackingModes disabled = TrackingModes.DISABLED;
             boolean modeDisabled = Checks.areEqual(trackingMode, disabled);
             boolean statusDisabled = Checks.areEqual(((MapUiState) uiState.getValue()).trackingStatus, disabled);
@@ -411,7 +409,7 @@ public abstract class TrackingMode {
             // EMPTY marks a slot never written, so the effect scope is created once per screen and
             // survives recomposition.
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 EffectScope created = RuntimeHelpers.createScope(composer);
                 EffectScopeHolder holder = new EffectScopeHolder(created);
@@ -443,16 +441,16 @@ public abstract class TrackingMode {
             StopIconSupport.backHandler(drawerOpen, (Callback0) rememberedClose, composer, 0);
             // The scrim is the primary color at 32% alpha.
             long scrim = PackedColor.withAlpha(0.32F, ((ThemeColors) composer.consume(ThemeColorKey.colorKey)).primary);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The first lambda supplies the drawer content and the second the screen body; the
             // state flags are read once above and passed in by value.
-            Drawers.modalDrawer(ComposableLambdas.composable(-2061640378, new ScreenSections(navController, scope, drawer, 1), composer), fillMaxSize, drawer, false, scrim,
+            Drawers.modalDrawer(ComposableLambdas.composable(-2061640378, new SearchResultsContent(navController, scope, drawer, 1), composer), fillMaxSize, drawer, false, scrim,
                     ComposableLambdas.composable(-745211679, new MapScreenContent(modeDisabled, viewModel, statusDisabled, scope, drawer, flagState, multiStop, running, navController, canStart, uiState, context, title, subtitle), composer),
                     composer, 199734);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambdas(changed, 3, navController, viewModel);
+            restartScope.updateBlock = new ComposableInvoker(changed, 3, navController, viewModel);
         }
     }
 
@@ -500,7 +498,7 @@ public abstract class TrackingMode {
         if ((fullDirty & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            UiModifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             UiModifier containerModifier = androidx.compose.foundation.layout.a_2.j(ModifierHelpers.attach(LayoutModifiers.adjust(modifier.then(fillMaxWidth)), new SideFlags(3, 1)), 20, 0.0F,
                     94, 16, 2);
             VerticalArrangement top = Arrangements.TOP;
@@ -535,7 +533,7 @@ public abstract class TrackingMode {
                 LocalKey colorKey = ThemeColorKey.colorKey;
                 // The panel lists recent searches, or shows emptyLabelRes when the list is empty.
                 SurfaceCard.surface(resultsModifier, resultsShape, PackedColor.withAlpha(0.96F, ((ThemeColors) composer.consume(colorKey)).surface), ((ThemeColors) composer.consume(colorKey)).onSurface, 3, 6, null,
-                        ComposableLambdas.composable(1719419243, new ScreenSections(recentSearches, onRecentSearchClick, emptyLabelRes, 0), composer), composer, 12804102, 64);
+                        ComposableLambdas.composable(1719419243, new SearchResultsContent(recentSearches, onRecentSearchClick, emptyLabelRes, 0), composer), composer, 12804102, 64);
                 composer.end(false);
             }
             UiModifier fieldSize = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 56);
@@ -549,7 +547,7 @@ public abstract class TrackingMode {
             int searchChanged = (fullDirty & 0x70000) == 131072 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (searchChanged != 0 || remembered == ComposerConstants.EMPTY) {
-                remembered = new SearchSubmitAction(onSearch, 0);
+                remembered = new CallbackAction(onSearch, 0);
                 composer.updateRememberedValue(remembered);
             }
             Callback1 submit = (Callback1) remembered;
@@ -629,7 +627,7 @@ public abstract class TrackingMode {
             // is bits 1 to 3 in both, so fullDirty & 0xe passes straight through. onQueryChange
             // moves from bits 13 to 15 down to bits 4 to 6: a changed value 0x4000 >> 9 = 0x20.
             InputField.field(query, onQueryChange, fieldModifier, false, false, null, null, searchPlaceholder, TrackingMode.searchLeadingIcon,
-                    ComposableLambdas.composable(-2131029878, new SearchTrailingIcon(expanded, query, onDismiss), composer), null,
+                    ComposableLambdas.composable(-2131029878, new SearchHintContent(expanded, query, onDismiss), composer), null,
                     null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer,
                     fullDirty & 0xe | 0x36c00000 | fullDirty >> 9 & 0x70, 12779520, 0, 1866872);
             composer.end(true);
@@ -638,7 +636,7 @@ public abstract class TrackingMode {
         if (restartScope != null) {
             // All nine arguments and the original changed bits are captured, so a restart redraws
             // with the values of the last call.
-            restartScope.updateBlock = new SearchBarRestart(query, expanded, recentSearches, emptyLabelRes, onQueryChange, onSearch, onDismiss, onRecentSearchClick, modifier, changed);
+            restartScope.updateBlock = new SearchMenuContent(query, expanded, recentSearches, emptyLabelRes, onQueryChange, onSearch, onDismiss, onRecentSearchClick, (U.q_2) modifier, changed);
         }
     }
 
@@ -843,7 +841,7 @@ public abstract class TrackingMode {
         if (restartScope != null) {
             // Both change words go back in unmodified, so a restart re-evaluates every slot the
             // caller left unknown.
-            restartScope.updateBlock = new StatusCardRestart(location, address, saved, labelRes, highlighted, routing, routeCount, distance, travelMode, duration, recommended, starting, modifier, changed, changed1);
+            restartScope.updateBlock = new SearchFieldContent(location, address, saved, labelRes, highlighted, routing, routeCount, distance, travelMode, duration, recommended, starting, (U.q_2) modifier, changed, changed1);
         }
     }
 
@@ -882,7 +880,7 @@ public abstract class TrackingMode {
                 KeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.set(composer, materialized, NodeSetters.setModifier);
-            String title = item.title;
+            String title = item.name;
             LocalKey typeKey = TypeScaleLocals.current;
             TextAppearance titleStyle = ((TypeScale) composer.consume(typeKey)).titleSmall;
             TextElements.text(title, null, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120,
@@ -890,7 +888,7 @@ public abstract class TrackingMode {
             TextAppearance subtitleStyle = ((TypeScale) composer.consume(typeKey)).bodySmall;
             LocalKey colorKey = ThemeColorKey.colorKey;
             long subtitleColor = ((ThemeColors) composer.consume(colorKey)).onSurfaceVariant;
-            TextElements.text(item.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            TextElements.text(item.address, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             // Coordinates use the same format string as the status card's location detail.
             String coordinates = StringResources.stringResource(2131296465, new Object[]{item.latitude, item.longitude}, composer);
             TextAppearance coordinateStyle = ((TypeScale) composer.consume(typeKey)).labelSmall;
@@ -900,7 +898,7 @@ public abstract class TrackingMode {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambdas(changed, 2, item, onClick);
+            restartScope.updateBlock = new ComposableInvoker(changed, 2, item, onClick);
         }
     }
 }
