@@ -14,8 +14,8 @@ public final class PauseIconSupport {
     }
 
     /** The state collectAsState makes is a MutableState (produceState's). */
-    public static runtime.MutableValue collectAsState(StateFlow flow, Composer composer) {
+    public static I.c0_2 collectAsState(StateFlow flow, Composer composer) {
         State state = SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-        return (runtime.MutableValue) I.Y0_2.w(state);
+        return (I.c0_2) I.Y0_2.w(state);
     }
 }

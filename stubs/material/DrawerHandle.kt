@@ -1,4 +1,4 @@
-/** Stand-in for material3's DrawerState under the name the recovered code declares it by (the real class is final): anchoredState.currentValue reads its current value. */
+/** Stand-in for material3's DrawerState under the name the recovered code declares it by (the real class is final): anchoredState.currentValue reads its current value as a DrawerPosition. */
 package material
 
 import androidx.compose.material3.DrawerState
@@ -7,15 +7,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-class DrawerHandle(@JvmField val v: DrawerState) {
+class DrawerHandle(v: DrawerState) : F.K0_2(v) {
     @JvmField val anchoredState = this
 
     @JvmField val currentValue = object : runtime.StateHolder {
-        override val value: Any get() = v.currentValue
+        override val value: Any get() = DrawerPosition.valueOf(v.currentValue.name)
     }
-
-    override fun equals(other: Any?) = other is DrawerHandle && other.v == v
-    override fun hashCode() = v.hashCode()
 }
 
 /** ModalNavigationDrawer (its scrim colour is a value class), for Drawers.modalDrawer. */

@@ -16,5 +16,5 @@ fun a(modifier: Modifier, brush: Brush): q_2 = q_2.w(modifier.background(brush))
 fun b(modifier: Modifier, color: Long, shape: Shape): q_2 = q_2.w(modifier.background(Color(color.toULong()), shape))
 
 @JvmName("e")
-fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): q_2 =
-    q_2.w(modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, null, onClick))
+fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): q_2 =
+    q_2.w(modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, null) { onClick() })

@@ -59,6 +59,11 @@ data class MapUiState(
     val trackCenter get() = true
     /** The pause button's flag ([paused]) as RoutePlaybackToggle reads it from the state before the toggle. */
     val isPlaying get() = paused
+    // The compiled map screen (TrackingMode.mapScreen) reads these under its own names.
+    @JvmField val stops = points
+    @JvmField val destination = position
+    @JvmField val trackingMode = if (goToDialog) TrackingModes.DISABLED else null
+    @JvmField val trackingStatus = if (favoriteDialog) TrackingModes.DISABLED else null
 }
 
 /** The map screen's view model. */

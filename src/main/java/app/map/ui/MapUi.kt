@@ -9,7 +9,6 @@ import app.form.GoToDialog
 import app.form.MapContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import material.DrawerHandle
 
 /**
  * The map route. TrackingMode.java holds the compiled screen (drawer, top bar, status card, search, buttons) and
@@ -27,7 +26,7 @@ fun TrackingModeScreen(navController: NavHostController, viewModel: FormViewMode
 enum class TrackingModes { DISABLED }
 
 /** Back while the drawer is open: close it. */
-class DrawerCloseAction(private val scope: CoroutineScope, private val drawer: DrawerHandle, private val id: Int) : () -> Unit {
+class DrawerCloseAction(private val scope: CoroutineScope, private val drawer: F.K0_2, private val id: Int) : () -> Unit {
     override fun invoke() {
         scope.launch { drawer.v.close() }
     }

@@ -30,7 +30,7 @@ public final class SearchActionContent implements Function2 {
         this.changed = changed;
     }
 
-    public SearchActionContent(MapSource callback, PlaybackViewModel target, boolean flag, int changed) {
+    public SearchActionContent(MapSource callback, FormViewModel target, boolean flag, int changed) {
         mode = 1;
         this.callback = callback;
         this.target = target;
@@ -41,7 +41,7 @@ public final class SearchActionContent implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // callback and target are cast by mode: Function0 and U.q_2 for mode 0, MapSource and
-        // PlaybackViewModel otherwise. A mismatch throws ClassCastException.
+        // FormViewModel otherwise. A mismatch throws ClassCastException.
         int mode = this.mode;
         I.p_2 composer = (I.p_2) o1;
         Integer changedFlags = (Integer) o2;
@@ -60,7 +60,7 @@ public final class SearchActionContent implements Function2 {
                 {
                     changedFlags.intValue();
                     int updatedChanged = I.d_2.V(changed | 1);
-                    MapScreenKt.MapSourceContent((MapSource) this.callback, (PlaybackViewModel) target, flag, composer,
+                    MapScreenKt.MapSourceContent((MapSource) this.callback, (FormViewModel) target, flag, composer,
                             updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import callbacks.Callback0;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import cards.StatusCardContent;
 
@@ -172,7 +172,7 @@ public abstract class TrackingMode {
      * Round surface-colored button that toggles between play and pause; the icon reflects paused,
      * and onClick receives the tap.
      */
-    public static final void pauseButton(int changed, ComposeContext composer, UiModifier modifier, Callback0 onClick, boolean paused) {
+    public static final void pauseButton(int changed, ComposeContext composer, UiModifier modifier, Function0 onClick, boolean paused) {
         composer.startRestartGroup(20794661);
         int dirty;
         if ((changed & 6) == 0) {
@@ -271,7 +271,7 @@ public abstract class TrackingMode {
      * Gradient button showing stop while running and play otherwise; taps reach onClick only while
      * enabled.
      */
-    public static final void startStopButton(boolean running, boolean enabled, Callback0 onClick, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void startStopButton(boolean running, boolean enabled, Function0 onClick, UiModifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-683113061);
         int dirty;
         if ((changed & 6) == 0) {
@@ -395,7 +395,7 @@ public abstract class TrackingMode {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableValue uiState = PauseIconSupport.collectAsState(viewModel.uiState, composer);
+            I.c0_2 uiState = PauseIconSupport.collectAsState(viewModel.uiState, composer);
             boolean running = ((MapUiState) uiState.getValue()).running;
             MapUiState state = (MapUiState) uiState.getValue();
             // Multi-stop routes need at least two stops; otherwise a destination is enough.
@@ -416,7 +416,7 @@ public abstract class TrackingMode {
                 composer.updateRememberedValue(holder);
                 remembered = holder;
             }
-            EffectScope scope = ((EffectScopeHolder) remembered).scope;
+            G2.d_2 scope = ((EffectScopeHolder) remembered).scope;
             Object rememberedFlag = composer.rememberedValue();
             // The flag starts false on first composition only; later passes reuse the same state
             // object.
@@ -424,7 +424,7 @@ public abstract class TrackingMode {
                 rememberedFlag = RuntimeHelpers.mutableStateOf(Boolean.FALSE, SlotMarker.structuralPolicy);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            MutableValue flagState = (MutableValue) rememberedFlag;
+            I.c0_2 flagState = (I.c0_2) rememberedFlag;
             String title = StringResources.stringResource(2131296595, composer);
             String subtitle = StringResources.stringResource(2131296598, composer);
             boolean drawerOpen = (DrawerPosition) drawer.anchoredState.currentValue.getValue() == DrawerPosition.Open;
@@ -438,7 +438,7 @@ public abstract class TrackingMode {
             }
             // The back handler is enabled only while the drawer is open, so back closes the drawer
             // before leaving the screen.
-            StopIconSupport.backHandler(drawerOpen, (Callback0) rememberedClose, composer, 0);
+            StopIconSupport.backHandler(drawerOpen, (Function0) rememberedClose, composer, 0);
             // The scrim is the primary color at 32% alpha.
             long scrim = PackedColor.withAlpha(0.32F, ((ThemeColors) composer.consume(ThemeColorKey.colorKey)).primary);
             UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -462,8 +462,8 @@ public abstract class TrackingMode {
      * Search field with an optional panel of recent searches above it; the trailing icon depends
      * on expanded and query.
      */
-    public static final void searchBar(String query, boolean expanded, List recentSearches, Integer emptyLabelRes, Callback1 onQueryChange, Callback0 onSearch, Callback0 onDismiss,
-            Callback1 onRecentSearchClick, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void searchBar(String query, boolean expanded, List recentSearches, Integer emptyLabelRes, Function1 onQueryChange, Function0 onSearch, Function0 onDismiss,
+            Function1 onRecentSearchClick, UiModifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(419927959);
         int dirty;
         if ((changed & 6) == 0) {
@@ -550,7 +550,7 @@ public abstract class TrackingMode {
                 remembered = new CallbackAction(onSearch, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Callback1 submit = (Callback1) remembered;
+            Function1 submit = (Function1) remembered;
             InputActions keyboardActions = new InputActions(47, submit);
             FieldDefaults defaults = FieldDefaults.INSTANCE;
             long white = PackedColor.WHITE;
@@ -831,7 +831,7 @@ public abstract class TrackingMode {
                 accent = ((ThemeColors) composer.consume(ThemeColorKey.colorKey)).primary;
                 composer.end(false);
             }
-            UiModifier cardModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
+            UiModifier cardModifier = U.q_2.w(modifier.then(androidx.compose.foundation.layout.c_2.a));
             CornerShape shape = CornerShapes.rounded(18);
             LocalKey colorKey = ThemeColorKey.colorKey;
             SurfaceCard.surface(cardModifier, shape, PackedColor.withAlpha(0.96F, ((ThemeColors) composer.consume(colorKey)).surface), ((ThemeColors) composer.consume(colorKey)).onSurface, 3, 7, null,
@@ -848,7 +848,7 @@ public abstract class TrackingMode {
     /**
      * One search result row showing title, subtitle and coordinates.
      */
-    public static final void searchResultItem(PlaceSearchResult item, Callback0 onClick, ComposeContext composer, int changed) {
+    public static final void searchResultItem(PlaceSearchResult item, Function0 onClick, ComposeContext composer, int changed) {
         composer.startRestartGroup(446760278);
         int dirty;
         if ((changed & 6) == 0) {
