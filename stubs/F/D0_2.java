@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged material3 holder: a Button, g IconButton, j OutlinedButton (R8 dropped its default mask: all but onClick, modifier and content are defaults), u MaterialTheme.colorScheme, w MaterialTheme.typography. */
+/** Stand-in for an R8-merged material3 holder: a Button, g IconButton, x topAppBarColors, j OutlinedButton (R8 dropped its default mask: all but onClick, modifier and content are defaults), u MaterialTheme.colorScheme, w MaterialTheme.typography. */
 package F;
 
 import androidx.compose.foundation.BorderStroke;
@@ -38,5 +38,10 @@ public final class D0_2 {
     public static void g(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, MutableInteractionSource interactionSource,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** TopAppBarDefaults.topAppBarColors (container, navigation icon, title, action icon). */
+    public static U3 x(long container, long navigationIcon, long title, long actionIcon, Composer composer) {
+        return U3Kt.topAppBarColors(container, navigationIcon, title, actionIcon, composer, 0);
     }
 }

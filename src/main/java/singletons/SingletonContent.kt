@@ -44,5 +44,5 @@ private fun body(mode: Int): @Composable () -> Unit = when (mode) {
     22 -> icon(Icons.Filled.Settings, null)
     23 -> icon(Icons.Filled.Clear, R.string.cd_close)
     24 -> text(R.string.app_name)
-    else -> icon(Icons.Filled.Menu, R.string.map_drawer)
+    else -> icon(Icons.Filled.Menu, null)
 }
