@@ -3,7 +3,7 @@ package U
 
 import androidx.compose.ui.Modifier
 
-interface q_2 : Modifier {
+interface q_2 : ui.Modifier {
     companion object {
         @JvmStatic
         fun w(m: Modifier): q_2 = m as? q_2 ?: W(m)

@@ -3,7 +3,7 @@ package p0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface F_2 : MeasurePolicy {
+interface F_2 : layout.ColumnMeasurePolicy, layout.RowMeasurePolicy {
     companion object {
         @JvmStatic
         fun w(p: MeasurePolicy): F_2 = p as? F_2 ?: W(p)

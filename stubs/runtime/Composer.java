@@ -25,4 +25,8 @@ public class Composer extends ComposeContext {
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
+
+    public Object consume(CompositionLocal local) {
+        return local.present.invoke(consume(local.real));
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Copies the target number into the float state when the two differ. */
-public final class FloatValueSyncJob extends SuspendLambda implements Function2 {
+public final class FloatValueSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Number target;
     public final MutableFloatState state;
 
@@ -21,7 +21,6 @@ public final class FloatValueSyncJob extends SuspendLambda implements Function2 
         this.state = state;
     }
 
-    @Override
     public final Continuation b(Continuation continuation, Object obj) {
         return new FloatValueSyncJob(this.target, this.state, continuation);
     }

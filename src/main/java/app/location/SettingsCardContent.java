@@ -1,7 +1,5 @@
 package app.location;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import ui.HostFunction;
 
 import hook.ComposerUpdater;
@@ -195,7 +193,7 @@ public final class SettingsCardContent implements Function3 {
                             composer.endReplaceableGroup(false);
                             throw new NoWhenBranchMatchedException();
                         }
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         // The row-click action is rebuilt only when the view model instance or
                         // this entry's ordinal changes. Otherwise the remembered instance is
                         // reused.
@@ -325,7 +323,7 @@ public final class SettingsCardContent implements Function3 {
                     }
                     // The enabled flag and seconds value are passed through unchanged, together
                     // with their two setters.
-                    SettingsComponents.reportDelaySetting(zBooleanValue, delaySeconds, onEnabledChange, (Function1) objRememberedValue2, composer2, 0);
+                    SettingsControls.reportDelaySetting(zBooleanValue, delaySeconds, onEnabledChange, (Function1) objRememberedValue2, composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -373,7 +371,7 @@ public final class SettingsCardContent implements Function3 {
                     }
                     // The main switch is always shown. Its callback writes the flag back through
                     // the view model.
-                    SettingsComponents.switchSetting(strStringResource7, strStringResource8, zBooleanValue, (Function1) objRememberedValue3, composer3, 0);
+                    SettingsControls.switchSetting(strStringResource7, strStringResource8, zBooleanValue, (Function1) objRememberedValue3, composer3, 0);
                     // The speed and loop settings, and their dividers, are composed only while
                     // simulation is enabled. Turning it off removes them from the tree.
                     if (zBooleanValue) {
@@ -392,7 +390,7 @@ public final class SettingsCardContent implements Function3 {
                             objRememberedValue4 = new HostFunction(1, routeTitleLoader3, RouteTitleLoader.class, "setRouteSpeedMetersPerSecond", "setRouteSpeedMetersPerSecond(F)V", 0, 25);
                             composer3.updateRememberedValue(objRememberedValue4);
                         }
-                        SettingsComponents.speedSetting(fFloatValue, (Function1) objRememberedValue4, composer3, 0);
+                        SettingsControls.speedSetting(fFloatValue, (Function1) objRememberedValue4, composer3, 0);
                         // A second divider separates the speed control from the loop switch.
                         Divider.render(androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 0.0f, Spacing.cardPadding, 1), 0.0f, Colors.copy(0.5f, ((ThemeColors) composer3.consume(compositionLocal)).dividerColor), composer3, 6, 2);
                         String strStringResource9 = StringResources.stringResource(2131296550, composer3);
@@ -404,7 +402,7 @@ public final class SettingsCardContent implements Function3 {
                             objRememberedValue5 = new HostFunction(1, routeTitleLoader3, RouteTitleLoader.class, "setRouteLoopEnabled", "setRouteLoopEnabled(Z)V", 0, 26);
                             composer3.updateRememberedValue(objRememberedValue5);
                         }
-                        SettingsComponents.switchSetting(strStringResource9, strStringResource10, zBooleanValue2, (Function1) objRememberedValue5, composer3, 0);
+                        SettingsControls.switchSetting(strStringResource9, strStringResource10, zBooleanValue2, (Function1) objRememberedValue5, composer3, 0);
                     } else {
                         // The disabled path opens an empty group under its own key, so the enabled
                         // and disabled states occupy distinct slots.
@@ -461,7 +459,7 @@ public final class SettingsCardContent implements Function3 {
                         objRememberedValue6 = new HostFunction(1, routeTitleLoader4, RouteTitleLoader.class, "setHideFakeLocationToast", "setHideFakeLocationToast(Z)V", 0, 21);
                         composer4.updateRememberedValue(objRememberedValue6);
                     }
-                    SettingsComponents.switchSetting(strStringResource11, strStringResource12, zBooleanValue3, (Function1) objRememberedValue6, composer4, 0);
+                    SettingsControls.switchSetting(strStringResource11, strStringResource12, zBooleanValue3, (Function1) objRememberedValue6, composer4, 0);
                     composer4.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;

@@ -63,6 +63,8 @@ class PreferencesRepository(context: Context) {
 
     fun clearLastClickedLocation() = write { remove("last_clicked_location") }
 
+    fun setLocationMode(mode: navigation.LocationMode) = write { putString("location_mode", mode.value) }
+
     companion object {
         /** The Xposed framework's remote settings while its service is bound, else null. */
         @Volatile

@@ -9,3 +9,8 @@ import U.q_2
 
 @JvmName("g")
 fun g(modifier: Modifier, all: Dp): q_2 = q_2.w(modifier.padding(all))
+
+/** padding(horizontal, vertical) with R8's default mask: bit 1 horizontal, bit 2 vertical default to 0. */
+@JvmName("i")
+fun i(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int): q_2 =
+    q_2.w(modifier.padding(if (mask and 1 != 0) Dp(0f) else horizontal, if (mask and 2 != 0) Dp(0f) else vertical))

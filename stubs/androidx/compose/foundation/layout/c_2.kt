@@ -9,3 +9,7 @@ import U.q_2
 
 @JvmName("h")
 fun h(modifier: Modifier, size: Dp): q_2 = q_2.w(modifier.size(size))
+
+/** fillMaxWidth(). */
+@JvmField
+val a: q_2 = q_2.w(Modifier.fillMaxWidth())

@@ -38,7 +38,7 @@ fun AppNavHost(navController: NavHostController = rememberNavController()) {
         composable("map") { Placeholder(stringResource(R.string.app_name)) }
         composable("favorites") { Placeholder(stringResource(R.string.nav_favorites)) }
         composable("target_apps") { Placeholder(stringResource(R.string.nav_target_apps)) }
-        composable("settings") { Placeholder(stringResource(R.string.nav_settings)) }
+        composable("settings") { app.location.SettingsScreen() }
         composable("about") { Placeholder(stringResource(R.string.nav_about)) }
         composable("update") { Placeholder(stringResource(R.string.nav_update)) }
     }

@@ -1,0 +1,13 @@
+/** Stand-in for material3's LocalColorScheme under this name; consumed, it gives the ThemeColors stand-in. */
+package material;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import runtime.CompositionLocal;
+
+public final class ThemeColorKey {
+    public static final CompositionLocal local = new CompositionLocal(ColorSchemeKt.getLocalColorScheme(), c -> new ThemeColors((ColorScheme) c));
+
+    private ThemeColorKey() {
+    }
+}

@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode under this name. */
+package node;
+
+public final class UiNode {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private UiNode() {
+    }
+}

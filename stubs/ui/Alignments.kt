@@ -1,0 +1,17 @@
+/** Stand-in for androidx.compose.ui.Alignment.Companion under this name, with the two alignment types as the recovered code declares them. */
+package ui
+
+import androidx.compose.ui.Alignment
+
+interface HorizontalAlignment : Alignment.Horizontal
+
+interface VerticalAlignment : Alignment.Vertical
+
+private class H(a: Alignment.Horizontal) : HorizontalAlignment, Alignment.Horizontal by a
+
+private class V(a: Alignment.Vertical) : VerticalAlignment, Alignment.Vertical by a
+
+object Alignments {
+    @JvmField val start: HorizontalAlignment = H(Alignment.Start)
+    @JvmField val centerVertically: VerticalAlignment = V(Alignment.CenterVertically)
+}
