@@ -82,14 +82,27 @@ object SettingsControls {
         currentComposer.endRestartGroup()?.updateScope(restart(SliderContent(title, subtitle, enabled, onValueChange, value, valueFormatter, unit, rangeStart, rangeEnd, step, 0, 0)))
     }
 
-    /** A text field that passes on only a number within [rangeStart]..[rangeEnd]; anything else is marked and refused. */
+    /**
+     * A text field that passes on only a number [parse] reads and [valid] accepts; anything else is marked and refused.
+     * The text follows [value] when it changes from elsewhere (a step, a reopened screen), not while it echoes the typing.
+     */
     @Composable
-    private fun NumberField(title: String, enabled: Boolean, shown: String, unit: String, hint: String?, accept: (String) -> Boolean) {
-        var text by remember(shown) { mutableStateOf(shown) }
-        var refused by remember(shown) { mutableStateOf(false) }
-        OutlinedTextField(text, { text = it; refused = !accept(it) }, Modifier.fillMaxWidth(), enabled, label = { Text(title) },
-            placeholder = hint?.let { { Text(it) } }, suffix = { Text(unit) }, isError = refused,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), singleLine = true)
+    private fun NumberField(title: String, enabled: Boolean, value: Number, shown: String, unit: String, hint: String?,
+        parse: (String) -> Number?, valid: (Number) -> Boolean, onValue: (Number) -> Unit) {
+        var text by remember { mutableStateOf(shown) }
+        var refused by remember { mutableStateOf(false) }
+        val last = remember { arrayOf(value) }
+        if (value != last[0]) {
+            last[0] = value
+            if (parse(text)?.toDouble() != value.toDouble()) { text = shown; refused = false }
+        }
+        OutlinedTextField(text, {
+            text = it
+            val v = parse(it)
+            refused = v == null || !valid(v)
+            if (!refused) onValue(v!!)
+        }, Modifier.fillMaxWidth(), enabled, label = { Text(title) }, placeholder = hint?.let { { Text(it) } }, suffix = { Text(unit) },
+            isError = refused, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), singleLine = true)
     }
 
     @JvmStatic
@@ -98,9 +111,8 @@ object SettingsControls {
     fun textFieldRow(title: String, subtitle: String?, enabled: Boolean, onValueChange: (Float) -> Unit, value: Float,
         valueFormatter: (Float) -> String, unit: String, hint: String?, rangeStart: Float, rangeEnd: Float) {
         currentComposer.startRestartGroup(-1391226512)
-        NumberField(title, enabled, valueFormatter(value), unit, hint) { text ->
-            val v = text.toFloatOrNull()
-            (v != null && v in rangeStart..rangeEnd).also { if (it) onValueChange(v!!) }
+        NumberField(title, enabled, value, valueFormatter(value), unit, hint, { it.trim().toFloatOrNull() }, { it.toFloat() in rangeStart..rangeEnd }) {
+            onValueChange(it.toFloat())
         }
         currentComposer.endRestartGroup()?.updateScope(restart(TextFieldContent(title, subtitle, enabled, onValueChange, value, valueFormatter, unit, hint, rangeStart, rangeEnd, 0, 0)))
     }
@@ -132,10 +144,7 @@ object SettingsControls {
             val up = SliderStepAction(step, rangeEnd, onValueChange, typed, state, 1)
             TextButton({ down.invoke() }, enabled = enabled) { Text("−") }
             Column(Modifier.weight(1f)) {
-                NumberField(title, enabled, valueFormatter(value), unit, hint) { text ->
-                    val v = parser(text)
-                    (v != null && validator(v)).also { if (it) onValueChange(v!!) }
-                }
+                NumberField(title, enabled, value, valueFormatter(value), unit, hint, parser, validator, onValueChange)
             }
             TextButton({ up.invoke() }, enabled = enabled) { Text("+") }
         }
