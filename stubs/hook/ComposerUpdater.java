@@ -11,4 +11,8 @@ public final class ComposerUpdater {
     public static void reconcile(int remembered, Composer composer, int value, Function2 setter) {
         B.m_2.l(remembered, composer, value, setter);
     }
+
+    public static void applyHash(int remembered, Composer composer, int value, Function2 setter) {
+        B.m_2.l(remembered, composer, value, setter);
+    }
 }

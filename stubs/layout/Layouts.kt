@@ -1,9 +1,8 @@
-/** Stand-ins for foundation-layout's Arrangement, ColumnScope (a Card's content scope) and the measure-policy types, under the names the recovered code uses. */
+/** Stand-ins for foundation-layout's Arrangement (also as Arrangements), ColumnScope (also as CardScope, a Card's) and the measure-policy types, under the names the recovered code uses. */
 package layout
 
 import androidx.compose.foundation.layout.Arrangement as Real
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.foundation.layout.ColumnScope as RealColumnScope
 
 interface VerticalArrangement : Real.Vertical
 
@@ -14,14 +13,22 @@ object Arrangement {
     @JvmField val start: Real.Horizontal = Real.Start
 }
 
-/** The content scope of a Card; w wraps the real one into it. */
-interface CardScope : ColumnScope {
+object Arrangements {
+    @JvmField val top = Arrangement.top
+}
+
+interface ColumnScope : RealColumnScope
+
+/** A Card's or drawer sheet's content scope; w wraps the real one into it. */
+interface CardScope : layout.ColumnScope {
     companion object {
         @JvmStatic
-        fun w(scope: ColumnScope): CardScope = scope as? CardScope ?: object : CardScope, ColumnScope by scope {}
+        fun w(scope: RealColumnScope): CardScope = scope as? CardScope ?: object : CardScope, RealColumnScope by scope {}
     }
 }
 
-interface ColumnMeasurePolicy : MeasurePolicy
+interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy
 
-interface RowMeasurePolicy : MeasurePolicy
+interface ColumnMeasurePolicy : layout.MeasurePolicy
+
+interface RowMeasurePolicy : layout.MeasurePolicy

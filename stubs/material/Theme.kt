@@ -1,4 +1,4 @@
-/** Stand-ins for material3's Typography and ColorScheme under the names the recovered code reads them by. */
+/** Stand-ins for material3's Typography (as TextStyles and ColorScheme) and ColorScheme (as ThemeColors) under the names the recovered code reads them by. */
 package material
 
 import androidx.compose.material3.ColorScheme
@@ -13,4 +13,9 @@ class TextStyles(t: Typography) {
 class ThemeColors(c: ColorScheme) {
     @JvmField val dividerColor = c.outlineVariant.value.toLong()
     @JvmField val secondaryTextColor = c.onSurfaceVariant.value.toLong()
+}
+
+/** The typography as the drawer's footer reads it. */
+class ColorScheme(t: Typography) {
+    @JvmField val labelStyle = TextStyle(t.labelSmall)
 }

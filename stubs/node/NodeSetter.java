@@ -1,5 +1,5 @@
 /** Stand-in for kotlin.jvm.functions.Function2 (a ComposeUiNode setter) under this name. */
 package node;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+public interface NodeSetter extends SetDensity {
 }

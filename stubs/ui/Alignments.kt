@@ -1,9 +1,9 @@
-/** Stand-in for androidx.compose.ui.Alignment.Companion under this name, with the two alignment types as the recovered code declares them. */
+/** Stand-in for androidx.compose.ui.Alignment.Companion under this name, with the alignment types as the recovered code declares them. */
 package ui
 
 import androidx.compose.ui.Alignment
 
-interface HorizontalAlignment : Alignment.Horizontal
+interface HorizontalAlignment : modifier.HorizontalAlignment
 
 interface VerticalAlignment : Alignment.Vertical
 
@@ -13,5 +13,6 @@ private class V(a: Alignment.Vertical) : VerticalAlignment, Alignment.Vertical b
 
 object Alignments {
     @JvmField val start: HorizontalAlignment = H(Alignment.Start)
+    @JvmField val centerHorizontally: HorizontalAlignment = H(Alignment.CenterHorizontally)
     @JvmField val centerVertically: VerticalAlignment = V(Alignment.CenterVertically)
 }

@@ -12,7 +12,6 @@ import material.TextFields;
 import material.MenuExpandAction;
 
 import runtime.ComposeNodes;
-import runtime.EmptySlot;
 import runtime.PathBuilder;
 import runtime.ScopeHolder;
 import runtime.TrackedState;
@@ -122,7 +121,7 @@ public final class ContentLambda implements Function3 {
     public final Object invoke(Object receiver, Object reference, Object changed) {
         Unit unit = Unit.instance;
         Object storedEvent = this.state;
-        EmptySlot state = ComposerConstants.empty;
+        Object state = ComposerConstants.empty;
         Object contentState = this.extra;
         Object id = this.holder;
         // 0: drawer sheet content, 1: dropdown menu box content, default: card content

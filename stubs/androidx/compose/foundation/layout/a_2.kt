@@ -14,3 +14,10 @@ fun g(modifier: Modifier, all: Dp): q_2 = q_2.w(modifier.padding(all))
 @JvmName("i")
 fun i(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int): q_2 =
     q_2.w(modifier.padding(if (mask and 1 != 0) Dp(0f) else horizontal, if (mask and 2 != 0) Dp(0f) else vertical))
+
+/** padding(start, top, end, bottom) with R8's default mask: bits 1, 2, 4, 8 leave the side at 0. */
+@JvmName("j")
+fun j(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int): q_2 {
+    fun side(v: Dp, bit: Int) = if (mask and bit != 0) Dp(0f) else v
+    return q_2.w(modifier.padding(side(start, 1), side(top, 2), side(end, 4), side(bottom, 8)))
+}

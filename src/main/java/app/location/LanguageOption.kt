@@ -1,0 +1,67 @@
+package app.location
+
+import android.app.LocaleManager
+import android.content.Context
+import android.os.Build
+import android.os.LocaleList
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
+import com.dorbeRix.manager.R
+import model.Option
+import runtime.ScopeHolder
+
+// The app-language dropdown's pieces around ContentLambda kinds 1 and 2.
+
+/** Applies a chosen language: stores its tag and hands it to the system's per-app language. */
+class SettingsChangeHandler(private val vm: RouteTitleLoader, private val context: Context, private val kind: Int) : functions.Function1 {
+    override fun invoke(option: Any?): Any {
+        val tag = (option as Option).tag
+        vm.setLanguageTag(tag)
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.getSystemService(LocaleManager::class.java)?.applicationLocales = tag?.let { LocaleList.forLanguageTags(it) } ?: LocaleList.getEmptyLocaleList()
+        }
+        return Unit
+    }
+}
+
+/** The dropdown field's trailing arrow, up while [menuState] is open. */
+@OptIn(ExperimentalMaterial3Api::class)
+class ContentPanel(private val menuState: ScopeHolder, private val kind: Int) : (Composer, Int) -> Unit {
+    private val body: @Composable () -> Unit = { ExposedDropdownMenuDefaults.TrailingIcon(menuState.value == true) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+}
+
+/** The menu: one entry per language; choosing one passes it to [onSelect] and closes the menu. */
+class SettingsScreenContent(private val onSelect: (Any?) -> Unit, private val kind: Int, private val menuState: ScopeHolder) :
+    (ColumnScope, Composer, Int) -> Unit {
+    private val body: @Composable ColumnScope.() -> Unit = {
+        for (option in Option.entries) DropdownMenuItem({ Text(stringResource(option.titleRes)) }, { onSelect(option); menuState.value = false })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = (body as (ColumnScope, Composer, Int) -> Unit)(scope, composer, changed)
+}
+
+object LocationComposables {
+    private val label: @Composable () -> Unit = { Text(stringResource(R.string.settings_language_label)) }
+
+    /** The dropdown field's label. */
+    @JvmField val fieldLabel = lambdas.ComposableLambda.w(composableLambdaInstance(-1350442233, true, label))
+
+}
