@@ -1,10 +1,10 @@
-/** Stand-in for kotlinx.coroutines.flow.FlowCollector, whose emit the recovered code calls a. */
+/** Stand-in for kotlinx.coroutines.flow.FlowCollector under its R8 name: emit as a, with the continuation in its stand-in type. */
 package E2;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface i_2 extends FlowCollector {
+public interface i_2 extends FlowCollector<Object> {
     Object a(Object value, i2.c_2 continuation);
 
     @Override

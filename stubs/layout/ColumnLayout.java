@@ -1,16 +1,15 @@
-/** Stand-in for foundation-layout's ColumnKt.columnMeasurePolicy under this name. */
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt, under the name the recovered code calls it by. */
 package layout;
 
-import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import p0.F_2;
 
 public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static F_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return F_2.w(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    public static p0.F_2 measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return r.t_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -1,11 +1,15 @@
-/** Stand-in for foundation-layout's ColumnKt.columnMeasurePolicy under this name. */
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt, under the name the recovered code calls it by. */
 package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static p0.F_2 columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    public static p0.F_2 columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return r.t_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -1,7 +1,6 @@
-/** Stand-in for foundation-layout's SpacerKt.Spacer under this name (R8 swapped its arguments). */
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt, under the name the recovered code calls it by. */
 package layout;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,6 +9,6 @@ public final class Spacers {
     }
 
     public static void spacer(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        r.e_2.a(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for RowScope.weight (RowScopeInstance) on the empty modifier, as R8 specialised it. */
+/** Stand-in for RowScope.weight on the empty modifier (R8 dropped the receiver and fill=true), under the name the recovered code calls it by. */
 package layout;
 
 import androidx.compose.foundation.layout.RowScopeInstance;

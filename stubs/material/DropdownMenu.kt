@@ -39,7 +39,7 @@ class DropdownMenuBoxScope(private val real: ExposedDropdownMenuBoxScope) {
     @JvmField val heightState = TrackedState.w(f<MutableIntState>("menuMaxHeight\$delegate"))
     @JvmField val view: View = f("view")
     @JvmField val verticalMargin: Int = f("verticalMargin")
-    @JvmField val coordinatesState = ScopeHolder.w(f<MutableState<*>>("anchorCoordinates\$delegate"))
+    @JvmField val coordinatesState = I.c0_2.w(f<MutableState<*>>("anchorCoordinates\$delegate"))
     @JvmField val onExpandedChange = f<(Boolean) -> Unit>("onExpandedChange").let { change ->
         object : functions.Function1 {
             override fun invoke(expanded: Any?): Any = change(expanded as Boolean)

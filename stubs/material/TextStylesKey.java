@@ -6,7 +6,12 @@ import androidx.compose.material3.TypographyKt;
 import runtime.CompositionLocal;
 
 public final class TextStylesKey {
-    public static final CompositionLocal local = new CompositionLocal(TypographyKt.getLocalTypography(), t -> new TextStyles((Typography) t));
+    public static final CompositionLocal local = new CompositionLocal(TypographyKt.getLocalTypography()) {
+        @Override
+        public Object present(Object value) {
+            return new TextStyles((Typography) value);
+        }
+    };
 
     private TextStylesKey() {
     }

@@ -6,7 +6,12 @@ import androidx.compose.material3.ColorSchemeKt;
 import runtime.CompositionLocal;
 
 public final class ThemeColorKey {
-    public static final CompositionLocal local = new CompositionLocal(ColorSchemeKt.getLocalColorScheme(), c -> new ThemeColors((ColorScheme) c));
+    public static final CompositionLocal local = new CompositionLocal(ColorSchemeKt.getLocalColorScheme()) {
+        @Override
+        public Object present(Object value) {
+            return new ThemeColors((ColorScheme) value);
+        }
+    };
 
     private ThemeColorKey() {
     }

@@ -1,12 +1,14 @@
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters under this name (see NodeSetters). */
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion, under the name the recovered code reads it by. */
 package node;
 
+import r0.j_2;
+
 public final class ComposeUiNode {
-    public static final NodeFactory nodeFactory = NodeSetters.constructor;
-    public static final NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
-    public static final NodeSetter localMapSetter = NodeSetters.setLocalMap;
-    public static final NodeSetter hashSetter = NodeSetters.setKeyHash;
-    public static final NodeSetter modifierSetter = NodeSetters.setModifier;
+    public static final NodeFactory nodeFactory = j_2.b;
+    public static final NodeSetter measurePolicySetter = j_2.f;
+    public static final NodeSetter localMapSetter = j_2.e;
+    public static final SetDensity hashSetter = j_2.g;
+    public static final NodeSetter modifierSetter = j_2.d;
 
     private ComposeUiNode() {
     }

@@ -1,8 +1,8 @@
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode (its Companion) under this name. */
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode, under the name the recovered code reads its companion by. */
 package node;
 
 public final class LayoutNode {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion factory = UiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion factory = androidx.compose.ui.node.ComposeUiNode.Companion;
 
     private LayoutNode() {
     }

@@ -1,20 +1,15 @@
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters under this name. */
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion, under the name the recovered code reads it by. */
 package node;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import r0.j_2;
 
 public final class NodeSetters {
-    private static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
-    public static final NodeFactory constructor = C.getConstructor()::invoke;
-    public static final NodeSetter setMeasurePolicy = s(C.getSetMeasurePolicy());
-    public static final NodeSetter setLocalMap = s(C.getSetResolvedCompositionLocals());
-    public static final NodeSetter setKeyHash = s(C.getSetCompositeKeyHash());
-    public static final NodeSetter setModifier = s(C.getSetModifier());
+    public static final NodeFactory constructor = j_2.b;
+    public static final NodeSetter setKeyHash = j_2.g;
+    public static final NodeSetter setLocalMap = j_2.e;
+    public static final NodeSetter setMeasurePolicy = j_2.f;
+    public static final NodeSetter setModifier = j_2.d;
 
     private NodeSetters() {
-    }
-
-    private static NodeSetter s(kotlin.jvm.functions.Function2 real) {
-        return real::invoke;
     }
 }

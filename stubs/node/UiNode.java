@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode under this name. */
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode, under the name the recovered code reads its companion by. */
 package node;
 
 public final class UiNode {

@@ -1,9 +1,9 @@
-/** Stand-in for Compose runtime helpers under this name: set is Updater.set, collectState collectAsState. */
+/** Stand-in for Compose runtime helpers, under the name the recovered code calls them by: set is Updater.set, collectState collectAsState. */
 package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -15,7 +15,7 @@ public final class ComposeNodes {
         I.d_2.R(composer, value, setter);
     }
 
-    public static State collectState(StateFlow flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    public static I.Y0_2 collectState(StateFlow flow, Composer composer) {
+        return I.Y0_2.w(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 }

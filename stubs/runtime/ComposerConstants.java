@@ -1,8 +1,9 @@
-/** Stand-in for androidx.compose.runtime.Composer.Companion under this name: the empty-slot marker. */
+/** Stand-in for androidx.compose.runtime.Composer.Companion: EMPTY and empty are its Empty slot value. */
 package runtime;
 
 public final class ComposerConstants {
-    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object empty = EMPTY;
 
     private ComposerConstants() {
     }

@@ -1,14 +1,15 @@
-/** Stand-in for androidx.compose.runtime.CompositionLocal under this name: holds the real local and how to present its value (see Composer.consume). */
+/** Stand-in for androidx.compose.runtime.CompositionLocal (a real one can't be subclassed without making a new key): it holds the real local; the stand-in composer consumes it. Base of the chain CompositionLocal <- LocalKey <- I.Z0_2. */
 package runtime;
 
-import kotlin.jvm.functions.Function1;
+public class CompositionLocal {
+    public final androidx.compose.runtime.ProvidableCompositionLocal a;
 
-public final class CompositionLocal {
-    public final androidx.compose.runtime.CompositionLocal<?> real;
-    public final Function1<Object, Object> present;
+    public CompositionLocal(androidx.compose.runtime.ProvidableCompositionLocal a) {
+        this.a = a;
+    }
 
-    public CompositionLocal(androidx.compose.runtime.CompositionLocal<?> real, Function1<Object, Object> present) {
-        this.real = real;
-        this.present = present;
+    /** The consumed value as the recovered code reads it (a stand-in may wrap it). */
+    public Object present(Object value) {
+        return value;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under this name. */
+/** Stand-in for androidx.compose.ui.Modifier.Companion, under the name the recovered code reads it by. */
 package ui;
 
 public final class EmptyModifier {

@@ -16,22 +16,22 @@ class FloatSettingData(@JvmField val titleId: Int, @JvmField val enabled: Observ
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun <T> ObservableValue.collect(): T = (stateFlow as StateFlow<T>).collectAsState().value
+private fun <T> collect(value: ObservableValue): T = (value.stateFlow as StateFlow<T>).collectAsState().value
 
 /** The parameter's switch, then a slider with -/+ steps, usable while the switch is on. */
 @Composable
 fun DoubleSettingRow(data: DoubleSettingData) {
-    val on: Boolean = data.enabled.collect()
+    val on: Boolean = collect(data.enabled)
     SettingsControls.toggleRow(on, data.titleId, data.enabled::setBooleanValue, data.enabled::setBooleanValue)
-    SettingsControls.sliderRow(stringResource(data.titleId), null, on, { v: Double -> data.value.setDoubleValue(v) }, data.value.collect(),
+    SettingsControls.sliderRow(stringResource(data.titleId), null, on, { v: Double -> data.value.setDoubleValue(v) }, collect(data.value),
         { v: Double -> "%.1f".format(v) }, data.unit, data.min, data.max, data.step)
 }
 
 /** The parameter's switch, then a text field, usable while the switch is on. */
 @Composable
 fun FloatSettingRow(data: FloatSettingData) {
-    val on: Boolean = data.enabled.collect()
+    val on: Boolean = collect(data.enabled)
     SettingsControls.toggleRow(on, data.titleId, data.enabled::setBooleanValue, data.enabled::setBooleanValue)
-    SettingsControls.textFieldRow(stringResource(data.titleId), null, on, { v: Float -> data.value.setFloatValue(v) }, data.value.collect(),
+    SettingsControls.textFieldRow(stringResource(data.titleId), null, on, { v: Float -> data.value.setFloatValue(v) }, collect(data.value),
         { v: Float -> v.toString() }, data.unit, null, data.min, data.max)
 }

@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import app.prefs.PreferencesRepository
 import com.dorbeRix.manager.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -23,8 +22,7 @@ class RouteTitleLoader(application: Application) : AndroidViewModel(application)
     @JvmField val repository = PreferencesRepository(application)
     private val scope = object : j1.a_2, CoroutineScope by viewModelScope {}
 
-    private fun <T> source(key: String, read: (SharedPreferences) -> T) =
-        object : E2.c_2<T>, Flow<T> by repository.observeKey(key, read) {}
+    private fun <T> source(key: String, read: (SharedPreferences) -> T) = E2.c_2.w(repository.observeKey(key, read))
 
     private fun writer(case: Int) = PreferenceWriter(2, repository, PreferencesRepository::class.java, "set", "set", 0, case)
 
@@ -35,25 +33,26 @@ class RouteTitleLoader(application: Application) : AndroidViewModel(application)
 
     private fun double(key: String, case: Int) = ObservableValue(source(key) { Double.fromBits(it.getLong(key, 0L)) }, writer(case), scope)
 
-    private fun <T> ObservableValue.flow() = stateFlow as StateFlow<T>
+    private fun <T> flow(value: ObservableValue): StateFlow<T> = value.stateFlow as StateFlow<T>
 
     @JvmField val locationMode: StateFlow<LocationMode> = repository.observeKey("location_mode") { LocationMode.findByValue(it.getString("location_mode", null)) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, LocationMode.findByValue(repository.prefs.getString("location_mode", null)))
     private val reportDelay = switch("enable_location_report_delay", 3)
-    @JvmField val enableLocationReportDelay: StateFlow<Boolean> = reportDelay.flow()
+    @JvmField val enableLocationReportDelay: StateFlow<Boolean> = flow(reportDelay)
     private val delaySeconds = q_2(30, source("location_report_delay_seconds") { it.getInt("location_report_delay_seconds", 30) }, { writer(7).invoke(it, null) }, scope)
-    @JvmField val locationReportDelaySeconds: StateFlow<Int> = delaySeconds.e as StateFlow<Int>
+    @JvmField val locationReportDelaySeconds: StateFlow<Int> = (delaySeconds.e as Any) as StateFlow<Int>
     private val routeSimulation = switch("enable_route_simulation", 4)
-    @JvmField val enableRouteSimulation: StateFlow<Boolean> = routeSimulation.flow()
+    @JvmField val enableRouteSimulation: StateFlow<Boolean> = flow(routeSimulation)
     private val routeSpeed = float("route_speed_meters_per_second", 12, 1.4f)
-    @JvmField val routeSpeedMetersPerSecond: StateFlow<Float> = routeSpeed.flow()
+    @JvmField val routeSpeedMetersPerSecond: StateFlow<Float> = flow(routeSpeed)
     private val routeLoop = switch("route_loop_enabled", 11)
-    @JvmField val routeLoopEnabled: StateFlow<Boolean> = routeLoop.flow()
+    @JvmField val routeLoopEnabled: StateFlow<Boolean> = flow(routeLoop)
     private val hideToast = switch("hide_fake_location_toast", 5)
-    @JvmField val hideFakeLocationToast: StateFlow<Boolean> = hideToast.flow()
+    @JvmField val hideFakeLocationToast: StateFlow<Boolean> = flow(hideToast)
     private val language = q_2(null, source("language_tag") { it.getString("language_tag", null) }, { writer(6).invoke(it, null) }, scope)
-    @JvmField val languageTag: StateFlow<String?> = language.e as StateFlow<String?>
-    @JvmField val broadcastControl = switch("enable_broadcast_control", 2)
+    @JvmField val languageTag: StateFlow<String?> = (language.e as Any) as StateFlow<String?>
+    private val broadcastControl = switch("enable_broadcast_control", 2)
+    @JvmField val enableBroadcastControl: StateFlow<Boolean> = flow(broadcastControl)
 
     /** The fake-fix parameters, each with its on/off switch, in the order the screen shows them. */
     @JvmField val fakeFix: List<Any> = listOf(
@@ -82,4 +81,6 @@ class RouteTitleLoader(application: Application) : AndroidViewModel(application)
     fun setHideFakeLocationToast(value: Boolean) = hideToast.setBooleanValue(value)
 
     fun setLanguageTag(tag: String?) = language.setValue(tag)
+
+    fun setEnableBroadcastControl(value: Boolean) = broadcastControl.setBooleanValue(value)
 }

@@ -19,7 +19,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorbeRix.manager.R
-import kotlinx.coroutines.flow.StateFlow
 
 /** The "settings" route: a titled card per group of settings, each card's body drawn by the first commit's card lambdas. */
 @Composable
@@ -27,9 +26,8 @@ fun SettingsScreen(vm: RouteTitleLoader = viewModel()) =
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = SettingsDimens.spacing.dp)) {
         Section(R.string.settings_section_fake_location) {
             Column(Modifier.padding(SettingsDimens.cardPadding.dp)) {
-                @Suppress("UNCHECKED_CAST")
-                val broadcast = (vm.broadcastControl.stateFlow as StateFlow<Boolean>).collectAsState().value
-                SettingsControls.toggleRow(broadcast, R.string.settings_broadcast_control, vm.broadcastControl::setBooleanValue, vm.broadcastControl::setBooleanValue)
+                val broadcast = vm.enableBroadcastControl.collectAsState().value
+                SettingsControls.toggleRow(broadcast, R.string.settings_broadcast_control, vm::setEnableBroadcastControl, vm::setEnableBroadcastControl)
                 vm.fakeFix.forEach { if (it is DoubleSettingData) DoubleSettingRow(it) else FloatSettingRow(it as FloatSettingData) }
             }
         }
