@@ -1,9 +1,11 @@
-/** Stand-in for androidx.compose.ui.Modifier under its R8 name: the most derived of the Modifier stand-in types; w wraps a real modifier into it. */
+/** Stand-in for androidx.compose.ui.Modifier under its R8 name: the most derived of the Modifier stand-in types (then keeps the type); w wraps a real modifier into it. */
 package U
 
 import androidx.compose.ui.Modifier
 
-interface q_2 : ui.Modifier, modifier.UiModifier, modifier.Modifier2 {
+interface q_2 : ui.Modifier, modifier.UiModifier, modifier.Modifier2, modifier.FillMaxSize {
+    override infix fun then(other: Modifier): q_2
+
     companion object {
         @JvmStatic
         fun w(m: Modifier): q_2 = m as? q_2 ?: W(m)
@@ -11,6 +13,7 @@ interface q_2 : ui.Modifier, modifier.UiModifier, modifier.Modifier2 {
 }
 
 private class W(val m: Modifier) : q_2, Modifier by m {
+    override fun then(other: Modifier): q_2 = q_2.w(m.then(other))
     override fun equals(other: Any?) = other is W && other.m == m
     override fun hashCode() = m.hashCode()
 }

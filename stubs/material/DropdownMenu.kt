@@ -51,9 +51,13 @@ class DropdownMenuBoxScope(private val real: ExposedDropdownMenuBoxScope) {
     @JvmField val focusRequester: FocusRequester = f("focusRequester")
 
     @Composable
-    fun menu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?, scrollState: ScrollState?, content: Any) =
-        real.ExposedDropdownMenu(expanded, onDismissRequest, modifier ?: Modifier, scrollState ?: rememberScrollState(), content as @Composable ColumnScope.() -> Unit)
+    fun menu(expanded: Boolean, onDismissRequest: () -> Any?, modifier: Modifier?, scrollState: ScrollState?, content: Any) =
+        real.ExposedDropdownMenu(expanded, { onDismissRequest() }, modifier ?: Modifier, scrollState ?: rememberScrollState(), unchecked(content))
 }
+
+/** A cast without Kotlin's arity check (a composable lambda is a Function2 and a Function3 at once). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any) = value as T
 
 /** The anchor's onGloballyPositioned: keeps its coordinates and width, and the room the menu has above or below it. */
 class AnchorPositionCallback(private val view: View, private val verticalMargin: Int, private val coordinates: ScopeHolder,
@@ -68,8 +72,8 @@ class AnchorPositionCallback(private val view: View, private val verticalMargin:
 }
 
 /** Kind 1: toggles the menu. */
-class MenuExpandAction(private val onExpandedChange: (Boolean) -> Unit, private val expanded: Boolean, private val kind: Int) : () -> Unit {
-    override fun invoke() = onExpandedChange(!expanded)
+class MenuExpandAction(private val onExpandedChange: (Any?) -> Any?, private val expanded: Boolean, private val kind: Int) : () -> Unit {
+    override fun invoke() { onExpandedChange(!expanded) }
 }
 
 /** The anchor's tap handler: a tap (down then up) runs [onTap]. */

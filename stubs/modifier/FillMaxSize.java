@@ -1,9 +1,6 @@
-/** Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier), under the name the recovered code reads it by. */
+/** Stand-in for androidx.compose.ui.Modifier under the name the recovered code declares Modifier.Companion by (U.q_2 extends it); base is that empty modifier. */
 package modifier;
 
-public final class FillMaxSize {
-    public static final U.q_2 base = U.n_2.a;
-
-    private FillMaxSize() {
-    }
+public interface FillMaxSize extends androidx.compose.ui.Modifier {
+    U.q_2 base = U.n_2.a;
 }

@@ -31,5 +31,5 @@ fun sectionTitle(title: String) = Text(title, Modifier.padding(start = 12.dp, to
     MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelLarge)
 
 @Composable
-fun item(icon: ImageVector, label: String, onClick: () -> Unit, selected: Boolean = false, modifier: Modifier? = Modifier) =
-    NavigationDrawerItem({ Text(label) }, selected, onClick, modifier ?: Modifier, { Icon(icon.real, null) })
+fun item(icon: ImageVector, label: String, onClick: () -> Any?, selected: Boolean = false, modifier: Modifier? = Modifier) =
+    NavigationDrawerItem({ Text(label) }, selected, { onClick() }, modifier ?: Modifier, { Icon(icon.real, null) })

@@ -11,20 +11,17 @@ import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.stringResource
 import com.dorbeRix.manager.R
 import model.Option
 import runtime.ScopeHolder
 
 // The app-language dropdown's pieces around ContentLambda kinds 1 and 2.
+
+/** A composable lambda as the plain function it compiles to (a cast without Kotlin's arity check: it is a Function2 and a Function3 at once). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(body: Any) = body as T
 
 /** Applies a chosen language: stores its tag and hands it to the system's per-app language. */
 class SettingsChangeHandler(private val vm: RouteTitleLoader, private val context: Context, private val kind: Int) : functions.Function1 {
@@ -43,19 +40,17 @@ class SettingsChangeHandler(private val vm: RouteTitleLoader, private val contex
 class ContentPanel(private val menuState: ScopeHolder, private val kind: Int) : (Composer, Int) -> Unit {
     private val body: @Composable () -> Unit = { ExposedDropdownMenuDefaults.TrailingIcon(menuState.value == true) }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+    override fun invoke(composer: Composer, changed: Int) = unchecked<(Composer, Int) -> Unit>(body)(composer, changed)
 }
 
 /** The menu: one entry per language; choosing one passes it to [onSelect] and closes the menu. */
-class SettingsScreenContent(private val onSelect: (Any?) -> Unit, private val kind: Int, private val menuState: ScopeHolder) :
+class SettingsScreenContent(private val onSelect: (Any?) -> Any?, private val kind: Int, private val menuState: ScopeHolder) :
     (ColumnScope, Composer, Int) -> Unit {
     private val body: @Composable ColumnScope.() -> Unit = {
         for (option in Option.entries) DropdownMenuItem({ Text(stringResource(option.titleRes)) }, { onSelect(option); menuState.value = false })
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = (body as (ColumnScope, Composer, Int) -> Unit)(scope, composer, changed)
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = unchecked<(ColumnScope, Composer, Int) -> Unit>(body)(scope, composer, changed)
 }
 
 object LocationComposables {

@@ -593,7 +593,7 @@ public final class ContentLambda implements Function3 {
                         // This is also remembered without keys, so the dismiss action keeps the
                         // menuState it captured on first composition.
                         if (updateState2 == state) {
-                            updateState2 = new StateToggleAction(menuState, 6);
+                            updateState2 = new StateToggleAction((I.c0_2) menuState, 6);
                             update2.updateRememberedValue(updateState2);
                         }
                         Function0 onDismiss = (Function0) updateState2;

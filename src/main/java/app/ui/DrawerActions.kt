@@ -9,14 +9,15 @@ object Dimens {
 }
 
 /** A drawer entry's click: closes the drawer, then opens the entry's route (targets 0 to 4 in the drawer's order). */
-class NavigateAction(private val nav: NavController, private val closeDrawer: () -> Unit, private val target: Int) : () -> Unit {
-    override fun invoke() {
+class NavigateAction(private val nav: NavController, private val closeDrawer: () -> Any?, private val target: Int) : functions.Function0 {
+    override fun invoke(): Any {
         closeDrawer()
         nav.real.navigate(listOf("favorites", "target_apps", "settings", "about", "update")[target])
+        return Unit
     }
 }
 
 /** The app's one-argument lambdas, as R8 merged them; kind 9, the read-only field's onValueChange, ignores the text. */
-class MultiCaseLambda(private val kind: Int) : (Any?) -> Unit {
-    override fun invoke(value: Any?) = Unit
+class MultiCaseLambda(private val kind: Int) : functions.Function1 {
+    override fun invoke(value: Any?): Any = Unit
 }
