@@ -85,6 +85,26 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun eachFakeFixParameterWritesItsOwnKey() {
+        val edit = prefs.edit()
+        for (key in listOf("accuracy", "altitude", "mean_sea_level", "randomize", "vertical_accuracy", "mean_sea_level_accuracy", "speed", "speed_accuracy")) {
+            edit.putBoolean("use_$key", true)
+        }
+        edit.apply()
+        open()
+        val doubles = listOf("accuracy" to 5f, "altitude" to 100f, "mean_sea_level" to 50f, "randomize_radius" to 20f)
+        doubles.forEachIndexed { i, (_, v) ->
+            rule.onAllNodes(hasSetProgress())[i].performScrollTo().performSemanticsAction(SemanticsActions.SetProgress) { it(v) }
+        }
+        val floats = listOf("Vertical accuracy" to "vertical_accuracy", "Mean sea level accuracy" to "mean_sea_level_accuracy",
+            "Speed" to "speed", "Speed accuracy" to "speed_accuracy")
+        floats.forEachIndexed { i, (label, _) -> field(label).performTextReplacement("${i + 1}.5") }
+        rule.waitForIdle()
+        for ((key, v) in doubles) assertEquals(key, v.toDouble(), double(key), 0.0)
+        floats.forEachIndexed { i, (_, key) -> assertEquals(key, i + 1.5f, prefs.getFloat(key, 0f)) }
+    }
+
+    @Test
     fun stepsStopAtTheLimitsAndBadValuesAreRefused() {
         prefs.edit().putBoolean("enable_route_simulation", true).putBoolean("enable_location_report_delay", true)
             .putBoolean("use_accuracy", true).putBoolean("use_speed", true).apply()
