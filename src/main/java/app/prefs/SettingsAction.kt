@@ -3,13 +3,17 @@ package app.prefs
 import androidx.compose.ui.platform.UriHandler
 
 /**
- * Clicks that open something, as R8 merged them: kind 2 is the drawer's Telegram entry (opens the channel, then
- * closes the drawer through [then]). The channel's own address is not in the recovered code; TELEGRAM is its site.
+ * Clicks that open something, as R8 merged them. Kind 2 is the drawer's Telegram entry: opens the channel, then
+ * closes the drawer ([then] is its close action). The channel's own address is not in the recovered code; TELEGRAM is
+ * the site. Kind 3 (the top bar's navigation item: a NavController and the menu state) is the map screen's.
  */
-class SettingsAction(private val target: Any?, private val kind: Int, private val then: () -> Any?) : functions.Function0 {
+class SettingsAction(private val target: Any?, private val kind: Int, private val then: Any?) : functions.Function0 {
     override fun invoke(): Any {
-        if (kind == 2) (target as UriHandler).openUri(TELEGRAM)
-        then()
+        if (kind == 2) {
+            (target as UriHandler).openUri(TELEGRAM)
+            @Suppress("UNCHECKED_CAST")
+            (then as () -> Any?)()
+        }
         return Unit
     }
 
