@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged material3 holder: a Button, j OutlinedButton (R8 dropped its default mask: all but onClick, modifier and content are defaults), u MaterialTheme.colorScheme, w MaterialTheme.typography. */
+/** Stand-in for an R8-merged material3 holder: a Button, j OutlinedButton (R8 dropped its default mask: all but onClick, modifier and content are defaults), n TextButton, u MaterialTheme.colorScheme, w MaterialTheme.typography. */
 package F;
 
 import androidx.compose.foundation.BorderStroke;
@@ -32,5 +32,9 @@ public final class D0_2 {
 
     public static X3 w(Composer composer) {
         return new X3(MaterialTheme.INSTANCE.getTypography(composer, 0));
+    }
+
+    public static void n(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for material3's Typography under its R8 name (the real class is final): f headlineSmall, k bodyMedium, l bodySmall. */
+/** Stand-in for material3's Typography under its R8 name (the real class is final): f headlineSmall, k bodyMedium, l bodySmall, i titleSmall. */
 package F;
 
 import A0.L_2;
@@ -13,5 +13,8 @@ public final class X3 {
         f = new L_2(t.getHeadlineSmall());
         k = new L_2(t.getBodyMedium());
         l = new L_2(t.getBodySmall());
+        i = new L_2(t.getTitleSmall());
     }
+
+    public final L_2 i;
 }

@@ -55,7 +55,7 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
     }
 
     public Object consume(CompositionLocal local) {
-        return consume(local.a);
+        return local.present(consume(local.a));
     }
 
     public void updateValue(Object value) {

@@ -7,4 +7,9 @@ public class CompositionLocal {
     public CompositionLocal(androidx.compose.runtime.ProvidableCompositionLocal a) {
         this.a = a;
     }
+
+    /** The consumed value as the recovered code reads it (a stand-in may wrap it). */
+    public Object present(Object value) {
+        return value;
+    }
 }

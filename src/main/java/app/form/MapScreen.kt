@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -71,52 +73,10 @@ fun FavoriteDialog(
             viewModel.closeFavoriteDialog()
             onDismissRequest()
         },
-        confirmButton = {
-            TextButton(
-                onClick = {
-                    val current = viewModel.state.value.favoriteForm
-                    onAddFavorite(current.name.text, current.latitude.text, current.longitude.text)
-                },
-            ) {
-                Text("Add")
-            }
-        },
-        dismissButton = {
-            TextButton(
-                onClick = {
-                    viewModel.closeFavoriteDialog()
-                    onDismissRequest()
-                },
-            ) {
-                Text("Cancel")
-            }
-        },
+        confirmButton = { ActionButtonContent(viewModel, r2.a_2 { onDismissRequest() }, 0)(currentComposer, 0) },
+        dismissButton = { ActionButtonContent(viewModel, r2.a_2 { onDismissRequest() }, 1)(currentComposer, 0) },
         title = { Text("Add favorite") },
-        text = {
-            Column {
-                OutlinedTextField(
-                    value = name.text,
-                    onValueChange = viewModel::favoriteName,
-                    label = { Text("Name") },
-                    isError = name.error != null,
-                    supportingText = name.error?.let { error -> { Text(stringResource(error)) } },
-                )
-                OutlinedTextField(
-                    value = latitude.text,
-                    onValueChange = viewModel::favoriteLatitude,
-                    label = { Text("Latitude") },
-                    isError = latitude.error != null,
-                    supportingText = latitude.error?.let { error -> { Text(stringResource(error)) } },
-                )
-                OutlinedTextField(
-                    value = longitude.text,
-                    onValueChange = viewModel::favoriteLongitude,
-                    label = { Text("Longitude") },
-                    isError = longitude.error != null,
-                    supportingText = longitude.error?.let { error -> { Text(stringResource(error)) } },
-                )
-            }
-        },
+        text = { CoordinateFormContent(name.error, name.text, viewModel, latitude.error, latitude.text, longitude.error, longitude.text)(currentComposer, 0) },
     )
 }
 
@@ -190,24 +150,7 @@ fun GoToDialog(
             }
         },
         title = { Text("Go to point") },
-        text = {
-            Column {
-                OutlinedTextField(
-                    value = latitude.text,
-                    onValueChange = viewModel::navLatitude,
-                    label = { Text("Latitude") },
-                    isError = latitude.error != null,
-                    supportingText = latitude.error?.let { error -> { Text(stringResource(error)) } },
-                )
-                OutlinedTextField(
-                    value = longitude.text,
-                    onValueChange = viewModel::navLongitude,
-                    label = { Text("Longitude") },
-                    isError = longitude.error != null,
-                    supportingText = longitude.error?.let { error -> { Text(stringResource(error)) } },
-                )
-            }
-        },
+        text = { TwoFieldFormContent(latitude.error, latitude.text, viewModel, longitude.error, longitude.text)(currentComposer, 0) },
     )
 }
 
@@ -459,3 +402,25 @@ fun MapScreen(
         OverlayRemoval(mapView, overlay, 2)
     }
 }
+
+// The favourite dialog's button labels and the forms' field labels.
+@JvmField
+val markerLambdaB: @Composable RowScope.() -> Unit = { Text("Add") }
+
+@JvmField
+val markerLambdaH: @Composable RowScope.() -> Unit = { Text("Cancel") }
+
+@JvmField
+val markerLambdaD: r2.e_2 = StringResourceText(0)
+
+@JvmField
+val markerLambdaE: r2.e_2 = StringResourceText(1)
+
+@JvmField
+val markerLambdaF: r2.e_2 = StringResourceText(2)
+
+@JvmField
+val markerLambdaJ: r2.e_2 = StringResourceText(1)
+
+@JvmField
+val markerLambdaK: r2.e_2 = StringResourceText(2)

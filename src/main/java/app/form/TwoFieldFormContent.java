@@ -14,7 +14,6 @@ import I.n0_2;
 
 import app.map.ui.FormViewModel;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Two-field form with the same column, spacing and error-message layout as CoordinateFormContent.
@@ -62,7 +61,7 @@ public final class TwoFieldFormContent implements r2.e_2 {
                 B.m_2.l(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             I.d_2.R(composer, materialized, r0.j_2.d);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             FormViewModel formViewModel = this.state;
             boolean stateChanged = composer.h(formViewModel);
             Object nameHandler = composer.I();
