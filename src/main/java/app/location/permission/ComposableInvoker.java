@@ -15,10 +15,10 @@ import app.entry.EntryScreenKt;
 import app.info.InfoScreenKt;
 
 import app.location.LocationScreensKt;
-import app.location.LocationViewModel;
+import app.favorites.FavoritesRepository;
 
 import app.control.ControlScreensKt;
-import app.control.ControlViewModel;
+import app.control.AppViewModel;
 
 import e2.Unit;
 
@@ -77,12 +77,12 @@ public final class ComposableInvoker implements Function2 {
             case 6:
                 p_2 composer7 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                LocationScreensKt.LocationScreen((D) this.first, (LocationViewModel) this.second, composer7, I.d_2.V(this.changed | 1));
+                LocationScreensKt.LocationScreen((D) this.first, (FavoritesRepository) this.second, composer7, I.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 p_2 composer8 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                LocationScreensKt.LocationItem((H1.a_2) this.first, (Function1) this.second, composer8, I.d_2.V(this.changed | 1));
+                LocationScreensKt.LocationItem((com.dorbeRix.data.model.FavoriteLocation) this.first, (Function1) this.second, composer8, I.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 p_2 composer9 = (p_2) obj;
@@ -92,7 +92,7 @@ public final class ComposableInvoker implements Function2 {
             default:
                 p_2 composer10 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ControlScreensKt.ControlScreen((D) this.first, (ControlViewModel) this.second, composer10, I.d_2.V(this.changed | 1));
+                ControlScreensKt.ControlScreen((D) this.first, (AppViewModel) this.second, composer10, I.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
