@@ -2,14 +2,13 @@
 package lists;
 
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 
 public final class Lists {
     private Lists() {
     }
 
-    public static List of(Object[] elements) {
+    public static List of(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.ResultKt's throwOnFailure, under the name the recovered code calls. */
+/** Stand-in for kotlin.ResultKt, under the name the recovered code calls it by. */
 package result;
 
 public final class Results {
