@@ -1,8 +1,6 @@
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name the recovered code uses (its constructors take value classes): name, sizes in dp and viewport, autoMirror, and the default mask (32 tint, 64 blend mode). */
 package vector
 
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
@@ -17,7 +15,7 @@ class VectorImageBuilder(name: String, width: Float, height: Float, viewportWidt
         /** addPath(pathData, fill, fillAlpha, strokeLineJoin, strokeLineMiter) with the other arguments defaulted (materialPath). */
         @JvmStatic
         fun addPath(b: VectorImageBuilder, nodes: List<*>, fill: graphics.SolidFill, fillAlpha: Float, join: Int, miter: Float) {
-            b.v.addPath(nodes.map { (it as? PathNodeStandIn)?.node ?: it as PathNode }, fill = SolidColor(Color(fill.value.toULong())), fillAlpha = fillAlpha,
+            b.v.addPath(nodes.map { (it as? PathNodeStandIn)?.node ?: it as PathNode }, fill = fill.real, fillAlpha = fillAlpha,
                 strokeLineJoin = if (join == 2) StrokeJoin.Bevel else StrokeJoin.Miter, strokeLineMiter = miter)
         }
     }

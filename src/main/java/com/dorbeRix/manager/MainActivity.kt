@@ -50,7 +50,7 @@ fun AppNavHost(navController: NavHostController = rememberNavController()) {
         composable("map") { app.map.ui.TrackingModeScreen(navController, viewModel()) }
         composable("favorites") { LocationScreen(remember { D(navController) }, viewModel()) }
         composable("target_apps") { ControlScreen(remember { D(navController) }, viewModel()) }
-        composable("settings") { Placeholder(stringResource(R.string.nav_settings)) }
+        composable("settings") { app.location.SettingsScreen() }
         composable("about") { InfoScreen(about(navController)) { navController.popBackStack() } }
         composable("update") { UpdateScreen(navController) }
     }
