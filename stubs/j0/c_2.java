@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged class: x is CollectionsKt.listOf, L verticalScroll (enabled, no fling, not reversed), t Int.sp. */
+/** Stand-in for an R8-merged class: x is CollectionsKt.listOf, L verticalScroll (enabled, no fling, not reversed), t Int.sp, j the app's route-point distance. */
 package j0;
 
 import androidx.compose.foundation.ScrollKt;
@@ -22,5 +22,12 @@ public final class c_2 {
 
     public static long t(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** The app's distance in metres between two route points, which R8 merged into this class. */
+    public static double j(navigation.RoutePoint a, navigation.RoutePoint b) {
+        float[] result = new float[1];
+        android.location.Location.distanceBetween(a.latitude, a.longitude, b.latitude, b.longitude, result);
+        return result[0];
     }
 }
