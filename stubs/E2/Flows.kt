@@ -8,8 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-@Suppress("UNCHECKED_CAST")
-internal fun wrap(flow: MutableStateFlow<*>): W_2 = object : W_2, MutableStateFlow<Any?> by (flow as MutableStateFlow<Any?>) {}
+internal fun <T> wrap(flow: MutableStateFlow<T>): W_2<T> = object : W_2<T>, MutableStateFlow<T> by flow {}
 
 @Suppress("UNCHECKED_CAST")
 internal fun wrap(flow: Flow<*>): c_2 = object : c_2, Flow<Any?> by (flow as Flow<Any?>) {}

@@ -7,7 +7,7 @@ public final class I_2 {
     private I_2() {
     }
 
-    public static W_2 b(Object value) {
+    public static <T> W_2<T> b(T value) {
         return W_2.w(StateFlowKt.MutableStateFlow(value));
     }
 }

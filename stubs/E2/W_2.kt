@@ -3,21 +3,22 @@ package E2
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface W_2 : MutableStateFlow<Any?> {
-    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+@Suppress("UNCHECKED_CAST")
+interface W_2<T> : MutableStateFlow<T> {
+    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
 
     fun k(expected: Any?, value: Any?): Boolean {
-        if (expected != null) return compareAndSet(expected, value)
-        this.value = value
+        if (expected != null) return compareAndSet(expected as T, value as T)
+        this.value = value as T
         return true
     }
 
     fun j(value: Any?) {
-        this.value = value
+        this.value = value as T
     }
 
     companion object {
         @JvmStatic
-        fun w(flow: MutableStateFlow<*>): W_2 = flow as? W_2 ?: wrap(flow)
+        fun <T> w(flow: MutableStateFlow<T>): W_2<T> = flow as? W_2<T> ?: wrap(flow)
     }
 }

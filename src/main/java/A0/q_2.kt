@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * back through [saver] when set.
  */
 class q_2(initial: Any?, source: Flow<Any?>, private val saver: suspend (Any?) -> Unit, private val scope: CoroutineScope) {
-    @JvmField val e: W_2 = I_2.b(initial)
+    @JvmField val e: W_2<Any?> = I_2.b(initial)
 
     init {
         scope.launch { source.collect(ConsumerDispatch(if (initial is Int) 3 else 4, this@q_2)) }

@@ -44,7 +44,7 @@ class PreferencesRepository(context: Context) {
         awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
     }
 
-    private fun write(edit: SharedPreferences.Editor.() -> Unit) {
+    fun write(edit: SharedPreferences.Editor.() -> Unit) {
         prefs.edit().apply(edit).apply()
         getPrefs()?.edit()?.apply(edit)?.apply()
     }

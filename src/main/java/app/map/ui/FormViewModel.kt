@@ -4,7 +4,10 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import E2.W_2
+import M2.StringResources
 import app.prefs.PreferencesRepository
+import com.dorbeRix.manager.route.RoutePlaybackService
 import com.dorbeRix.data.model.FavoriteLocation
 import com.dorbeRix.manager.R
 import kotlinx.coroutines.CoroutineScope
@@ -18,54 +21,116 @@ import org.osmdroid.config.Configuration
 import org.osmdroid.util.GeoPoint
 import java.io.File
 
-/** The view model's other name in the observers and some compiled lambdas. */
-typealias PlaybackViewModel = FormViewModel
-
 enum class MapStatus { Loading, Ready }
 
+/** The go-to and add-favourite dialogs' marker: DISABLED (MapDefaults.EMPTY) while the dialog is shown. */
+enum class TrackingModes { DISABLED }
+
+/** The dialog marker under the name the menu's actions use. */
+object MapDefaults {
+    @JvmField val EMPTY = TrackingModes.DISABLED
+}
+
 /** A form field: its text and the string id of its error, if any. */
-data class LabeledText(val text: String = "", val error: Int? = null)
+data class LabeledText(val text: String = "", val error: Int? = null) {
+    /** R8's form of the default constructor (error left out), as the compiled lambdas call it. */
+    @Deprecated("Java only", level = DeprecationLevel.HIDDEN)
+    constructor(text: String, mask: Int) : this(text)
+}
 
 /** The add-favourite form. */
-data class RouteInfo(val name: LabeledText = LabeledText(), val latitude: LabeledText = LabeledText(), val longitude: LabeledText = LabeledText())
+data class RouteInfo(val name: LabeledText = LabeledText(), val latitude: LabeledText = LabeledText(), val longitude: LabeledText = LabeledText()) {
+    companion object {
+        /** R8's form of copy$default: a set mask bit keeps the old field. */
+        @JvmStatic
+        fun copy(form: RouteInfo, name: LabeledText?, latitude: LabeledText?, longitude: LabeledText?, mask: Int) =
+            RouteInfo(if (mask and 1 != 0) form.name else name!!, if (mask and 2 != 0) form.latitude else latitude!!, if (mask and 4 != 0) form.longitude else longitude!!)
+    }
+}
 
-/** The map screen's state; the settings observers keep the stored values in step, the screen the rest. */
+/**
+ * The map screen's state; the settings observers keep the stored values in step, the screen the rest. The dialogs are
+ * open while their marker is set. The body's fields are the other names the compiled code reads.
+ */
 data class MapUiState(
-    val running: Boolean = false,
-    val position: GeoPoint? = null,
-    val multiStop: Boolean = false,
-    val points: List<RoutePoint> = emptyList(),
-    val travelMode: TravelModeInfo = NavigationDefaults.defaultMode,
-    val speed: Float = 0f,
-    val looping: Boolean = false,
-    val paused: Boolean = false,
-    val statusText: String? = null,
-    val statusMessage: Int? = null,
-    val goToDialog: Boolean = false,
-    val favoriteForm: RouteInfo = RouteInfo(),
-    val favoriteDialog: Boolean = false,
-    val goToForm: Pair<LabeledText, LabeledText> = LabeledText() to LabeledText(),
-    val target: GeoPoint? = null,
-    val placeSearchQuery: String = "",
-    val placeSearchLoading: Boolean = false,
-    val placeSearchResults: List<PlaceSearchResult> = emptyList(),
-    val placeSearchError: Int? = null,
-    val zoom: Double? = null,
-    val statusLoading: Boolean = false,
-    val status: MapStatus = MapStatus.Loading,
-    val center: GeoPoint? = null,
-) {
+    @JvmField val running: Boolean = false,
+    @JvmField val position: S2.e_2? = null,
+    @JvmField val multiStop: Boolean = false,
+    @JvmField val points: List<RoutePoint> = emptyList(),
+    @JvmField val travelMode: TravelModeInfo = NavigationDefaults.defaultMode,
+    @JvmField val speed: Float = 0f,
+    @JvmField val looping: Boolean = false,
+    @JvmField val paused: Boolean = false,
+    @JvmField val statusText: String? = null,
+    @JvmField val statusMessage: Int? = null,
+    @JvmField val goToForm: Pair<LabeledText, LabeledText> = LabeledText() to LabeledText(),
+    @JvmField val goToDialog: TrackingModes? = null,
+    @JvmField val favoriteForm: RouteInfo = RouteInfo(),
+    @JvmField val favoriteDialog: TrackingModes? = null,
+    @JvmField val target: GeoPoint? = null,
+    @JvmField val placeSearchQuery: String = "",
+    @JvmField val placeSearchLoading: Boolean = false,
+    @JvmField val placeSearchResults: List<PlaceSearchResult> = emptyList(),
+    @JvmField val placeSearchError: Int? = null,
+    @JvmField val zoom: Double? = null,
+    @JvmField val statusLoading: Boolean = false,
+    @JvmField val status: MapStatus = MapStatus.Loading,
+) : PlaybackState(paused, multiStop, running, placeSearchQuery, points, favoriteForm) {
     val isRouting get() = multiStop
     val trackCenter get() = true
     /** The pause button's flag ([paused]) as RoutePlaybackToggle reads it from the state before the toggle. */
     val isPlaying get() = paused
+    @JvmField val active = running
+    @JvmField val stops = points
+    @JvmField val destination = position
+    @JvmField val trackingMode = goToDialog
+    @JvmField val trackingStatus = favoriteDialog
 }
 
-/** The map screen's view model. */
-class FormViewModel(application: Application) : AndroidViewModel(application) {
+/** The map screen's state under its other name, with the fields some compiled lambdas read by their names there. */
+abstract class PlaybackState(
+    @JvmField val playing: Boolean,
+    @JvmField val enabled: Boolean,
+    @JvmField val ready: Boolean,
+    @JvmField val query: String,
+    @JvmField val items: List<RoutePoint>,
+    @JvmField val route: RouteInfo,
+) {
+    companion object {
+        /** R8's form of copy$default: a set mask bit keeps the old field. */
+        @JvmStatic
+        fun copy(
+            p: PlaybackState, running: Boolean, position: S2.e_2?, multiStop: Boolean, points: List<RoutePoint>?, travelMode: TravelModeInfo?,
+            speed: Float, looping: Boolean, paused: Boolean, statusText: String?, statusMessage: Int?, goToForm: Pair<LabeledText, LabeledText>?,
+            goToDialog: TrackingModes?, favoriteForm: RouteInfo?, favoriteDialog: TrackingModes?, target: GeoPoint?, query: String?, loading: Boolean,
+            results: List<PlaceSearchResult>?, error: Int?, zoom: Double?, statusLoading: Boolean, status: MapStatus?, mask: Int,
+        ): MapUiState {
+            val s = p as MapUiState
+            fun keep(slot: Int) = mask and (1 shl slot) != 0
+            return MapUiState(
+                if (keep(0)) s.running else running, if (keep(1)) s.position else position, if (keep(2)) s.multiStop else multiStop,
+                if (keep(3)) s.points else points!!, if (keep(4)) s.travelMode else travelMode!!, if (keep(5)) s.speed else speed,
+                if (keep(6)) s.looping else looping, if (keep(7)) s.paused else paused, if (keep(8)) s.statusText else statusText,
+                if (keep(9)) s.statusMessage else statusMessage, if (keep(10)) s.goToForm else goToForm!!, if (keep(11)) s.goToDialog else goToDialog,
+                if (keep(12)) s.favoriteForm else favoriteForm!!, if (keep(13)) s.favoriteDialog else favoriteDialog, if (keep(14)) s.target else target,
+                if (keep(15)) s.placeSearchQuery else query!!, if (keep(16)) s.placeSearchLoading else loading,
+                if (keep(17)) s.placeSearchResults else results!!, if (keep(18)) s.placeSearchError else error, if (keep(19)) s.zoom else zoom,
+                if (keep(20)) s.statusLoading else statusLoading, if (keep(21)) s.status else status!!,
+            )
+        }
+    }
+}
+
+/** The map screen's view model under the name the screen creates it by. */
+class FormViewModel(application: Application) : PlaybackViewModel(application)
+
+/** The map screen's view model; [state] and [uiState] are one flow under the two names the callers use. */
+open class PlaybackViewModel(application: Application) : AndroidViewModel(application) {
     val preferences = PreferencesRepository(application)
-    @JvmField val uiState = MutableStateFlow(MapUiState())
-    val state get() = uiState
+    @JvmField val uiState: W_2<MapUiState> = W_2.w(MutableStateFlow(MapUiState()))
+    @JvmField val state = uiState
+    val routeDataSource = RouteDataSource(this)
+    private var mapCenter: GeoPoint? = null
 
     init {
         // osmdroid keeps its tile cache under the app's cache dir and names the app to tile servers.
@@ -86,23 +151,44 @@ class FormViewModel(application: Application) : AndroidViewModel(application) {
 
     fun getContext(): Context = getApplication()
 
-    fun center(point: GeoPoint) = uiState.update { it.copy(center = point) }
+    fun center(point: GeoPoint) {
+        mapCenter = point
+    }
 
     fun zoom(level: Double) = uiState.update { it.copy(zoom = level) }
 
     /** The map holds a fix: the loading cover goes. */
     fun refresh() = uiState.update { it.copy(status = MapStatus.Ready) }
 
-    fun showGoToDialog() = uiState.update { it.copy(goToDialog = true, goToForm = LabeledText() to LabeledText()) }
+    fun showGoToDialog() = uiState.update { it.copy(goToDialog = TrackingModes.DISABLED, goToForm = LabeledText() to LabeledText()) }
 
     fun showFavoriteDialog() = uiState.update {
-        val at = it.position ?: it.center
-        it.copy(favoriteDialog = true, favoriteForm = RouteInfo(latitude = LabeledText(at?.latitude?.toString() ?: ""), longitude = LabeledText(at?.longitude?.toString() ?: "")))
+        val at = it.position ?: mapCenter
+        it.copy(favoriteDialog = TrackingModes.DISABLED, favoriteForm = RouteInfo(latitude = LabeledText(at?.latitude?.toString() ?: ""), longitude = LabeledText(at?.longitude?.toString() ?: "")))
     }
 
-    fun closeGoToDialog() = uiState.update { it.copy(goToDialog = false) }
+    fun closeGoToDialog() = uiState.update { it.copy(goToDialog = null) }
 
-    fun closeFavoriteDialog() = uiState.update { it.copy(favoriteDialog = false) }
+    fun closeFavoriteDialog() = uiState.update { it.copy(favoriteDialog = null) }
+
+    /** The go-to dialog was dismissed. */
+    fun onPrimaryAction() = closeGoToDialog()
+
+    /** The add-favourite dialog was dismissed. */
+    fun onSecondaryAction() = closeFavoriteDialog()
+
+    /** Route mode on, with [points] as its route (none yet when null); the settings observers bring it into the state. */
+    fun start(points: List<RoutePoint>?) = preferences.write {
+        putBoolean("enable_route_simulation", true)
+        if (points != null) putString("manual_route_points", preferences.gson.toJson(points)) else remove("manual_route_points")
+    }
+
+    /** Stops the fake location or route playback: the flag and the playback times go from both stores, the service ends. */
+    fun stop() {
+        preferences.write { putBoolean("is_playing", false).remove("route_playback_started_at_millis").remove("route_playback_paused_at_millis") }
+        StringResources.updatePlaybackFlag(getContext(), false)
+        RoutePlaybackService.setActive(getContext(), false)
+    }
 
     /** An edit of the favourite form's field "name", "latitude" or "longitude". */
     fun setText(field: String, text: String) = uiState.update {
@@ -122,11 +208,11 @@ class FormViewModel(application: Application) : AndroidViewModel(application) {
     /** Confirms the open dialog with its fields. */
     fun save() {
         val state = uiState.value
-        if (state.favoriteDialog) state.favoriteForm.let { addFavorite(it.name.text, it.latitude.text, it.longitude.text) }
-        else if (state.goToDialog) goToPoint(state.goToForm.first.text, state.goToForm.second.text)
+        if (state.favoriteDialog != null) state.favoriteForm.let { addFavorite(it.name.text, it.latitude.text, it.longitude.text) }
+        else if (state.goToDialog != null) goToPoint(state.goToForm.first.text, state.goToForm.second.text)
     }
 
-    fun cancel() = uiState.update { it.copy(goToDialog = false, favoriteDialog = false) }
+    fun cancel() = uiState.update { it.copy(goToDialog = null, favoriteDialog = null) }
 
     fun favoriteName(text: String) = setText("name", text)
 
@@ -147,7 +233,7 @@ class FormViewModel(application: Application) : AndroidViewModel(application) {
             return
         }
         val point = GeoPoint(lat.first!!, lon.first!!)
-        uiState.update { it.copy(goToDialog = false, target = point) }
+        uiState.update { it.copy(goToDialog = null, target = point) }
         preferences.setLastClickedLocation(point.latitude, point.longitude)
     }
 
@@ -160,8 +246,8 @@ class FormViewModel(application: Application) : AndroidViewModel(application) {
             uiState.update { it.copy(favoriteForm = RouteInfo(LabeledText(name, nameError), LabeledText(latitude, lat.second), LabeledText(longitude, lon.second))) }
             return
         }
-        uiState.update { it.copy(favoriteDialog = false) }
-        viewModelScope.launch { FavoriteAdder(this@FormViewModel, FavoriteLocation(name.trim(), lat.first!!, lon.first!!))(this) }
+        uiState.update { it.copy(favoriteDialog = null) }
+        viewModelScope.launch { FavoriteAdder(this@PlaybackViewModel, FavoriteLocation(name.trim(), lat.first!!, lon.first!!))(this) }
     }
 
     fun updatePlaceSearchQuery(query: String) = uiState.update { it.copy(placeSearchQuery = query) }
@@ -173,7 +259,7 @@ class FormViewModel(application: Application) : AndroidViewModel(application) {
             return
         }
         uiState.update { it.copy(placeSearchLoading = true, placeSearchResults = emptyList(), placeSearchError = null) }
-        viewModelScope.launch { RouteListJob(this@FormViewModel, query)(this) }
+        viewModelScope.launch { RouteListJob(this@PlaybackViewModel, query)(this) }
     }
 
     fun clearPlaceSearch() = uiState.update { it.copy(placeSearchQuery = "", placeSearchLoading = false, placeSearchResults = emptyList(), placeSearchError = null) }
@@ -190,7 +276,7 @@ class FormViewModel(application: Application) : AndroidViewModel(application) {
         val before = uiState.value
         if (!before.multiStop || !before.running) return
         uiState.update { it.copy(paused = !before.paused) }
-        viewModelScope.launch { routePlaybackToggle(before, this@FormViewModel) }
+        viewModelScope.launch { routePlaybackToggle(before, this@PlaybackViewModel as FormViewModel) }
     }
 
     private fun coordinate(text: String, limit: Double): Pair<Double?, Int?> {

@@ -16,6 +16,6 @@ import app.form.MapContent
 fun TrackingModeScreen(navController: NavHostController, viewModel: FormViewModel) {
     val state by viewModel.uiState.collectAsState()
     MapContent(viewModel)
-    if (state.goToDialog) GoToDialog(viewModel, {}, viewModel::goToPoint)
-    if (state.favoriteDialog) FavoriteDialog(viewModel, {}, viewModel::addFavorite)
+    if (state.goToDialog != null) GoToDialog(viewModel, {}, viewModel::goToPoint)
+    if (state.favoriteDialog != null) FavoriteDialog(viewModel, {}, viewModel::addFavorite)
 }

@@ -26,7 +26,7 @@ public final class RouteActionHandler implements r2.a_2 {
     public final Object d() {
         switch (action) {
             case 0: {
-                MapHelpers.restartScope(state, false);
+                TrackingMode.setBooleanState(state, false);
                 FormViewModel formViewModel = viewModel;
                 MapUiState mapUiState;
                 E2.W_2 stateFlow;
@@ -38,7 +38,7 @@ public final class RouteActionHandler implements r2.a_2 {
                 return e2.n_2.a;
             }
             case 1: {
-                MapHelpers.restartScope(state, false);
+                TrackingMode.setBooleanState(state, false);
                 // Cases 1 and 2 launch the same TravelModeJob and differ only in the travel mode
                 // they pass.
                 TravelModeInfo travelMode = TravelModeInfo.WALKING;
@@ -47,14 +47,14 @@ public final class RouteActionHandler implements r2.a_2 {
                 return e2.n_2.a;
             }
             case 2: {
-                MapHelpers.restartScope(state, false);
+                TrackingMode.setBooleanState(state, false);
                 TravelModeInfo travelMode = TravelModeInfo.RUNNING;
                 FormViewModel formViewModel = viewModel;
                 B2.y_2.p(androidx.lifecycle.N_2.i(formViewModel), null, 0, new TravelModeJob(formViewModel, travelMode, null), 3);
                 return e2.n_2.a;
             }
             case 3: {
-                MapHelpers.restartScope(state, false);
+                TrackingMode.setBooleanState(state, false);
                 FormViewModel viewModel = this.viewModel;
                 // Keeps every point of the route except the last one.
                 List list = ((MapUiState) viewModel.uiState.getValue()).points;
@@ -101,7 +101,7 @@ public final class RouteActionHandler implements r2.a_2 {
                 return e2.n_2.a;
             }
             default: {
-                MapHelpers.restartScope(state, false);
+                TrackingMode.setBooleanState(state, false);
                 FormViewModel formViewModel = viewModel;
                 MapUiState mapUiState;
                 E2.W_2 stateFlow;

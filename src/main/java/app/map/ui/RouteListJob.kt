@@ -10,10 +10,11 @@ import kotlinx.coroutines.withContext
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import kotlin.coroutines.Continuation
 
 /** The place search: asks the geocoding server (setting "geocoding_server_url") for [query] and puts the places found into the state. */
-class RouteListJob(private val viewModel: FormViewModel, private val query: String) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class RouteListJob(private val viewModel: PlaybackViewModel, private val query: String, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val found = try {
             withContext(Dispatchers.IO) { search() }
         } catch (e: Exception) {

@@ -13,7 +13,7 @@ public final class RouteToggleAction implements r2.a_2 {
 
     @Override
     public final Object d() {
-        MapHelpers.restartScope(state, false);
+        TrackingMode.setBooleanState(state, false);
         FormViewModel formViewModel = viewModel;
         // A reset calls stop() only while the state reports `active`, and it does so before
         // launching the reset job. A non-reset calls start(null) instead.

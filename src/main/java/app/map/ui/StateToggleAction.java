@@ -23,10 +23,10 @@ public final class StateToggleAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                SearchBarKt.setMenuExpanded(this.state, true);
+                TrackingMode.setBooleanState(this.state, true);
                 return Unit.INSTANCE;
             case 1:
-                SearchBarKt.setMenuExpanded(this.state, false);
+                TrackingMode.setBooleanState(this.state, false);
                 return Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);

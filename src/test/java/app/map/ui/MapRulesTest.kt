@@ -11,6 +11,11 @@ import org.osmdroid.util.GeoPoint
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import navigation.RoutePoint
+import navigation.TravelModeInfo
 import server.GeocodingServer
 
 /** The rules under the map screen: place search and its errors, the coordinate checks of both dialogs. */
@@ -36,7 +41,7 @@ class MapRulesTest {
             vm.selectPlaceSearchResult(found.placeSearchResults[1])
             ShadowLooper.idleMainLooper()
             assertEquals(GeoPoint(52.5191, 13.401), vm.uiState.value.target)
-            assertEquals(GeoPoint(52.5191, 13.401), vm.uiState.value.position)
+            assertEquals(S2.e_2(52.5191, 13.401), vm.uiState.value.position)
             assertTrue(vm.uiState.value.placeSearchResults.isEmpty())
 
             assertEquals(R.string.search_no_results, search(server.url(), "Atlantis").placeSearchError)
@@ -87,5 +92,45 @@ class MapRulesTest {
         ShadowLooper.idleMainLooper()
         assertFalse(prefs.contains("route_playback_paused_at_millis"))
         assertTrue(prefs.getLong("route_playback_started_at_millis", 0L) >= 6000L)
+    }
+
+    private fun run(job: Any) {
+        @Suppress("UNCHECKED_CAST")
+        vm.viewModelScope.launch { (job as suspend CoroutineScope.() -> Unit)(this) }
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun menuActionsSwitchRouteModeSetTheTravelModeAndDropTheLastPoint() {
+        vm.start(null)
+        ShadowLooper.idleMainLooper()
+        assertTrue(vm.uiState.value.multiStop)
+        run(TravelModeJob(vm, TravelModeInfo.RUNNING, null))
+        assertEquals(TravelModeInfo.RUNNING, vm.uiState.value.travelMode)
+        run(TravelModeJob(vm, TravelModeInfo.WALKING, null))
+        assertEquals(TravelModeInfo.WALKING, vm.uiState.value.travelMode)
+        val route = listOf(RoutePoint(1.0, 2.0), RoutePoint(3.0, 4.0), RoutePoint(5.0, 6.0))
+        run(RouteWaypointsJob(vm, route, null))
+        run(RouteWaypointsJob(vm, vm.uiState.value.points.dropLast(1), null))
+        assertEquals(route.take(2).map { it.latitude }, vm.uiState.value.points.map { it.latitude })
+        vm.preferences.prefs.edit().putBoolean("is_playing", true).putLong("route_playback_started_at_millis", 1L).apply()
+        ShadowLooper.idleMainLooper()
+        vm.stop()
+        run(RouteResetJob(vm, null))
+        val state = vm.uiState.value
+        assertFalse(state.multiStop || state.running || vm.preferences.prefs.contains("route_playback_started_at_millis"))
+        assertTrue(state.points.isEmpty())
+    }
+
+    @Test
+    fun theDialogsOpenOnTheirMarkerAndTheFavouriteFormTakesThePoint() {
+        run(MapScreenContentLambda(vm, S2.e_2(1.5, -2.25), null))
+        assertEquals("1.5" to "-2.25", vm.uiState.value.favoriteForm.let { it.latitude.text to it.longitude.text })
+        vm.showFavoriteDialog()
+        assertTrue(vm.uiState.value.trackingStatus == MapDefaults.EMPTY)
+        ViewModelAction(vm, 2).invoke()
+        assertNull(vm.uiState.value.favoriteDialog)
+        ViewModelFunction(0, vm, FormViewModel::class.java, "searchPlace", "searchPlace()V", 0, 0).invoke()
+        assertEquals(R.string.search_empty_query, vm.uiState.value.placeSearchError)
     }
 }

@@ -113,7 +113,7 @@ class MapScreenTest {
     @Test
     fun aTapSetsThePointAndInRouteModeAddsRoutePointsAndTheLine() {
         tap(GeoPoint(52.52, 13.405))
-        val point = vm.uiState.value.position!!
+        val point = vm.uiState.value.position!!.let { GeoPoint(it.latitude, it.longitude) }
         assertEquals(52.52, point.latitude, 1e-4)
         assertEquals(13.405, point.longitude, 1e-4)
         assertTrue(mapView()!!.overlays.any { it is Marker && it.position == point })
@@ -139,7 +139,7 @@ class MapScreenTest {
         idle(200)
         rule.onNodeWithText("Go to point").assertDoesNotExist()
         assertEquals(-33.8568, mapView()!!.mapCenter.latitude, 1e-5)
-        assertEquals(GeoPoint(-33.8568, 151.2153), vm.uiState.value.position)
+        assertEquals(S2.e_2(-33.8568, 151.2153), vm.uiState.value.position)
     }
 
     @Test

@@ -14,13 +14,13 @@ import app.prefs.SettingsAction;
 /**
  * Mode 0 renders the top app bar actions, mode 1 the items of the app bar's dropdown menu.
  */
-public final class SearchAppBarContent implements Function3 {
+public final class TopBarActions implements Function3 {
     /**
      * mode is fixed by the constructor used: 0 renders the bar actions, 1 the dropdown items. No
      * other value can occur.
      */
     public final int mode;
-    public final PlaybackViewModel viewModel;
+    public final FormViewModel viewModel;
     public final I.c0_2 expandedState;
     public final boolean expanded;
     public final boolean isLoading;
@@ -28,7 +28,7 @@ public final class SearchAppBarContent implements Function3 {
     public final boolean isEnabled;
     public final I.c0_2 resultsState;
 
-    public SearchAppBarContent(PlaybackViewModel viewModel, I.c0_2 expandedState, boolean expanded, boolean isLoading,
+    public TopBarActions(FormViewModel viewModel, I.c0_2 expandedState, boolean expanded, boolean isLoading,
             k1.D listState, boolean isEnabled, I.c0_2 resultsState) {
         mode = 0;
         this.viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class SearchAppBarContent implements Function3 {
      * takes it second. Both holders are I.c0_2, so swapping expandedState and resultsState here
      * still compiles but mixes them up.
      */
-    public SearchAppBarContent(PlaybackViewModel viewModel, boolean expanded, boolean isLoading, k1.D listState,
+    public TopBarActions(FormViewModel viewModel, boolean expanded, boolean isLoading, k1.D listState,
             boolean isEnabled, I.c0_2 expandedState, I.c0_2 resultsState) {
         mode = 1;
         this.viewModel = viewModel;
@@ -72,7 +72,7 @@ public final class SearchAppBarContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        PlaybackViewModel viewModel = this.viewModel;
+                        FormViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object launchAction = composer.I();
                         I.W_2 empty = I.l_2.a;
@@ -110,7 +110,7 @@ public final class SearchAppBarContent implements Function3 {
                         // captured values, so both modes share the view model, the flags and both
                         // state holders.
                         D0_2.c(menuExpanded, onDismiss, null, 0L, null, null,
-                                Q.b_2.c(580942649, new SearchAppBarContent(viewModel, expanded, this.isLoading,
+                                Q.b_2.c(580942649, new TopBarActions(viewModel, expanded, this.isLoading,
                                         this.listState, this.isEnabled, expandedState, resultsState), composer),
                                 composer, 1572912);
                     }
@@ -126,7 +126,7 @@ public final class SearchAppBarContent implements Function3 {
                         composer.N();
                     } else {
                         Q.a_2 firstText = SearchBarKt.firstItemText;
-                        PlaybackViewModel viewModel = this.viewModel;
+                        FormViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object firstAction = composer.I();
                         I.W_2 empty = I.l_2.a;

@@ -34,7 +34,7 @@ import shared.ResultItemsContent;
 /**
  * Mode 0 shows the result list or a message, mode 1 the route list, other modes a control row.
  */
-public final class SearchResultsContent implements Function2 {
+public final class ScreenSections implements Function2 {
     /**
      * data, handler and extra are cast per mode. Mode 0 expects List, Function1 and
      * Integer-or-null; mode 1 expects k1.D, G2.d_2 and K0_2; other modes expect ControlState,
@@ -45,7 +45,7 @@ public final class SearchResultsContent implements Function2 {
     public final Object handler;
     public final Object extra;
 
-    public SearchResultsContent(Object data, Object handler, Object extra, int mode) {
+    public ScreenSections(Object data, Object handler, Object extra, int mode) {
         this.mode = mode;
         this.data = data;
         this.handler = handler;

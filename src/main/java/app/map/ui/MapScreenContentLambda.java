@@ -10,11 +10,11 @@ import k2.i_2;
 /**
  * Coroutine body that writes the two values of size into the route of the view model's state.
  */
-public final class SizeUpdateContinuation extends i_2 implements r2.e_2 {
+public final class MapScreenContentLambda extends i_2 implements r2.e_2 {
     public final PlaybackViewModel viewModel;
     public final e_2 size;
 
-    public SizeUpdateContinuation(PlaybackViewModel playbackViewModel, e_2 geoPoint, c_2 continuation) {
+    public MapScreenContentLambda(PlaybackViewModel playbackViewModel, e_2 geoPoint, c_2 continuation) {
         super(2, continuation);
         this.viewModel = playbackViewModel;
         this.size = geoPoint;
@@ -24,7 +24,7 @@ public final class SizeUpdateContinuation extends i_2 implements r2.e_2 {
     public final c_2 b(c_2 continuation, Object receiver) {
         // Builds a fresh instance bound to the given continuation, keeping the same view model and
         // size.
-        return new SizeUpdateContinuation(this.viewModel, this.size, continuation);
+        return new MapScreenContentLambda(this.viewModel, this.size, continuation);
     }
 
     @Override // r2.e_2
@@ -32,7 +32,7 @@ public final class SizeUpdateContinuation extends i_2 implements r2.e_2 {
         w_2 coroutineScope = (w_2) receiver;
         // Each call to j runs on a new instance from b, so this object's fields are never mutated
         // by a run.
-        SizeUpdateContinuation sizeUpdateContinuation = (SizeUpdateContinuation) b((c_2) continuation, coroutineScope);
+        MapScreenContentLambda sizeUpdateContinuation = (MapScreenContentLambda) b((c_2) continuation, coroutineScope);
         n_2 unit = n_2.a;
         sizeUpdateContinuation.n(unit);
         return unit;

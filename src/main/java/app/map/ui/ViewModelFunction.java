@@ -1,0 +1,79 @@
+package app.map.ui;
+
+import B2.y_2;
+import E2.W_2;
+import androidx.lifecycle.N_2;
+import f2.t_2;
+import r2.a_2;
+
+/**
+ * Runs one of several actions on the receiver held in e, chosen by stateIndex in d(). The
+ * constructor passes its arguments to s2.f in a different order from its own (flags moves to
+ * second place), so keep that mapping in step if either signature changes.
+ */
+public final class ViewModelFunction extends s2.f implements a_2 {
+    public final int stateIndex;
+
+    public ViewModelFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int stateIndex) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.stateIndex = stateIndex;
+    }
+
+    @Override // r2.a_2
+    public final Object d() {
+        Object value;
+        switch (this.stateIndex) {
+            case 0: {
+                PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.e;
+                W_2 stateFlow = playbackViewModel.state;
+                // The query is read once, before any update. The job launched below gets this
+                // snapshot, not whatever the state holds later.
+                String query = A2.e_2.h0(((PlaybackState) stateFlow.getValue()).query).toString();
+                if (A2.e_2.Z(query)) {
+                    // Each pass builds the copy from the value just read and retries until i
+                    // accepts it. A change made by someone else between the read and i is
+                    // therefore never overwritten.
+                    do {
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.i(value, PlaybackState.copy((PlaybackState) value, false, null, false, null, null, 0.0f, false, false, null, null, null, null, null, null, null, null, false, t_2.d, 2131296457, null, false, null, 3801087)));
+                } else {
+                    do {
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.i(value, PlaybackState.copy((PlaybackState) value, false, null, false, null, null, 0.0f, false, false, null, null, null, null, null, null, null, null, true, t_2.d, null, null, false, null, 3735551)));
+                    // The job starts only after the update loop has succeeded, so the state
+                    // already carries the true flag when it runs.
+                    y_2.p(N_2.i(playbackViewModel), null, 0, new RouteListJob(playbackViewModel, query, null), 3);
+                }
+                return e2.n_2.a;
+            }
+            case 1: {
+                W_2 stateFlow2 = ((PlaybackViewModel) this.e).state;
+                // This uses the same retry pattern as above. Only the field passed as the empty
+                // string is reset.
+                do {
+                    value = stateFlow2.getValue();
+                } while (!stateFlow2.i(value, PlaybackState.copy((PlaybackState) value, false, null, false, null, null, 0.0f, false, false, null, null, null, null, null, null, null, "", false, t_2.d, null, null, false, null, 3702783)));
+                return e2.n_2.a;
+            }
+            case 2: {
+                PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) this.e;
+                W_2 stateFlow3 = playbackViewModel2.state;
+                PlaybackState playbackState2 = (PlaybackState) stateFlow3.getValue();
+                // Nothing happens unless the state is both enabled and ready.
+                if (playbackState2.enabled && playbackState2.ready) {
+                    // The new playing value is the negation of playbackState2, read once before
+                    // the loop, not of the value being retried. The launched job receives the same
+                    // snapshot.
+                    do {
+                        value = stateFlow3.getValue();
+                    } while (!stateFlow3.i(value, PlaybackState.copy((PlaybackState) value, false, null, false, null, null, 0.0f, false, !playbackState2.playing, null, null, null, null, null, null, null, null, false, null, null, null, false, null, 4194175)));
+                    y_2.p(N_2.i(playbackViewModel2), null, 0, new RoutePlaybackToggle(playbackState2, playbackViewModel2, null), 3);
+                }
+                return e2.n_2.a;
+            }
+            default:
+                // Any stateIndex not matched above lands here.
+                return e2.n_2.a;
+        }
+    }
+}
