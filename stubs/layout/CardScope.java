@@ -2,4 +2,7 @@
 package layout;
 
 public interface CardScope extends ColumnScope, r.v_2 {
+    static CardScope w(androidx.compose.foundation.layout.ColumnScope scope) {
+        return (CardScope) r.Scopes.w(scope);
+    }
 }

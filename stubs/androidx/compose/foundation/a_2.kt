@@ -18,3 +18,7 @@ fun b(modifier: Modifier, color: Long, shape: Shape): q_2 = q_2.w(modifier.backg
 @JvmName("e")
 fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): q_2 =
     q_2.w(modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, null, onClick))
+
+/** background(brush) for the gradient stand-in, with the default shape and alpha. */
+@JvmName("a")
+fun a(modifier: Modifier, brush: graphics.LinearGradient): q_2 = q_2.w(modifier.background(brush.real))
