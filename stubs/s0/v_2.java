@@ -18,4 +18,16 @@ public class v_2 {
     public final void setImportantForAutofill(int mode) {
         a.setImportantForAutofill(mode);
     }
+
+    public final boolean isFocused() {
+        return a.isFocused();
+    }
+
+    public final boolean hasFocus() {
+        return a.hasFocus();
+    }
+
+    public final void clearFocus() {
+        a.clearFocus();
+    }
 }

@@ -2,9 +2,13 @@ package app.map.ui;
 
 import B2.y_2;
 import E2.W_2;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
 import androidx.lifecycle.N_2;
 import f2.t_2;
 import r2.a_2;
+import s0.v_2;
+import v0.g_2;
 
 /**
  * Runs one of several actions on the receiver held in e, chosen by stateIndex in d(). The
@@ -68,6 +72,21 @@ public final class ViewModelFunction extends s2.f implements a_2 {
                         value = stateFlow3.getValue();
                     } while (!stateFlow3.i(value, PlaybackState.copy((PlaybackState) value, false, null, false, null, null, 0.0f, false, !playbackState2.playing, null, null, null, null, null, null, null, null, false, null, null, null, false, null, 4194175)));
                     y_2.p(N_2.i(playbackViewModel2), null, 0, new RoutePlaybackToggle(playbackState2, playbackViewModel2, null), 3);
+                }
+                return e2.n_2.a;
+            }
+            case 7: {
+                View view = (View) this.e;
+                g_2.a(view, 1);
+                ContentCaptureSession session = v0.f.a(view);
+                // When v0.f.a returns no session, the result is null rather than a wrapper.
+                return session == null ? null : new v0.d_2(session, view);
+            }
+            case 8: {
+                v_2 ownerView = (v_2) this.e;
+                // clearFocus is called only when the view or a descendant holds focus.
+                if (ownerView.isFocused() || ownerView.hasFocus()) {
+                    ownerView.clearFocus();
                 }
                 return e2.n_2.a;
             }
