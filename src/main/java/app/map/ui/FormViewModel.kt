@@ -23,9 +23,6 @@ import java.io.File
 
 enum class MapStatus { Loading, Ready }
 
-/** The go-to and add-favourite dialogs' marker: DISABLED (MapDefaults.EMPTY) while the dialog is shown. */
-enum class TrackingModes { DISABLED }
-
 /** The dialog marker under the name the menu's actions use. */
 object MapDefaults {
     @JvmField val EMPTY = TrackingModes.DISABLED

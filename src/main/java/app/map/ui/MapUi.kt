@@ -19,3 +19,6 @@ fun TrackingModeScreen(navController: NavHostController, viewModel: FormViewMode
     if (state.goToDialog != null) GoToDialog(viewModel, {}, viewModel::goToPoint)
     if (state.favoriteDialog != null) FavoriteDialog(viewModel, {}, viewModel::addFavorite)
 }
+
+/** The dialog flags' "shown" value as the compiled screen compares them (MapUiState.trackingMode/trackingStatus). */
+enum class TrackingModes { DISABLED }
