@@ -112,7 +112,7 @@ public final class ScreenSections implements Function2 {
                         // The action is rebuilt when scope or targetState changes. Both checks run
                         // every time.
                         if (changed || action == I.l_2.a) {
-                            action = new ScopedAction(scope, targetState, 2);
+                            action = new DrawerCloseAction(scope, targetState, 2);
                             composer.c0(action);
                         }
                         Function0 callback = (Function0) action;
