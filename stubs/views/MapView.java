@@ -5,4 +5,9 @@ public class MapView extends org.osmdroid.views.MapView {
     public MapView(android.content.Context context) {
         super(context);
     }
+
+    /** The listener list removeMapListener edits (mListners), under the name DisposeAction reads. */
+    public final java.util.List<org.osmdroid.events.MapListener> mapListeners = mListners;
+
+    { setOverlayManager(new overlays.OverlayManager(getOverlayManager().getTilesOverlay())); }
 }

@@ -1,8 +1,6 @@
 package app.form;
 
 import runtime.DisposableEffectResult;
-import runtime.StateHolder;
-import runtime.ScopeHolder;
 
 import android.content.Context;
 import android.location.LocationManager;
@@ -10,38 +8,19 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 
-import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import animation.AnimationEntry;
-import animation.AnimationHolder;
-import animation.DeferredAnimation;
-import animation.DeferredAnimationData;
-import animation.Transition;
-import animation.TransitionAnimation;
-
-import insets.WindowInsetsHolder;
 
 import platform.ConfigurationCallbacks;
 import platform.ResourceCallbacks;
 
-import compat.CompatState;
-import compat.ViewCompat;
-import interaction.InteractionSource;
-import interaction.Press;
-import interaction.PressCancel;
 import location.LocationOverlay;
 import location.LocationProvider;
-import nodes.NodeListener;
-import nodes.NodeOwner;
 import overlays.MapOverlay;
 import overlays.Overlay;
 import overlays.OverlayManager;
 import overlays.ReverseOverlayIterator;
 import overlays.TilesOverlay;
-import pending.PendingItems;
-import tree.TreeNode;
 import views.MapView;
 
 /**
@@ -134,75 +113,12 @@ public final class DisposeAction implements DisposableEffectResult {
          case 2:
             ((MapView)target).getOverlays().remove((MapOverlay)owner);
             return;
-         case 3:
-            ((TreeNode)owner).listeners.removeListener((NodeListener)target);
-            return;
-         case 4:
-            for(TreeNode node : (List<TreeNode>)((StateHolder)owner).getValue()) {
-               ((NodeOwner)target).getRegistry().unregister(node);
-            }
-
-            return;
-         case 5:
-            ((AnimationHolder)owner).registry.removeEntry((AnimationEntry)target);
-            return;
-         case 6:
-            ((Transition)owner).childTransitions.remove((Transition)target);
-            return;
-         case 7: {
-            Transition transition = (Transition)owner;
-            // When the deferred data is null, nothing is removed.
-            DeferredAnimationData data = (DeferredAnimationData)((DeferredAnimation)target).data.getValue();
-            if (data != null) {
-               TransitionAnimation animation = data.animation;
-               transition.animations.remove(animation);
-            }
-
-            return;
-         }
-         case 8:
-            ((Transition)owner).animations.remove((TransitionAnimation)target);
-            return;
-         case 9: {
-            WindowInsetsHolder holder = (WindowInsetsHolder)owner;
-            // Reference counted: listeners are cleared only when the count reaches zero. For
-            // example, 2 to 1 leaves them in place, and 1 to 0 clears them.
-            if (--holder.accessCount == 0) {
-               int version = CompatState.version;
-               View view = (View)target;
-               ViewCompat.setOnApplyWindowInsetsListener(view, null);
-               view.setWindowInsetsAnimationCallback(null);
-               view.removeOnAttachStateChangeListener(holder.insetsListener);
-            }
-
-            return;
-         }
          case 10:
             ((Context)owner).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks)target);
             return;
          case 11:
             ((Context)owner).getApplicationContext().unregisterComponentCallbacks((ResourceCallbacks)target);
             return;
-         case 12:
-            ((PendingItems)owner).items.add(target);
-            return;
-         default: {
-            ScopeHolder state = (ScopeHolder)owner;
-            Press press = (Press)state.getValue();
-            // A press still in progress is cancelled. PressCancel is emitted only if a source
-            // exists, but the state is cleared either way.
-            if (press != null) {
-               PressCancel cancel = new PressCancel(press);
-               InteractionSource source = (InteractionSource)target;
-               if (source != null) {
-                  source.tryEmit(cancel);
-               }
-
-               state.setValue(null);
-            }
-
-            return;
-         }
       }
    }
 }
