@@ -3,8 +3,8 @@ package semantics;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class SemanticsPropertiesKt {
-    private SemanticsPropertiesKt() {
+public class SemanticsPropertiesKt {
+    protected SemanticsPropertiesKt() {
     }
 
     public static void setContentDescription(SemanticsPropertyReceiver receiver, String description) {

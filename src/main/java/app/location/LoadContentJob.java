@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import navigation.LocationMode;
 
 /** Combines the latest subscription and location mode into a pair. */
-public final class LoadContentJob extends SuspendLambda implements Function3 {
+public final class LoadContentJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Subscription subscription;
     public LocationMode locationMode;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.map.overlay.OverlayListener;
 import app.map.overlay.OverlayRemoval;
-import app.map.ui.PlaybackViewModel;
+import app.map.ui.FormViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class SemanticsOverlayLambda implements Function1 {
         this.secondary = secondary;
     }
 
-    public SemanticsOverlayLambda(T2.l_2 mapView, boolean enabled, PlaybackViewModel playbackViewModel) {
+    public SemanticsOverlayLambda(T2.l_2 mapView, boolean enabled, FormViewModel playbackViewModel) {
         this.variant = 2;
         this.primary = mapView;
         this.enabled = enabled;
@@ -57,13 +57,12 @@ public final class SemanticsOverlayLambda implements Function1 {
             default:
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.secondary;
+                FormViewModel playbackViewModel = (FormViewModel) this.secondary;
                 boolean isEnabled = this.enabled;
                 OverlayListener listener = new OverlayListener(isEnabled, playbackViewModel);
                 // A new overlay is made on every effect run, and its listener is set before it
                 // joins the map view's overlay list.
-                U2.f overlay = new U2.f();
-                overlay.b = listener;
+                U2.f overlay = new U2.f(listener);
                 T2.l_2 mapView = (T2.l_2) this.primary;
                 mapView.getOverlays().add(overlay);
                 // The returned object is the effect's dispose result. It is given the same map
