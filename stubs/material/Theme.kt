@@ -13,6 +13,12 @@ class TextStyles(t: Typography) {
 class ThemeColors(c: ColorScheme) {
     @JvmField val dividerColor = c.outlineVariant.value.toLong()
     @JvmField val secondaryTextColor = c.onSurfaceVariant.value.toLong()
+    @JvmField val v = c
+    @JvmField val surface = c.surface.value.toLong()
+    @JvmField val primary = c.primary.value.toLong()
+    @JvmField val tertiary = c.tertiary.value.toLong()
+    @JvmField val onSurface = c.onSurface.value.toLong()
+    @JvmField val onSurfaceVariant = c.onSurfaceVariant.value.toLong()
 }
 
 /** The typography as the drawer's footer reads it. */

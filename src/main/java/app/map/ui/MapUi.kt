@@ -7,6 +7,8 @@ import androidx.navigation.NavHostController
 import app.form.FavoriteDialog
 import app.form.GoToDialog
 import app.form.MapContent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The map route. TrackingMode.java holds the compiled screen (drawer, top bar, status card, search, buttons) and
@@ -22,3 +24,13 @@ fun TrackingModeScreen(navController: NavHostController, viewModel: FormViewMode
 
 /** The dialog flags' "shown" value as the compiled screen compares them (MapUiState.trackingMode/trackingStatus). */
 enum class TrackingModes { DISABLED }
+<<<<<<< HEAD
+=======
+
+/** Back while the drawer is open: close it. */
+class DrawerCloseAction(private val scope: CoroutineScope, private val drawer: F.K0_2, private val id: Int) : () -> Unit {
+    override fun invoke() {
+        scope.launch { drawer.v.close() }
+    }
+}
+>>>>>>> map
