@@ -18,12 +18,14 @@ import kotlinx.coroutines.launch
 fun TrackingModeScreen(navController: NavHostController, viewModel: FormViewModel) {
     val state by viewModel.uiState.collectAsState()
     MapContent(viewModel)
-    if (state.goToDialog) GoToDialog(viewModel, {}, viewModel::goToPoint)
-    if (state.favoriteDialog) FavoriteDialog(viewModel, {}, viewModel::addFavorite)
+    if (state.goToDialog != null) GoToDialog(viewModel, {}, viewModel::goToPoint)
+    if (state.favoriteDialog != null) FavoriteDialog(viewModel, {}, viewModel::addFavorite)
 }
 
 /** The dialog flags' "shown" value as the compiled screen compares them (MapUiState.trackingMode/trackingStatus). */
 enum class TrackingModes { DISABLED }
+<<<<<<< HEAD
+=======
 
 /** Back while the drawer is open: close it. */
 class DrawerCloseAction(private val scope: CoroutineScope, private val drawer: F.K0_2, private val id: Int) : () -> Unit {
@@ -31,3 +33,4 @@ class DrawerCloseAction(private val scope: CoroutineScope, private val drawer: F
         scope.launch { drawer.v.close() }
     }
 }
+>>>>>>> map
