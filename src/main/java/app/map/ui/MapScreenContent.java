@@ -87,7 +87,7 @@ public final class MapScreenContent implements r2.e_2 {
                 boolean changed3 = composer.h(this.viewModel) | composer.h(position);
                 Object remembered3 = composer.I();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new SizeUpdateContinuation(this.viewModel, position, null);
+                    remembered3 = new MapScreenContentLambda(this.viewModel, position, null);
                     composer.c0(remembered3);
                 }
                 // The same position value is passed both as the key and into the lambda built for

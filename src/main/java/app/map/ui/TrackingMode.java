@@ -444,7 +444,7 @@ public abstract class TrackingMode {
             UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The first lambda supplies the drawer content and the second the screen body; the
             // state flags are read once above and passed in by value.
-            Drawers.modalDrawer(ComposableLambdas.composable(-2061640378, new SearchResultsContent(navController, scope, drawer, 1), composer), fillMaxSize, drawer, false, scrim,
+            Drawers.modalDrawer(ComposableLambdas.composable(-2061640378, new ScreenSections(navController, scope, drawer, 1), composer), fillMaxSize, drawer, false, scrim,
                     ComposableLambdas.composable(-745211679, new MapScreenContent(modeDisabled, viewModel, statusDisabled, scope, drawer, flagState, multiStop, running, navController, canStart, uiState, context, title, subtitle), composer),
                     composer, 199734);
         }
@@ -533,7 +533,7 @@ public abstract class TrackingMode {
                 LocalKey colorKey = ThemeColorKey.colorKey;
                 // The panel lists recent searches, or shows emptyLabelRes when the list is empty.
                 SurfaceCard.surface(resultsModifier, resultsShape, PackedColor.withAlpha(0.96F, ((ThemeColors) composer.consume(colorKey)).surface), ((ThemeColors) composer.consume(colorKey)).onSurface, 3, 6, null,
-                        ComposableLambdas.composable(1719419243, new SearchResultsContent(recentSearches, onRecentSearchClick, emptyLabelRes, 0), composer), composer, 12804102, 64);
+                        ComposableLambdas.composable(1719419243, new ScreenSections(recentSearches, onRecentSearchClick, emptyLabelRes, 0), composer), composer, 12804102, 64);
                 composer.end(false);
             }
             UiModifier fieldSize = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 56);
