@@ -11,14 +11,16 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
+/** The composable arguments come as Any: the recovered code hands its own lambda types. */
+@Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @JvmName("b")
 fun b(
-    title: @Composable () -> Unit,
+    title: Any,
     modifier: Modifier = Modifier,
-    navigationIcon: @Composable () -> Unit = {},
-    actions: @Composable RowScope.() -> Unit = {},
+    navigationIcon: Any = @Composable {},
+    actions: Any = @Composable { _: RowScope -> },
     windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
     colors: U3 = U3(TopAppBarDefaults.topAppBarColors()),
-) = TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors.v)
+) = TopAppBar(title as @Composable () -> Unit, modifier, navigationIcon as @Composable () -> Unit, actions as @Composable RowScope.() -> Unit, windowInsets, colors.v)

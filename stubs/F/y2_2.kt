@@ -14,11 +14,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
+/** topBar and content come as Any: the recovered code hands its own lambda types. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("b")
 fun b(
     modifier: Modifier = Modifier,
-    topBar: @Composable () -> Unit = {},
+    topBar: Any = @Composable {},
     bottomBar: @Composable () -> Unit = {},
     snackbarHost: @Composable () -> Unit = {},
     floatingActionButton: @Composable () -> Unit = {},
@@ -26,5 +28,5 @@ fun b(
     containerColor: Color = MaterialTheme.colorScheme.background,
     contentColor: Color = contentColorFor(containerColor),
     contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
-    content: @Composable (PaddingValues) -> Unit,
-) = Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content)
+    content: Any,
+) = Scaffold(modifier, topBar as @Composable () -> Unit, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content as @Composable (PaddingValues) -> Unit)

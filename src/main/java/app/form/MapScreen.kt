@@ -60,8 +60,8 @@ fun MyLocationMarker(
 @JvmName("routeSheet")
 fun FavoriteDialog(
     viewModel: FormViewModel,
-    onDismissRequest: () -> Unit,
-    onAddFavorite: (String, String, String) -> Unit,
+    onDismissRequest: Function0<*>,
+    onAddFavorite: Function3<String, String, String, *>,
 ) {
     val state by viewModel.state.collectAsState()
     val form = state.favoriteForm
@@ -117,8 +117,8 @@ fun MapViewHost(mapView: MapView) {
 @JvmName("searchSheet")
 fun GoToDialog(
     viewModel: FormViewModel,
-    onDismissRequest: () -> Unit,
-    onGoToPoint: (String, String) -> Unit,
+    onDismissRequest: Function0<*>,
+    onGoToPoint: Function2<String, String, *>,
 ) {
     val state by viewModel.state.collectAsState()
     val form = state.goToForm
