@@ -77,19 +77,11 @@ data class MapUiState(
     val trackCenter get() = true
     /** The pause button's flag ([paused]) as RoutePlaybackToggle reads it from the state before the toggle. */
     val isPlaying get() = paused
-<<<<<<< HEAD
     @JvmField val active = running
     @JvmField val stops = points
     @JvmField val destination = position
     @JvmField val trackingMode = goToDialog
     @JvmField val trackingStatus = favoriteDialog
-=======
-    // The compiled map screen (TrackingMode.mapScreen) reads these under its own names.
-    @JvmField val stops = points
-    @JvmField val destination = position
-    @JvmField val trackingMode = if (goToDialog) TrackingModes.DISABLED else null
-    @JvmField val trackingStatus = if (favoriteDialog) TrackingModes.DISABLED else null
->>>>>>> map
 }
 
 /** The map screen's state under its other name, with the fields some compiled lambdas read by their names there. */

@@ -24,8 +24,6 @@ fun TrackingModeScreen(navController: NavHostController, viewModel: FormViewMode
 
 /** The dialog flags' "shown" value as the compiled screen compares them (MapUiState.trackingMode/trackingStatus). */
 enum class TrackingModes { DISABLED }
-<<<<<<< HEAD
-=======
 
 /** Back while the drawer is open: close it. */
 class DrawerCloseAction(private val scope: CoroutineScope, private val drawer: F.K0_2, private val id: Int) : () -> Unit {
@@ -33,4 +31,3 @@ class DrawerCloseAction(private val scope: CoroutineScope, private val drawer: F
         scope.launch { drawer.v.close() }
     }
 }
->>>>>>> map
