@@ -1,10 +1,12 @@
 package app.map.ui
 
+import android.location.LocationManager
 import app.prefs.SettingsReader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import navigation.RoutePoint
 import navigation.TravelModeInfo
+import org.osmdroid.util.GeoPoint
 import kotlin.coroutines.Continuation
 
 /** Overflow menu, walking or running: the route's travel mode goes to both stores; TravelModeObserver brings it into the state. */
@@ -22,9 +24,13 @@ class RouteResetJob(private val viewModel: PlaybackViewModel, completion: Contin
     override suspend fun invoke(scope: CoroutineScope) = viewModel.preferences.write { putBoolean("enable_route_simulation", false).remove("manual_route_points") }
 }
 
-/** The top bar's first button: the map moves back to the chosen point. */
+/** The top bar's first button (my location): the map moves to the device's latest known fix. */
 class ViewModelTask(private val viewModel: PlaybackViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.uiState.update { it.copy(target = it.position ?: it.target) }
+    override suspend fun invoke(scope: CoroutineScope) {
+        val manager = viewModel.getContext().getSystemService(LocationManager::class.java)!!
+        val fix = manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time } ?: return
+        viewModel.uiState.update { it.copy(target = GeoPoint(fix.latitude, fix.longitude)) }
+    }
 }
 
 /** The pause button's job as a launchable class: see routePlaybackToggle. */

@@ -123,7 +123,7 @@ class MapRulesTest {
     }
 
     @Test
-    fun theDialogsOpenOnTheirMarkerAndTheFavouriteFormTakesThePoint() {
+    fun dialogsOpenOnTheirMarkerTheFavouriteFormTakesThePointMyLocationMovesTheMap() {
         run(MapScreenContentLambda(vm, S2.e_2(1.5, -2.25), null))
         assertEquals("1.5" to "-2.25", vm.uiState.value.favoriteForm.let { it.latitude.text to it.longitude.text })
         vm.showFavoriteDialog()
@@ -132,5 +132,11 @@ class MapRulesTest {
         assertNull(vm.uiState.value.favoriteDialog)
         ViewModelFunction(0, vm, FormViewModel::class.java, "searchPlace", "searchPlace()V", 0, 0).invoke()
         assertEquals(R.string.search_empty_query, vm.uiState.value.placeSearchError)
+        val fix = android.location.Location("gps").apply { latitude = 48.2; longitude = 16.37; time = 5L }
+        val manager = RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager::class.java)
+        org.robolectric.Shadows.shadowOf(manager).setLastKnownLocation("gps", fix)
+        ViewModelAction(vm, 0).invoke()
+        ShadowLooper.idleMainLooper()
+        assertEquals(GeoPoint(48.2, 16.37), vm.uiState.value.target)
     }
 }
