@@ -118,7 +118,7 @@ public final class MapPanelContent implements r2.f {
             boolean changed2 = composer.h(this.viewModel);
             Object remembered2 = composer.I();
             if (changed2 || remembered2 == empty) {
-                ViewModelFunction searchPlace = new ViewModelFunction(0, this.viewModel, FormViewModel.class, "searchPlace", "searchPlace()V", 0, 0);
+                FocusStateContinuation searchPlace = new FocusStateContinuation(0, this.viewModel, FormViewModel.class, "searchPlace", "searchPlace()V", 0, 0);
                 composer.c0(searchPlace);
                 remembered2 = searchPlace;
             }
@@ -126,7 +126,7 @@ public final class MapPanelContent implements r2.f {
             boolean changed3 = composer.h(this.viewModel);
             Object remembered3 = composer.I();
             if (changed3 || remembered3 == empty) {
-                ViewModelFunction clearPlaceSearch = new ViewModelFunction(0, this.viewModel, FormViewModel.class, "clearPlaceSearch", "clearPlaceSearch()V", 0, 1);
+                FocusStateContinuation clearPlaceSearch = new FocusStateContinuation(0, this.viewModel, FormViewModel.class, "clearPlaceSearch", "clearPlaceSearch()V", 0, 1);
                 composer.c0(clearPlaceSearch);
                 remembered3 = clearPlaceSearch;
             }
@@ -167,7 +167,7 @@ public final class MapPanelContent implements r2.f {
                 boolean changed9 = composer.h(this.viewModel);
                 Object remembered6 = composer.I();
                 if (changed9 || remembered6 == empty) {
-                    remembered6 = new ViewModelFunction(0, this.viewModel, FormViewModel.class, "toggleRoutePause", "toggleRoutePause()V", 0, 2);
+                    remembered6 = new FocusStateContinuation(0, this.viewModel, FormViewModel.class, "toggleRoutePause", "toggleRoutePause()V", 0, 2);
                     composer.c0(remembered6);
                 }
                 r2.a_2 pauseAction = (r2.a_2) remembered6;

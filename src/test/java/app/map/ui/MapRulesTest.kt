@@ -130,7 +130,7 @@ class MapRulesTest {
         assertTrue(vm.uiState.value.trackingStatus == MapDefaults.EMPTY)
         ViewModelAction(vm, 2).invoke()
         assertNull(vm.uiState.value.favoriteDialog)
-        ViewModelFunction(0, vm, FormViewModel::class.java, "searchPlace", "searchPlace()V", 0, 0).invoke()
+        FocusStateContinuation(0, vm, FormViewModel::class.java, "searchPlace", "searchPlace()V", 0, 0).invoke()
         assertEquals(R.string.search_empty_query, vm.uiState.value.placeSearchError)
         val fix = android.location.Location("gps").apply { latitude = 48.2; longitude = 16.37; time = 5L }
         val manager = RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager::class.java)

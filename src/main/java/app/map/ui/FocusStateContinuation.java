@@ -15,10 +15,10 @@ import v0.g_2;
  * constructor passes its arguments to s2.f in a different order from its own (flags moves to
  * second place), so keep that mapping in step if either signature changes.
  */
-public final class ViewModelFunction extends s2.f implements a_2 {
+public final class FocusStateContinuation extends s2.f implements a_2 {
     public final int stateIndex;
 
-    public ViewModelFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int stateIndex) {
+    public FocusStateContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int stateIndex) {
         super(arity, flags, owner, receiver, name, signature);
         this.stateIndex = stateIndex;
     }
