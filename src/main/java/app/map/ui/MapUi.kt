@@ -7,6 +7,8 @@ import androidx.navigation.NavHostController
 import app.form.FavoriteDialog
 import app.form.GoToDialog
 import app.form.MapContent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The map route. TrackingMode.java holds the compiled screen (drawer, top bar, status card, search, buttons) and
@@ -16,6 +18,16 @@ import app.form.MapContent
 fun TrackingModeScreen(navController: NavHostController, viewModel: FormViewModel) {
     val state by viewModel.uiState.collectAsState()
     MapContent(viewModel)
-    if (state.goToDialog) GoToDialog(viewModel, {}, viewModel::goToPoint)
-    if (state.favoriteDialog) FavoriteDialog(viewModel, {}, viewModel::addFavorite)
+    if (state.goToDialog != null) GoToDialog(viewModel, {}, viewModel::goToPoint)
+    if (state.favoriteDialog != null) FavoriteDialog(viewModel, {}, viewModel::addFavorite)
+}
+
+/** The dialog flags' "shown" value as the compiled screen compares them (MapUiState.trackingMode/trackingStatus). */
+enum class TrackingModes { DISABLED }
+
+/** Back while the drawer is open: close it. */
+class DrawerCloseAction(private val scope: CoroutineScope, private val drawer: F.K0_2, private val id: Int) : () -> Unit {
+    override fun invoke() {
+        scope.launch { drawer.v.close() }
+    }
 }
