@@ -33,4 +33,16 @@ public final class D0_2 {
     public static X3 w(Composer composer) {
         return new X3(MaterialTheme.INSTANCE.getTypography(composer, 0));
     }
+
+    public static void b(Modifier modifier, Shape shape, g0_2 colors, androidx.compose.material3.CardElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed) {
+        g0_2.card(modifier, shape, colors, elevation, border, content, composer, 0);
+    }
+
+    public static g0_2 p(long containerColor, Composer composer) {
+        return g0_2.colors(containerColor, composer, 0);
+    }
+
+    public static androidx.compose.material3.CardElevation q(float elevation, Composer composer, int defaults) {
+        return g0_2.elevation(elevation, composer, 0);
+    }
 }

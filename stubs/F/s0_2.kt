@@ -9,4 +9,5 @@ class s0_2(scheme: ColorScheme) {
     @JvmField val d = scheme.onPrimaryContainer.value.toLong()
     @JvmField val s = scheme.onSurfaceVariant.value.toLong()
     @JvmField val w = scheme.error.value.toLong()
+    @JvmField val p = scheme.surface.value.toLong()
 }

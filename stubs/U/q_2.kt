@@ -3,7 +3,7 @@ package U
 
 import androidx.compose.ui.Modifier
 
-interface q_2 : ui.Modifier, modifier.UiModifier, modifier.Modifier2, modifier.FillMaxSize {
+interface q_2 : ui.Modifier, modifier.UiModifier, modifier.Modifier2, modifier.FillMaxSize, foundation.FillElement {
     override infix fun then(other: Modifier): q_2
 
     companion object {

@@ -23,4 +23,8 @@ public final class c_2 {
     public static long t(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    public static U.q_2 L(Modifier modifier, n.t0 state) {
+        return L(modifier, state.real);
+    }
 }

@@ -21,7 +21,7 @@ import runtime.ScopeHolder
 
 /** A composable lambda as the plain function it compiles to (a cast without Kotlin's arity check: it is a Function2 and a Function3 at once). */
 @Suppress("UNCHECKED_CAST")
-private fun <T> unchecked(body: Any) = body as T
+internal fun <T> unchecked(body: Any) = body as T
 
 /** Applies a chosen language: stores its tag and hands it to the system's per-app language. */
 class SettingsChangeHandler(private val vm: RouteTitleLoader, private val context: Context, private val kind: Int) : functions.Function1 {

@@ -9,12 +9,12 @@ import I.Z0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import foundation.ClickableKt;
+import foundation.MutableInteractionSourceImpl;
+import foundation.FillElement;
+import foundation.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -51,12 +51,12 @@ public final class PageListContent implements Function3 {
      */
     public final Object map;
     public final SettingsModel settings;
-    public final CountedAction entitiesAction;
+    public final RouteTitleLoader entitiesAction;
     public final Context context;
     public final List list;
     public final MutableState scopeHolder;
 
-    public PageListContent(Z.g_2 clickTarget, t0 scrollState, Map map, SettingsModel settings, CountedAction entitiesAction, Context context, List list, MutableState scopeHolder) {
+    public PageListContent(Z.g_2 clickTarget, t0 scrollState, Map map, SettingsModel settings, RouteTitleLoader entitiesAction, Context context, List list, MutableState scopeHolder) {
         this.clickTarget = clickTarget;
         this.scrollState = scrollState;
         this.map = map;
@@ -75,7 +75,7 @@ public final class PageListContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddings = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        I.p_2 composer = (I.p_2) obj2;
         int changed = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddings, "innerPadding");
         // If the caller left the padding's change bits (mask 6) clear, they are filled in here
@@ -91,7 +91,7 @@ public final class PageListContent implements Function3 {
             Modifier paddedModifier = PaddingKt.padding(fillMaxSize, paddings);
             // The interaction source is created once, when the slot still holds the empty marker,
             // and reused on later compositions.
-            Object rememberedSource = composer.rememberedValue();
+            Object rememberedSource = composer.I();
             I.W_2 empty = I.l_2.a;
             if (rememberedSource == empty) {
                 rememberedSource = new MutableInteractionSourceImpl();
@@ -100,7 +100,7 @@ public final class PageListContent implements Function3 {
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) rememberedSource;
             Z.g_2 target = this.clickTarget;
             boolean targetChanged = composer.h(target);
-            Object rememberedClick = composer.rememberedValue();
+            Object rememberedClick = composer.I();
             // The click action is rebuilt when the target check is true or nothing is remembered
             // yet; otherwise the instance from an earlier composition is reused.
             if (targetChanged || rememberedClick == empty) {
@@ -164,24 +164,24 @@ public final class PageListContent implements Function3 {
             Z0_2 localColorScheme = u0_2.a;
             g0_2 cardColors = D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer);
             float elevation = SettingsDimens.cardElevation;
-            CountedAction entitiesAction = this.entitiesAction;
+            RouteTitleLoader entitiesAction = this.entitiesAction;
             Context context = this.context;
             D0_2.b(cardModifier, cardShape, cardColors, D0_2.q(elevation, composer, 62), null, Q.b_2.c(1572468848, new OptionsCardContent(this.settings, entitiesAction, context, 2), composer), composer, 196614);
             r.e_2.a(composer, SizeKt.b(companion, spacing));
             SettingsControls.sectionTitle(M2.a_2.I(2131296303, composer), composer, 0);
-            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(-422372071, new ActionCardContent(entitiesAction, 3), composer), composer, 196614);
+            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(-422372071, new SettingsCardContent(entitiesAction, 3), composer), composer, 196614);
             r.e_2.a(composer, SizeKt.b(companion, spacing));
             SettingsControls.sectionTitle(M2.a_2.I(2131296297, composer), composer, 0);
             D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(916120184, new CardContent(entitiesAction, 2, context), composer), composer, 196614);
             r.e_2.a(composer, SizeKt.b(companion, spacing));
             SettingsControls.sectionTitle(M2.a_2.I(2131296300, composer), composer, 0);
-            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(-2040354857, new ActionCardContent(entitiesAction, 0), composer), composer, 196614);
+            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(-2040354857, new SettingsCardContent(entitiesAction, 0), composer), composer, 196614);
             r.e_2.a(composer, SizeKt.b(companion, spacing));
             SettingsControls.sectionTitle(M2.a_2.I(2131296301, composer), composer, 0);
-            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(-701862602, new ActionCardContent(entitiesAction, 1), composer), composer, 196614);
+            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(-701862602, new SettingsCardContent(entitiesAction, 1), composer), composer, 196614);
             r.e_2.a(composer, SizeKt.b(companion, spacing));
             SettingsControls.sectionTitle(M2.a_2.I(2131296304, composer), composer, 0);
-            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(636629653, new ActionCardContent(entitiesAction, 2), composer), composer, 196614);
+            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(636629653, new SettingsCardContent(entitiesAction, 2), composer), composer, 196614);
             r.e_2.a(composer, SizeKt.b(companion, spacing));
             // This call is closed by the q(false) after the loop, so every map card is emitted
             // between the two.
@@ -211,7 +211,7 @@ public final class PageListContent implements Function3 {
             } else {
                 composer.S(406297891);
                 boolean booleanValue = value;
-                Object rememberedDismiss = composer.rememberedValue();
+                Object rememberedDismiss = composer.I();
                 // The dismiss action is made only when the slot is empty, so it keeps the
                 // scopeHolder captured in the first composition.
                 if (rememberedDismiss == empty) {

@@ -18,7 +18,7 @@ import navigation.LocationMode
  * state read from the stored value, and a setter that writes it back through PreferenceWriter.
  */
 @Suppress("UNCHECKED_CAST")
-class RouteTitleLoader(application: Application) : AndroidViewModel(application) {
+class RouteTitleLoader(application: Application) : AndroidViewModel(application), app.settings.SettingsModel {
     @JvmField val repository = PreferencesRepository(application)
     private val scope = object : j1.a_2, CoroutineScope by viewModelScope {}
 
