@@ -1,4 +1,4 @@
-/** Stand-in for material3's ColorSchemeKt under its R8 name: a is LocalColorScheme, consumed as the s0_2 stand-in. */
+/** Stand-in for material3's ColorSchemeKt under its R8 name: a is LocalColorScheme; consumed, it gives the s0_2 stand-in. */
 package F;
 
 import androidx.compose.material3.ColorScheme;

@@ -6,12 +6,14 @@ import androidx.compose.material3.ColorSchemeKt;
 import runtime.CompositionLocal;
 
 public final class ThemeColorKey {
-    public static final CompositionLocal local = new CompositionLocal(ColorSchemeKt.getLocalColorScheme()) {
+    public static final CompositionLocal local = new runtime.LocalKey(ColorSchemeKt.getLocalColorScheme()) {
         @Override
         public Object present(Object value) {
             return new ThemeColors((ColorScheme) value);
         }
     };
+
+    public static final runtime.LocalKey colorKey = (runtime.LocalKey) local;
 
     private ThemeColorKey() {
     }

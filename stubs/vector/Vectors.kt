@@ -26,4 +26,5 @@ class ImageVectorBuilder(name: String, width: Float, height: Float, viewportWidt
 
 object VectorDefaults {
     @JvmField val fillType = if (DefaultFillType == PathFillType.EvenOdd) 1 else 0
+    @JvmField val defaultFillType = fillType
 }

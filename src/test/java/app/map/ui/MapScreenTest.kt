@@ -113,7 +113,7 @@ class MapScreenTest {
     @Test
     fun aTapSetsThePointAndInRouteModeAddsRoutePointsAndTheLine() {
         tap(GeoPoint(52.52, 13.405))
-        val point = vm.uiState.value.position!!
+        val point = vm.uiState.value.position!!.let { GeoPoint(it.latitude, it.longitude) }
         assertEquals(52.52, point.latitude, 1e-4)
         assertEquals(13.405, point.longitude, 1e-4)
         assertTrue(mapView()!!.overlays.any { it is Marker && it.position == point })
@@ -139,11 +139,15 @@ class MapScreenTest {
         idle(200)
         rule.onNodeWithText("Go to point").assertDoesNotExist()
         assertEquals(-33.8568, mapView()!!.mapCenter.latitude, 1e-5)
-        assertEquals(GeoPoint(-33.8568, 151.2153), vm.uiState.value.position)
+        assertEquals(S2.e_2(-33.8568, 151.2153), vm.uiState.value.position)
     }
 
     @Test
     fun addFavoriteNeedsANameAndSavesThePlace() {
+        rule.runOnUiThread { vm.showFavoriteDialog() }
+        submit("Cancel", "Name" to "Dropped")
+        rule.onNodeWithText("Add favorite").assertDoesNotExist()
+        assertNull(vm.preferences.prefs.getString("favorites", null))
         rule.runOnUiThread { vm.showFavoriteDialog() }
         submit("Add", "Latitude" to "10", "Longitude" to "200")
         rule.onNodeWithText("Enter a name").assertExists()
