@@ -30,4 +30,8 @@ public final class c_2 {
         android.location.Location.distanceBetween(a.latitude, a.longitude, b.latitude, b.longitude, result);
         return result[0];
     }
+
+    public static U.q_2 L(Modifier modifier, n.t0 state) {
+        return L(modifier, state.real);
+    }
 }
