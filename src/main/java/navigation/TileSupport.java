@@ -18,7 +18,7 @@ import settings.MapConfiguration;
 import counters.Counters;
 
 import runtime.Intrinsics;
-import runtime.KClass;
+import kotlin.reflect.KClass;
 
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +38,7 @@ import state.StateHolder;
 import state.TileSequence;
 import state.ViewModelFactory;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import services.ServiceCallback;
 
@@ -62,7 +62,7 @@ import navgraph.NavBackStackEntry;
 import navgraph.NavDestination;
 import navgraph.SavedStateConfig;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import collections.EnumIterator;
 
@@ -220,14 +220,14 @@ public class TileSupport implements ServiceCallback, ViewModelProvider.Factory, 
     }
 
     /**
-     * Returns the shared default typeface only for style 0, MEDIUM weight and a null or empty
+     * Returns the shared default typeface only for style 0, NORMAL weight and a null or empty
      * family. Otherwise a null family falls back to DEFAULT, but an empty non-null name goes to
      * Typeface.create. Past the shortcut, fontWeight must be non-null because its weight is read.
      * Italic is set when fontStyle matches 1.
      */
-    public static Typeface createTypeface(String familyName, FontWeight fontWeight, int fontStyle) {
+    public static Typeface createTypeface(String familyName, androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle) {
         Typeface typeface;
-        if (FontStyleValue.matches(fontStyle, 0) && Intrinsics.areEqual(fontWeight, FontWeight.MEDIUM) && (familyName == null || familyName.length() == 0)) {
+        if (FontStyleValue.matches(fontStyle, 0) && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         if (familyName == null) {
@@ -235,7 +235,7 @@ public class TileSupport implements ServiceCallback, ViewModelProvider.Factory, 
         } else {
             typeface = Typeface.create(familyName, 0);
         }
-        return Typeface.create(typeface, fontWeight.weight, FontStyleValue.matches(fontStyle, 1));
+        return Typeface.create(typeface, fontWeight.getWeight(), FontStyleValue.matches(fontStyle, 1));
     }
 
     /**
@@ -243,7 +243,7 @@ public class TileSupport implements ServiceCallback, ViewModelProvider.Factory, 
      * that starts at 0 follows at most 3 redirects. Every failure returns null except
      * LowMemoryException, which is rethrown wrapped.
      */
-    public static Drawable downloadTile(long tileIndex, int attempt, String tileUrl, TileCacheWriter tileCacheWriter, TileRequest tileSource) {
+    public static Drawable downloadTile(long tileIndex, int attempt, String tileUrl, TileCacheWriter tileCacheWriter, TileRequest tileSource) throws TileRuntimeException {
         if (attempt > 3) {
             return null;
         }
@@ -289,7 +289,7 @@ public class TileSupport implements ServiceCallback, ViewModelProvider.Factory, 
                     if (MapConfiguration.getInstance().debugTileProviders) {
                         Log.d("OsmDroid", tileUrl);
                     }
-                    int errorCount = Counters.downloadErrors;
+                    int errorCount = Counters.tileDownloadErrors++;
                     InputStream errorStream = httpURLConnection.getErrorStream();
                     NumberUtils.closeQuietly(errorStream);
                     return null;
@@ -357,20 +357,20 @@ public class TileSupport implements ServiceCallback, ViewModelProvider.Factory, 
             return drawable;
         } catch (UnknownHostException e) {
             Log.w("OsmDroid", "UnknownHostException downloading MapTile: " + TileUtils.describe(tileIndex) + " : " + e);
-            int errorCount = Counters.downloadErrors;
+            int errorCount = Counters.tileDownloadErrors++;
         } catch (LowMemoryException e) {
-            int errorCount = Counters.downloadErrors;
+            int errorCount = Counters.countOOM++;
             Log.w("OsmDroid", "LowMemoryException downloading MapTile: " + TileUtils.describe(tileIndex) + " : " + e);
             // Low memory is the only failure passed on to the caller.
             throw new TileRuntimeException(e);
         } catch (FileNotFoundException e) {
-            int errorCount = Counters.downloadErrors;
+            int errorCount = Counters.tileDownloadErrors++;
             Log.w("OsmDroid", "Tile not found: " + TileUtils.describe(tileIndex) + " : " + e);
         } catch (IOException e) {
-            int errorCount = Counters.downloadErrors;
+            int errorCount = Counters.tileDownloadErrors++;
             Log.w("OsmDroid", "IOException downloading MapTile: " + TileUtils.describe(tileIndex) + " : " + e);
         } catch (Throwable th) {
-            int errorCount = Counters.downloadErrors;
+            int errorCount = Counters.tileDownloadErrors++;
             Log.e("OsmDroid", "Error downloading MapTile: " + TileUtils.describe(tileIndex), th);
         } finally {
             NumberUtils.closeQuietly(inputStream);
