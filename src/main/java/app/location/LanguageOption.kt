@@ -5,14 +5,21 @@ import android.content.Context
 import android.os.Build
 import android.os.LocaleList
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import com.dorbeRix.manager.R
 import model.Option
 import runtime.ScopeHolder
@@ -59,4 +66,14 @@ object LocationComposables {
     /** The dropdown field's label. */
     @JvmField val fieldLabel = lambdas.ComposableLambda.w(composableLambdaInstance(-1350442233, true, label))
 
+    /** The language card's body: the current option in a read-only field that opens the menu of options (ContentLambda kind 1). */
+    @JvmStatic
+    @Composable
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun optionCard(option: Option, onChange: (Any?) -> Any?) {
+        val menuState = remember { I.c0_2.w(mutableStateOf(false)) }
+        ExposedDropdownMenuBox(menuState.value == true, { menuState.value = it }, Modifier.padding(SettingsDimens.cardPadding.dp)) {
+            app.ui.ContentLambda(option, menuState, onChange, 1).invoke(material.DropdownMenuBoxScope(this), runtime.ComposeContext.w(currentComposer), 0)
+        }
+    }
 }

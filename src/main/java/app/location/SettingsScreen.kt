@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -32,6 +33,10 @@ fun SettingsScreen(vm: RouteTitleLoader = viewModel()) =
             }
         }
         Section(R.string.settings_section_toast) { CardBody(vm, 3) }
+        Section(R.string.settings_section_language) {
+            val option = model.Option.of(vm.languageTag.collectAsState().value)
+            app.ui.ContentLambda(option, vm, LocalContext.current, 2).invoke(layout.CardScope.w(this), runtime.ComposeContext.w(currentComposer), 0)
+        }
         Section(R.string.settings_section_location_mode) { CardBody(vm, 0) }
         Section(R.string.settings_section_report_delay) { CardBody(vm, 1) }
         Section(R.string.settings_section_route_simulation) { CardBody(vm, 2) }

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
@@ -133,6 +134,17 @@ class SettingsScreenTest {
         click(toggle("Enable route simulation"))
         rule.onAllNodesWithText("Loop route").assertCountEquals(0)
         rule.onAllNodesWithText("Route speed (m/s)").assertCountEquals(0)
+    }
+
+    @Test
+    fun theLanguageIsChosenFromTheMenuStoredAndShownAgain() {
+        open()
+        click(rule.onNodeWithText("System default"))
+        click(rule.onNodeWithText("English"))
+        assertEquals("en", prefs.getString("language_tag", null))
+        rule.onAllNodesWithText("中文").assertCountEquals(0)
+        open()
+        rule.onNodeWithText("English").assertExists()
     }
 
     private fun hasSetProgress() = androidx.compose.ui.test.SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)
