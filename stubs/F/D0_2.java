@@ -60,4 +60,15 @@ public final class D0_2 {
     public static U3 x(long container, long navigationIcon, long title, long actionIcon, Composer composer) {
         return U3Kt.topAppBarColors(container, navigationIcon, title, actionIcon, composer, 0);
     }
+
+    /** DropdownMenu (R8 dropped the defaults: only expanded, onDismissRequest and content are used). */
+    public static void c(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties, Function3 content, Composer composer, int changed) {
+        Menus.dropdownMenu(expanded, onDismissRequest, content, composer, 0);
+    }
+
+    /** DropdownMenuItem. */
+    public static void d(kotlin.jvm.functions.Function2 text, Function0 onClick, Modifier modifier, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean enabled,
+            androidx.compose.material3.MenuItemColors colors, PaddingValues contentPadding, MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults);
+    }
 }

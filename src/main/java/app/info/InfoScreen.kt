@@ -35,8 +35,8 @@ const val VERSION = "0.0.25"
 
 /** A titled page of label/value rows with a button per action; [onBack] leaves it. */
 @Composable
-fun InfoScreen(info: b_2, onBack: () -> Unit) {
-    ScreenScaffold(info.title, onBack) { modifier ->
+fun InfoScreen(info: b_2, onBack: () -> Any?) {
+    ScreenScaffold(info.title, { onBack() }) { modifier ->
         Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             info.rows.forEach { (label, value) -> InfoRow(label, value) }
             info.actions.forEach { (label, action) -> Button(onClick = action) { Text(label) } }

@@ -8,6 +8,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -19,6 +21,10 @@ class CardContent private constructor(private val first: Any, private val kind: 
 
     private val body: @Composable ColumnScope.() -> Unit = {
         if (kind == 0) for (item in first as List<*>) Text(item.toString(), Modifier.padding(SettingsDimens.cardPadding.dp))
+        else if (kind == 2) (first as RouteTitleLoader).let { vm ->
+            app.ui.ContentLambda(model.Option.of(vm.languageTag.collectAsState().value), vm, second as Context, 2)
+                .invoke(layout.CardScope.w(this), runtime.ComposeContext.w(currentComposer), 0)
+        }
     }
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = unchecked<(ColumnScope, Composer, Int) -> Unit>(body)(scope, composer, changed)

@@ -138,6 +138,17 @@ class SettingsScreenTest {
         rule.onAllNodesWithText("Route speed (m/s)").assertCountEquals(0)
     }
 
+    @Test
+    fun theLanguageIsChosenFromTheMenuStoredAndShownAgain() {
+        open()
+        click(rule.onNodeWithText("System default"))
+        click(rule.onNodeWithText("English"))
+        assertEquals("en", prefs.getString("language_tag", null))
+        rule.onAllNodesWithText("中文").assertCountEquals(0)
+        open()
+        rule.onNodeWithText("English").assertExists()
+    }
+
     private fun hasSetProgress() = androidx.compose.ui.test.SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)
 
     @Test

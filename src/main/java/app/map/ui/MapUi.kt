@@ -1,33 +1,22 @@
 package app.map.ui
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.navigation.NavHostController
-import app.form.FavoriteDialog
-import app.form.GoToDialog
-import app.form.MapContent
+import androidx.compose.runtime.Composer
+import runtime.ComposeContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/**
- * The map route. TrackingMode.java holds the compiled screen (drawer, top bar, status card, search, buttons) and
- * replaces this body once it builds; until then the route shows the map and its two dialogs.
- */
-@Composable
-fun TrackingModeScreen(navController: NavHostController, viewModel: FormViewModel) {
-    val state by viewModel.uiState.collectAsState()
-    MapContent(viewModel)
-    if (state.goToDialog != null) GoToDialog(viewModel, {}, viewModel::goToPoint)
-    if (state.favoriteDialog != null) FavoriteDialog(viewModel, {}, viewModel::addFavorite)
-}
+/** The map route: TrackingMode.mapScreen (drawer, top bar, status card, search, map, buttons, dialogs); no group of its own, as its restart lambda calls it. */
+fun TrackingModeScreen(navController: k1.D, viewModel: FormViewModel, composer: Composer, changed: Int) =
+    TrackingMode.mapScreen(navController, viewModel, ComposeContext.w(composer) as ComposeContext, changed)
+
+/** One place-search result row (restarted the same way). */
+fun PlaceSearchResultItem(item: PlaceSearchResult, onClick: () -> Any?, composer: Composer, changed: Int) =
+    TrackingMode.searchResultItem(item, onClick, ComposeContext.w(composer) as ComposeContext, changed)
 
 /** The dialog flags' "shown" value as the compiled screen compares them (MapUiState.trackingMode/trackingStatus). */
 enum class TrackingModes { DISABLED }
 
 /** Back while the drawer is open: close it. */
-class DrawerCloseAction(private val scope: CoroutineScope, private val drawer: F.K0_2, private val id: Int) : () -> Unit {
-    override fun invoke() {
-        scope.launch { drawer.v.close() }
-    }
+class DrawerCloseAction(private val scope: CoroutineScope, private val drawer: F.K0_2, private val id: Int) : functions.Function0 {
+    override fun invoke(): Any = scope.launch { drawer.v.close() }
 }

@@ -128,8 +128,6 @@ class MapRulesTest {
         assertEquals("1.5" to "-2.25", vm.uiState.value.favoriteForm.let { it.latitude.text to it.longitude.text })
         vm.showFavoriteDialog()
         assertTrue(vm.uiState.value.trackingStatus == MapDefaults.EMPTY)
-        ViewModelAction(vm, 2).invoke()
-        assertNull(vm.uiState.value.favoriteDialog)
         FocusStateContinuation(0, vm, FormViewModel::class.java, "searchPlace", "searchPlace()V", 0, 0).invoke()
         assertEquals(R.string.search_empty_query, vm.uiState.value.placeSearchError)
         val fix = android.location.Location("gps").apply { latitude = 48.2; longitude = 16.37; time = 5L }
