@@ -23,4 +23,7 @@ fun b(
     actions: Any = @Composable { _: RowScope -> },
     windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
     colors: U3 = U3(TopAppBarDefaults.topAppBarColors()),
-) = TopAppBar(title as @Composable () -> Unit, modifier, navigationIcon as @Composable () -> Unit, actions as @Composable RowScope.() -> Unit, windowInsets, colors.v)
+) = TopAppBar(title as @Composable () -> Unit, modifier, navigationIcon as @Composable () -> Unit, unchecked<@Composable RowScope.() -> Unit>(actions), windowInsets, colors.v)
+
+/** A cast without Kotlin's arity check (a ComposableLambda is every FunctionN at once). */
+private fun <T> unchecked(value: Any) = value as T

@@ -29,4 +29,7 @@ fun b(
     contentColor: Color = contentColorFor(containerColor),
     contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
     content: Any,
-) = Scaffold(modifier, topBar as @Composable () -> Unit, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content as @Composable (PaddingValues) -> Unit)
+) = Scaffold(modifier, unchecked<@Composable () -> Unit>(topBar), bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, unchecked<@Composable (PaddingValues) -> Unit>(content))
+
+/** A cast without Kotlin's arity check (a ComposableLambda is every FunctionN at once). */
+private fun <T> unchecked(value: Any) = value as T

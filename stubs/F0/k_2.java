@@ -10,4 +10,7 @@ public final class k_2 {
     public k_2(FontWeight v) {
         this.v = v;
     }
+
+    /** SemiBold. */
+    public static final k_2 g = new k_2(FontWeight.Companion.getSemiBold());
 }

@@ -11,8 +11,8 @@ import k1.D
 
 /** The entry screen ComposableInvoker restarts. The first commit shows no more of it than its name and parameters: one button that goes on. */
 @Composable
-fun EntryScreen(navigation: D, onContinue: () -> Unit) {
+fun EntryScreen(navigation: D, onContinue: () -> Any?) {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Button(onClick = onContinue) { Text("Continue") }
+        Button(onClick = { onContinue() }) { Text("Continue") }
     }
 }

@@ -44,7 +44,7 @@ fun LocationScreen(navigation: D, viewModel: FavoritesRepository) {
 
 /** A favourite's name and coordinates, with a delete button that hands it to [onDelete]. */
 @Composable
-fun LocationItem(location: FavoriteLocation, onDelete: (FavoriteLocation) -> Unit) {
+fun LocationItem(location: FavoriteLocation, onDelete: (FavoriteLocation) -> Any?) {
     ListItem(
         headlineContent = { Text(location.name) },
         supportingContent = { Text(stringResource(R.string.coordinates_format, location.latitude, location.longitude)) },

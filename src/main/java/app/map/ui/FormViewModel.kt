@@ -31,7 +31,6 @@ object MapDefaults {
 /** A form field: its text and the string id of its error, if any. */
 data class LabeledText(val text: String = "", val error: Int? = null) {
     /** R8's form of the default constructor (error left out), as the compiled lambdas call it. */
-    @Deprecated("Java only", level = DeprecationLevel.HIDDEN)
     constructor(text: String, mask: Int) : this(text)
 }
 
@@ -171,8 +170,8 @@ open class PlaybackViewModel(application: Application) : AndroidViewModel(applic
     /** The go-to dialog was dismissed. */
     fun onPrimaryAction() = closeGoToDialog()
 
-    /** The add-favourite dialog was dismissed. */
-    fun onSecondaryAction() = closeFavoriteDialog()
+    /** Runs after the add-favourite dialog's buttons: save() (which keeps it open on an invalid field) and cancel() already settle it. */
+    fun onSecondaryAction() = Unit
 
     /** Route mode on, with [points] as its route (none yet when null); the settings observers bring it into the state. */
     fun start(points: List<RoutePoint>?) = preferences.write {

@@ -12,7 +12,7 @@ import F.u0_2;
 
 import I.Z0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 
 import buttons.ControlButtonContent;
 

@@ -83,7 +83,7 @@ public final class TopBarActions implements Function3 {
                             launchAction = new ViewModelAction(viewModel, 0);
                             composer.c0(launchAction);
                         }
-                        D0_2.g((Function0) launchAction, null, false, null, null, SearchBarKt.launchButtonIcon, composer,
+                        D0_2.g((Function0) launchAction, null, false, null, null, TrackingMode.singletonContent10, composer,
                                 196608, 30);
                         Object openAction = composer.I();
                         I.c0_2 expandedState = this.expandedState;
@@ -94,7 +94,7 @@ public final class TopBarActions implements Function3 {
                             openAction = new StateToggleAction(expandedState, 0);
                             composer.c0(openAction);
                         }
-                        D0_2.g((Function0) openAction, null, false, null, null, SearchBarKt.menuButtonIcon, composer,
+                        D0_2.g((Function0) openAction, null, false, null, null, TrackingMode.singletonContent11, composer,
                                 196614, 30);
                         // The menu's shown state is read here on every pass. The dismiss action
                         // (StateToggleAction mode 1) sets it back to false.
@@ -125,7 +125,7 @@ public final class TopBarActions implements Function3 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        Q.a_2 firstText = SearchBarKt.firstItemText;
+                        Q.a_2 firstText = TrackingMode.singletonContent12;
                         FormViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object firstAction = composer.I();
@@ -135,7 +135,7 @@ public final class TopBarActions implements Function3 {
                             firstAction = new RouteActionHandler(viewModel, expandedState, 0);
                             composer.c0(firstAction);
                         }
-                        D0_2.d(firstText, (Function0) firstAction, null, SearchBarKt.firstItemIcon, null, false, null,
+                        D0_2.d(firstText, (Function0) firstAction, null, TrackingMode.singletonContent13, null, false, null,
                                 null, null, composer, 3078, 500);
                         // The results value is cast to PlaybackState when the fourth and last
                         // items compute their enabled state. Any other value type throws
@@ -148,7 +148,7 @@ public final class TopBarActions implements Function3 {
                         // run on every path.
                         if (expanded) {
                             composer.S(-1854919687);
-                            Q.a_2 secondText = SearchBarKt.secondItemText;
+                            Q.a_2 secondText = TrackingMode.singletonContent14;
                             boolean secondChanged = composer.h(viewModel);
                             Object secondAction = composer.I();
                             if (secondChanged || secondAction == empty) {
@@ -160,7 +160,7 @@ public final class TopBarActions implements Function3 {
                             boolean notLoading = !isLoading;
                             D0_2.d(secondText, (Function0) secondAction, null, null, null, notLoading, null, null, null,
                                     composer, 6, 476);
-                            Q.a_2 thirdText = SearchBarKt.thirdItemText;
+                            Q.a_2 thirdText = TrackingMode.singletonContent15;
                             boolean thirdChanged = composer.h(viewModel);
                             Object thirdAction = composer.I();
                             if (thirdChanged || thirdAction == empty) {
@@ -169,7 +169,7 @@ public final class TopBarActions implements Function3 {
                             }
                             D0_2.d(thirdText, (Function0) thirdAction, null, null, null, notLoading, null, null, null,
                                     composer, 6, 476);
-                            Q.a_2 fourthText = SearchBarKt.fourthItemText;
+                            Q.a_2 fourthText = TrackingMode.singletonContent16;
                             boolean fourthChanged = composer.h(viewModel);
                             Object fourthAction = composer.I();
                             if (fourthChanged || fourthAction == empty) {
@@ -183,16 +183,16 @@ public final class TopBarActions implements Function3 {
                             composer.S(-1863462295);
                         }
                         composer.q(false);
-                        Q.a_2 fifthText = SearchBarKt.fifthItemText;
+                        Q.a_2 fifthText = TrackingMode.singletonContent17;
                         boolean fifthChanged = composer.h(viewModel);
                         Object fifthAction = composer.I();
                         if (fifthChanged || fifthAction == empty) {
                             fifthAction = new RouteActionHandler(viewModel, expandedState, 4);
                             composer.c0(fifthAction);
                         }
-                        D0_2.d(fifthText, (Function0) fifthAction, null, SearchBarKt.fifthItemIcon, null, false, null,
+                        D0_2.d(fifthText, (Function0) fifthAction, null, TrackingMode.singletonContent18, null, false, null,
                                 null, null, composer, 3078, 500);
-                        Q.a_2 navigationText = SearchBarKt.navigationItemText;
+                        Q.a_2 navigationText = TrackingMode.singletonContent19;
                         k1.D listState = this.listState;
                         boolean listStateChanged = composer.h(listState);
                         Object navigationAction = composer.I();
@@ -202,7 +202,7 @@ public final class TopBarActions implements Function3 {
                             navigationAction = new SettingsAction(listState, 3, expandedState);
                             composer.c0(navigationAction);
                         }
-                        D0_2.d(navigationText, (Function0) navigationAction, null, SearchBarKt.navigationItemIcon, null,
+                        D0_2.d(navigationText, (Function0) navigationAction, null, TrackingMode.singletonContent22, null,
                                 false, null, null, null, composer, 3078, 500);
                         // When expanded, the last item follows the fourth item's rule. Otherwise
                         // isEnabled alone decides, e.g. expanded=false, isLoading=true,

@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -47,7 +48,7 @@ fun AppNavHost(navController: NavHostController = rememberNavController()) {
         // Each route shows a placeholder until its screen builds; then its line calls the screen instead.
         composable("auth") { val context = LocalContext.current; MainScreen(remember { D(navController) }, remember { PreferencesRepository(context) }) }
         composable("permissions") { LocationPermissionScreen(navController) }
-        composable("map") { app.map.ui.TrackingModeScreen(navController, viewModel()) }
+        composable("map") { app.map.ui.TrackingModeScreen(remember { D(navController) }, viewModel(), currentComposer, 0) }
         composable("favorites") { LocationScreen(remember { D(navController) }, viewModel()) }
         composable("target_apps") { ControlScreen(remember { D(navController) }, viewModel()) }
         composable("settings") { app.location.SettingsScreen() }

@@ -1,0 +1,17 @@
+package routes
+
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalUriHandler
+import app.ui.ContentLambda
+
+/** The navigation drawer's sheet: ContentLambda kind 0 (entries, links, version) in a ModalDrawerSheet. */
+object RouteList {
+    @JvmStatic
+    @Composable
+    fun Content(nav: k1.D, closeDrawer: () -> Any?) = ModalDrawerSheet {
+        ContentLambda(navigation.NavController(nav.v), closeDrawer as functions.Function0, platform.UriOpener.w(LocalUriHandler.current), 0)
+            .invoke(layout.CardScope.w(this), runtime.ComposeContext.w(currentComposer), 0)
+    }
+}
