@@ -6,18 +6,14 @@ import app.location.request.LocationPermissionScreen
 import app.prefs.PreferencesRepository
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -45,7 +41,6 @@ class MainActivity : ComponentActivity() {
 @Composable
 fun AppNavHost(navController: NavHostController = rememberNavController()) {
     NavHost(navController, startDestination = "auth") {
-        // Each route shows a placeholder until its screen builds; then its line calls the screen instead.
         composable("auth") { val context = LocalContext.current; MainScreen(remember { D(navController) }, remember { PreferencesRepository(context) }) }
         composable("permissions") { LocationPermissionScreen(navController) }
         composable("map") { app.map.ui.TrackingModeScreen(remember { D(navController) }, viewModel(), currentComposer, 0) }
@@ -54,12 +49,5 @@ fun AppNavHost(navController: NavHostController = rememberNavController()) {
         composable("settings") { app.location.SettingsScreen() }
         composable("about") { InfoScreen(about(navController)) { navController.popBackStack() } }
         composable("update") { UpdateScreen(navController) }
-    }
-}
-
-@Composable
-private fun Placeholder(title: String) {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Text(title, style = MaterialTheme.typography.headlineSmall)
     }
 }
