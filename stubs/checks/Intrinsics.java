@@ -1,19 +1,7 @@
-/** Stand-in for kotlin.jvm.internal.Intrinsics, under the name the recovered code calls it by. */
+/** Stand-in for kotlin.jvm.internal.Intrinsics, under the name the recovered code calls it by; the forwarders are runtime.Intrinsics'. */
 package checks;
 
-public final class Intrinsics {
+public final class Intrinsics extends runtime.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }
