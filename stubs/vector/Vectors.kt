@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class ImageVector(@JvmField val real: androidx.compose.ui.graphics.vector.ImageVector)
+open class ImageVector(@JvmField val real: androidx.compose.ui.graphics.vector.ImageVector)
 
 class ImageVectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, autoMirror: Boolean, mask: Int) {
     private val real = androidx.compose.ui.graphics.vector.ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
