@@ -12,17 +12,28 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-/** The status card's body: an accent icon (playing while the fake location runs, else a place), the title, the detail and the extra line if any. */
-class StatusCardContent(accent: Long, running: Boolean, title: String, detail: String, extra: String?) :
-    ComposableLambda by composableLambdaInstance(0, true, @Composable { StatusCard(Color(accent.toULong()), running, title, detail, extra) })
+/**
+ * The status card's body: an accent icon (playing while the fake location runs, else a place), the title, the detail and the extra line if any.
+ * The card reaches the body as its parameter, so the body's group recomposes when a new card comes.
+ */
+class StatusCardContent(private val accent: Long, private val running: Boolean, private val title: String, private val detail: String, private val extra: String?) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(this, composer, 0)
+    }
+
+    private companion object {
+        val body: @Composable (StatusCardContent) -> Unit = { card -> StatusCard(Color(card.accent.toULong()), card.running, card.title, card.detail, card.extra) }
+    }
+}
 
 @Composable
 private fun StatusCard(accent: Color, running: Boolean, title: String, detail: String, extra: String?) {

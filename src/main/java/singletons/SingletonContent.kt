@@ -2,13 +2,13 @@ package singletons
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.LocationOff
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.MyLocation
+import androidx.compose.material.icons.filled.Place
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -31,13 +31,13 @@ private fun text(id: Int): @Composable () -> Unit = { Text(stringResource(id)) }
 private fun body(mode: Int): @Composable () -> Unit = when (mode) {
     10 -> icon(Icons.Filled.MyLocation, R.string.map_my_location)
     11 -> icon(Icons.Filled.MoreVert, R.string.map_menu)
-    12 -> text(R.string.map_menu_clear_route)
-    13 -> icon(Icons.Filled.Delete, null)
+    12 -> text(R.string.map_menu_go_to_point)
+    13 -> icon(Icons.Filled.Place, null)
     14 -> text(R.string.travel_mode_walking)
     15 -> text(R.string.travel_mode_running)
     16 -> text(R.string.map_menu_undo_point)
-    17 -> text(R.string.map_menu_clear_location)
-    18 -> icon(Icons.Filled.LocationOff, null)
+    17 -> text(R.string.map_menu_add_favorite)
+    18 -> icon(Icons.Filled.Star, null)
     19 -> text(R.string.nav_settings)
     20 -> text(R.string.search_empty_query)
     21 -> icon(Icons.Filled.Search, null)

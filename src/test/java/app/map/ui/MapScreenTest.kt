@@ -8,6 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -34,8 +39,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
-/** The map route as a person uses it: the first fix centres the map, taps set the point or add route points, the dialogs check their fields. */
+/** The map route as a person uses it: the first fix centres the map, taps set the point or add route points, the menu opens the dialogs (which check their fields) and plans a route, start, stop and pause, the status card. */
 @RunWith(RobolectricTestRunner::class)
 class MapScreenTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
@@ -43,6 +49,8 @@ class MapScreenTest {
 
     @Before
     fun openMap() {
+        // The library keeps the first test's Application in this static factory; each test's view model is to get its own.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
         shadowOf(rule.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         rule.activity.setContent { nav = rememberNavController(); AppNavHost(nav) }
         rule.waitForIdle()
@@ -73,6 +81,13 @@ class MapScreenTest {
             map.dispatchTouchEvent(up)
         }
         idle(1000)
+    }
+
+    private fun menu(item: String) {
+        rule.onNodeWithContentDescription("More options").performClick()
+        idle(100)
+        rule.onNode(hasText(item) and hasAnyAncestor(isPopup())).performClick()
+        idle(300)
     }
 
     private fun submit(button: String, vararg fields: Pair<String, String>) {
@@ -131,7 +146,7 @@ class MapScreenTest {
 
     @Test
     fun goToPointChecksItsFieldsThenMovesTheMap() {
-        rule.runOnUiThread { vm.showGoToDialog() }
+        menu("Go to point")
         submit("Go", "Latitude" to "95", "Longitude" to "east")
         rule.onNodeWithText("Latitude must be between -90 and 90").assertExists()
         rule.onNodeWithText("Enter a number").assertExists()
@@ -144,7 +159,7 @@ class MapScreenTest {
 
     @Test
     fun addFavoriteNeedsANameAndSavesThePlace() {
-        rule.runOnUiThread { vm.showFavoriteDialog() }
+        menu("Add favorite")
         submit("Cancel", "Name" to "Dropped")
         rule.onNodeWithText("Add favorite").assertDoesNotExist()
         assertNull(vm.preferences.prefs.getString("favorites", null))
@@ -158,5 +173,47 @@ class MapScreenTest {
         val saved = vm.preferences.parseFavorites(vm.preferences.prefs.getString("favorites", null))
         assertEquals("Harbour", saved.single().name)
         assertEquals(20.0, saved.single().longitude, 0.0)
+    }
+
+    @Test
+    fun startAndStopFollowThePointAndTheStatusCardTells() {
+        rule.onNodeWithContentDescription("Start").assertIsNotEnabled()
+        tap(GeoPoint(52.52, 13.405))
+        rule.onNodeWithText("Selected location").assertExists()
+        rule.onNodeWithContentDescription("Start").performClick()
+        idle(500)
+        rule.onNodeWithText("Fake location active").assertExists()
+        assertTrue(vm.preferences.prefs.getBoolean("is_playing", false))
+        rule.onNodeWithContentDescription("Stop").performClick()
+        idle(500)
+        rule.onNodeWithText("Selected location").assertExists()
+        assertFalse(vm.uiState.value.running)
+    }
+
+    @Test
+    fun theMenuPlansARouteThatPlaysPausesAndIsLeft() {
+        tap(GeoPoint(52.52, 13.405))
+        menu("Multi-stop route")
+        rule.onNodeWithText("Plan a route").assertExists()
+        rule.onNodeWithContentDescription("Start").assertIsNotEnabled()
+        for (latitude in listOf(52.52, 52.53, 52.54)) tap(GeoPoint(latitude, 13.405))
+        menu("Running")
+        menu("Remove last point")
+        rule.onNodeWithText("Route ready").assertExists()
+        rule.onNodeWithText("2 points · Running", substring = true).assertExists()
+        rule.onNodeWithContentDescription("Start").performClick()
+        idle(500)
+        rule.onNodeWithText("Route running").assertExists()
+        rule.onNodeWithContentDescription("Pause").performClick()
+        idle(500)
+        rule.onNodeWithText("Route paused").assertExists()
+        assertTrue(vm.preferences.prefs.contains("route_playback_paused_at_millis"))
+        rule.onNodeWithContentDescription("Stop").performClick()
+        idle(500)
+        menu("Single point")
+        assertFalse(vm.uiState.value.multiStop || vm.uiState.value.running)
+        assertTrue(vm.uiState.value.points.isEmpty())
+        menu("Settings")
+        assertEquals("settings", nav.currentDestination?.route)
     }
 }
