@@ -8,10 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -41,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
-/** The map route as a person uses it: the first fix centres the map, taps set the point or add route points, the menu opens the dialogs (which check their fields) and plans a route, start, stop and pause, the status card. */
+/** The map route as a person uses it: the first fix centres the map, taps set the point or add route points, the menu opens the dialogs (which check their fields) and plans a route, start, stop and pause, the status card, the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class MapScreenTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
@@ -215,5 +218,16 @@ class MapScreenTest {
         assertTrue(vm.uiState.value.points.isEmpty())
         menu("Settings")
         assertEquals("settings", nav.currentDestination?.route)
+    }
+
+    @Test
+    fun theTopBarOpensTheDrawerWhoseEntriesNavigate() {
+        val favorites = hasText("Favorites") and isSelectable()
+        rule.onNode(favorites).assertIsNotDisplayed()
+        rule.onNodeWithContentDescription("Open menu").performClick()
+        idle(1000)
+        rule.onNode(favorites).assertIsDisplayed().performClick()
+        idle(500)
+        assertEquals("favorites", nav.currentDestination?.route)
     }
 }
