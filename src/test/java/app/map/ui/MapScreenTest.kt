@@ -12,11 +12,15 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
@@ -43,8 +47,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
+import server.GeocodingServer
 
-/** The map route as a person uses it: the first fix centres the map, taps set the point or add route points, the menu opens the dialogs (which check their fields) and plans a route, start, stop and pause, the status card, the drawer. */
+/** The map route as a person uses it: the first fix centres the map, taps set the point or add route points, the menu opens the dialogs (which check their fields) and plans a route, start, stop and pause, the status card, the drawer, the place search. */
 @RunWith(RobolectricTestRunner::class)
 class MapScreenTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
@@ -229,5 +234,17 @@ class MapScreenTest {
         rule.onNode(favorites).assertIsDisplayed().performClick()
         idle(500)
         assertEquals("favorites", nav.currentDestination?.route)
+    }
+
+    @Test
+    fun placeSearchListsPlacesAndChoosingOneMovesTheMap() = GeocodingServer().use { server ->
+        vm.preferences.prefs.edit().putString("geocoding_server_url", server.url()).apply()
+        rule.onNode(hasSetTextAction()).performTextInput("berlin")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Berlin Cathedral").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Berlin Cathedral").performClick()
+        idle(500)
+        assertEquals(52.5191, mapView()!!.mapCenter.latitude, 1e-4)
+        rule.onNodeWithText("Berlin Cathedral").assertDoesNotExist()
     }
 }
