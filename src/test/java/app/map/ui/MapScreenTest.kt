@@ -208,7 +208,7 @@ class MapScreenTest {
         menu("Running")
         menu("Remove last point")
         rule.onNodeWithText("Route ready").assertExists()
-        rule.onNodeWithText("2 points · Running", substring = true).assertExists()
+        rule.onNodeWithText("2 points · Running, 1.4 m/s · 1113 m").assertExists()
         rule.onNodeWithContentDescription("Start").performClick()
         idle(500)
         rule.onNodeWithText("Route running").assertExists()
