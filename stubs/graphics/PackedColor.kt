@@ -3,7 +3,7 @@ package graphics
 
 import androidx.compose.ui.graphics.Color
 
-class PackedColor(@JvmField val value: Long) {
+open class PackedColor(@JvmField val value: Long) {
     companion object {
         @JvmField val BLACK = Color.Black.value.toLong()
         @JvmField val WHITE = Color.White.value.toLong()

@@ -1,4 +1,4 @@
-/** Stand-in for material3's Icon(ImageVector) under the name the recovered code calls it by, the image as a VectorImage. */
+/** Stand-in for material3's Icon(ImageVector) under the name the recovered code calls it by, the image as a vector.ImageVector (or VectorImage). */
 @file:JvmName("IconElements")
 
 package material
@@ -11,5 +11,5 @@ import androidx.compose.ui.graphics.Color
 
 @Composable
 @JvmName("icon")
-fun icon(image: vector.VectorImage, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
-    Icon(image.v, contentDescription, modifier, tint)
+fun icon(image: vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    Icon(image.real, contentDescription, modifier, tint)

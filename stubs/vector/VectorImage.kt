@@ -1,6 +1,4 @@
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name the recovered code declares it by (the real class is final): it holds the image. */
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name the recovered code declares it by (the real class is final): vector.ImageVector under another name. */
 package vector
 
-import androidx.compose.ui.graphics.vector.ImageVector
-
-class VectorImage(@JvmField val v: ImageVector)
+class VectorImage(image: androidx.compose.ui.graphics.vector.ImageVector) : ImageVector(image)
