@@ -3,8 +3,8 @@ package s2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class h_2 {
-    private h_2() {
+public class h_2 {
+    h_2() {
     }
 
     public static boolean a(Object first, Object second) {
