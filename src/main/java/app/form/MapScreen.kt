@@ -167,6 +167,8 @@ fun CenterOnMyLocation(
     LaunchedEffect(Unit) {
         if (!centerOnLocation(mapView, locationOverlay, viewModel)) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            // No fix came: the map stays as it is, without the loading cover.
+            viewModel.refresh()
         }
     }
 }

@@ -28,6 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.dorbeRix.manager.R
+import java.util.Locale
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 
@@ -173,5 +174,5 @@ object SettingsControls {
     @Composable
     fun speedSetting(metersPerSecond: Float, onChange: (Float) -> Unit) =
         valueFieldRow(stringResource(R.string.settings_route_speed_label), null, true, { onChange(it.toFloat()) }, metersPerSecond,
-            { "%.1f".format(it.toFloat()) }, "m/s", null, 0.5f, 50f, 0.5f, { it.trim().toFloatOrNull() }, { it.toFloat() in 0.5f..50f })
+            { "%.1f".format(Locale.ROOT, it.toFloat()) }, "m/s", null, 0.5f, 50f, 0.5f, { it.trim().toFloatOrNull() }, { it.toFloat() in 0.5f..50f })
 }

@@ -128,11 +128,13 @@ class SettingsScreenTest {
 
     @Test
     fun turningRouteSimulationOffHidesSpeedAndLoop() {
+        // On a phone set to German too, the speed shows as the field reads it back.
+        java.util.Locale.setDefault(java.util.Locale.GERMANY)
         open()
         rule.onAllNodesWithText("Loop route").assertCountEquals(0)
         click(toggle("Enable route simulation"))
         toggle("Loop route").assertIsOff()
-        field("Route speed (m/s)").assertExists()
+        field("Route speed (m/s)").assert(hasText("1.4"))
         click(toggle("Enable route simulation"))
         rule.onAllNodesWithText("Loop route").assertCountEquals(0)
         rule.onAllNodesWithText("Route speed (m/s)").assertCountEquals(0)

@@ -1,6 +1,8 @@
 package app.location.request
 
+import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.Activity
+import android.content.pm.PackageManager.PERMISSION_GRANTED
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -20,6 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.navigation.NavController
 import app.location.permission.ActionHandler
 import app.location.permission.LaunchAction
@@ -27,13 +30,18 @@ import app.location.permission.PermissionCallback
 import com.dorbeRix.manager.R
 import k1.D
 
-/** The location-permission screen: asks for ACCESS_FINE_LOCATION; granted opens the map, denied for good offers the app's settings page and exit. */
+/** The location-permission screen: asks for ACCESS_FINE_LOCATION; granted opens the map, denied for good offers the app's settings page (a grant there opens the map on return) and exit. */
 @Composable
 fun LocationPermissionScreen(navController: NavController) {
     val activity = LocalContext.current as Activity
     val state = remember { LocationPermissionState() }
     val onResult = remember(navController, activity) { PermissionCallback(state, D(navController), activity, 1) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { onResult.invoke(it) }
+    // Back from the app's settings page: a permission granted there opens the map.
+    LifecycleResumeEffect(Unit) {
+        if (state.permanentlyDenied.value && activity.checkSelfPermission(ACCESS_FINE_LOCATION) == PERMISSION_GRANTED) onResult.invoke(true)
+        onPauseOrDispose {}
+    }
     Column(Modifier.fillMaxSize().padding(24.dp), Arrangement.spacedBy(12.dp, Alignment.CenterVertically), Alignment.CenterHorizontally) {
         Text(stringResource(R.string.permission_title), style = MaterialTheme.typography.headlineSmall)
         Text(stringResource(R.string.permission_rationale), textAlign = TextAlign.Center)

@@ -173,10 +173,16 @@ open class PlaybackViewModel(application: Application) : AndroidViewModel(applic
     /** Runs after the add-favourite dialog's buttons: save() (which keeps it open on an invalid field) and cancel() already settle it. */
     fun onSecondaryAction() = Unit
 
-    /** Route mode on, with [points] as its route (none yet when null); the settings observers bring it into the state. */
-    fun start(points: List<RoutePoint>?) = preferences.write {
-        putBoolean("enable_route_simulation", true)
-        if (points != null) putString("manual_route_points", preferences.gson.toJson(points)) else remove("manual_route_points")
+    /**
+     * Route mode on, with [points] as its route (none yet when null); the settings observers bring it into the state.
+     * A fake location running at a single point stops first: a route plays only from the start button.
+     */
+    fun start(points: List<RoutePoint>?) {
+        if (uiState.value.running) stop()
+        preferences.write {
+            putBoolean("enable_route_simulation", true)
+            if (points != null) putString("manual_route_points", preferences.gson.toJson(points)) else remove("manual_route_points")
+        }
     }
 
     /** Stops the fake location or route playback: the flag and the playback times go from both stores, the service ends. */
@@ -276,7 +282,7 @@ open class PlaybackViewModel(application: Application) : AndroidViewModel(applic
     }
 
     private fun coordinate(text: String, limit: Double): Pair<Double?, Int?> {
-        val value = text.trim().toDoubleOrNull() ?: return null to R.string.error_not_a_number
+        val value = text.trim().toDoubleOrNull()?.takeIf { it.isFinite() } ?: return null to R.string.error_not_a_number
         return if (value < -limit || value > limit) null to (if (limit == 90.0) R.string.error_latitude_range else R.string.error_longitude_range) else value to null
     }
 }

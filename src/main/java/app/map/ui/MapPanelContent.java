@@ -156,7 +156,8 @@ public final class MapPanelContent implements r2.f {
             U.i_2 alignment = U.b_2.l;
             // The route button and the pause button both use alignment U.b_2.l.
             U.q_2 buttonModifier = boxScope.a(alignment);
-            TrackingMode.startStopButton(this.showRoute, this.showPlan, buttonAction, buttonModifier, composer, 0);
+            // A running fake location can always be stopped, whatever the route holds.
+            TrackingMode.startStopButton(this.showRoute, this.showRoute || this.showPlan, buttonAction, buttonModifier, composer, 0);
             // The pause button is shown only when both showPlace and showRoute are set. The else
             // branch opens a group with a different key, so q(false) still closes a group either
             // way.

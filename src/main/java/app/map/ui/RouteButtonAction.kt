@@ -10,7 +10,7 @@ import com.dorbeRix.manager.route.RoutePlaybackService
 
 /**
  * The start/stop button: starts the fake location at the chosen point, or route playback from the
- * route's start when [multiStop], or stops it, as the stored is_playing (which the screen's state
+ * route's start when [multiStop], or stops it (and any route playback), as the stored is_playing (which the screen's state
  * shows as running) says; the flag and the playback times go to both stores. A toast tells of it
  * unless the settings hide it. The view model and state are what the map screen hands in.
  */
@@ -32,7 +32,7 @@ class RouteButtonAction(
             edit.apply()
         }
         StringResources.updatePlaybackFlag(context, start)
-        if (multiStop) RoutePlaybackService.setActive(context, start)
+        if (multiStop || !start) RoutePlaybackService.setActive(context, start)
         if (!prefs.getBoolean("hide_fake_location_toast", false)) {
             Toast.makeText(context, if (start) startedMessage else stoppedMessage, Toast.LENGTH_SHORT).show()
         }

@@ -27,6 +27,8 @@ internal suspend fun CoroutineScope.routePlaybackToggle(playbackState: MapUiStat
                 startedAt += pausedDuration
             }
         }
+        // A run with no start time (route mode came on while a single point ran) plays its route from now.
+        if (startedAt == 0L) startedAt = now
         // Removing the pause mark stops a later resume from shifting the start again.
         prefs.edit()
             .putLong("route_playback_started_at_millis", startedAt)

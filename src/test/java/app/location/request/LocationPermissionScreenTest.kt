@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.dorbeRix.manager.AppNavHost
@@ -66,5 +67,14 @@ class LocationPermissionScreenTest {
         assertEquals("package:com.dorbeRix.manager", settings.dataString)
         rule.onNodeWithText("Exit").performClick()
         assertTrue(rule.activity.isFinishing)
+    }
+
+    @Test
+    fun aGrantInTheAppSettingsOpensTheMapOnReturn() {
+        requestAndDeny()
+        shadowOf(rule.activity.application).grantPermissions(ACCESS_FINE_LOCATION)
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        rule.waitForIdle()
+        assertEquals("map", nav.currentDestination?.route)
     }
 }

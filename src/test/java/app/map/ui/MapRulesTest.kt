@@ -70,6 +70,8 @@ class MapRulesTest {
         vm.goToPoint("", "1,5")
         assertEquals(R.string.error_not_a_number, vm.uiState.value.goToForm.first.error)
         assertEquals(R.string.error_not_a_number, vm.uiState.value.goToForm.second.error)
+        vm.goToPoint("NaN", "Infinity")
+        assertEquals(R.string.error_not_a_number to R.string.error_not_a_number, vm.uiState.value.goToForm.let { it.first.error to it.second.error })
         vm.addFavorite("  ", "1", "2")
         assertEquals(R.string.error_name_required, vm.uiState.value.favoriteForm.name.error)
         assertNull(vm.uiState.value.favoriteForm.latitude.error)
@@ -92,6 +94,10 @@ class MapRulesTest {
         ShadowLooper.idleMainLooper()
         assertFalse(prefs.contains("route_playback_paused_at_millis"))
         assertTrue(prefs.getLong("route_playback_started_at_millis", 0L) >= 6000L)
+        // Route mode came on while a single point ran (no start time): resume plays the route from now.
+        prefs.edit().remove("route_playback_started_at_millis").apply()
+        repeat(2) { vm.toggleRoutePause(); ShadowLooper.idleMainLooper() }
+        assertTrue(prefs.getLong("route_playback_started_at_millis", 0L) >= System.currentTimeMillis() - 60_000L)
     }
 
     private fun run(job: Any) {
@@ -102,9 +108,12 @@ class MapRulesTest {
 
     @Test
     fun menuActionsSwitchRouteModeSetTheTravelModeAndDropTheLastPoint() {
+        // Route mode switched on while a single point runs ends that run.
+        vm.preferences.prefs.edit().putBoolean("is_playing", true).apply()
+        ShadowLooper.idleMainLooper()
         vm.start(null)
         ShadowLooper.idleMainLooper()
-        assertTrue(vm.uiState.value.multiStop)
+        assertTrue(vm.uiState.value.multiStop && !vm.uiState.value.running)
         run(TravelModeJob(vm, TravelModeInfo.RUNNING, null))
         assertEquals(TravelModeInfo.RUNNING, vm.uiState.value.travelMode)
         run(TravelModeJob(vm, TravelModeInfo.WALKING, null))

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -131,6 +132,7 @@ class MapScreenTest {
         assertNull(ShadowToast.getTextOfLatestToast())
         idle(1500)
         assertEquals("Could not get your current location", ShadowToast.getTextOfLatestToast())
+        rule.onNodeWithText("Loading map…").assertDoesNotExist()
     }
 
     @Test
@@ -195,6 +197,18 @@ class MapScreenTest {
         rule.onNodeWithContentDescription("Stop").performClick()
         idle(500)
         rule.onNodeWithText("Selected location").assertExists()
+        assertFalse(vm.uiState.value.running)
+    }
+
+    @Test
+    fun routeSimulationSwitchedOnWhileAPointRunsStillLetsItStop() {
+        tap(GeoPoint(52.52, 13.405))
+        rule.onNodeWithContentDescription("Start").performClick()
+        idle(500)
+        vm.preferences.prefs.edit().putBoolean("enable_route_simulation", true).apply()
+        idle(500)
+        rule.onNodeWithContentDescription("Stop").assertIsEnabled().performClick()
+        idle(500)
         assertFalse(vm.uiState.value.running)
     }
 

@@ -77,7 +77,12 @@ class MockLocationService : Service() {
     private fun feed() {
         val prefs = getSharedPreferences("xposed_shared_prefs", MODE_PRIVATE)
         val point = LocationPreferenceReader(PreferencesRepository(this), 5).invoke(prefs) as GeoPoint? ?: return
-        if (LocationMode.findByValue(prefs.getString("location_mode", null)) == LocationMode.HOOK) return
+        if (LocationMode.findByValue(prefs.getString("location_mode", null)) == LocationMode.HOOK) {
+            // Switched to the hook-only mode while running: the providers no longer hold the last fix.
+            if (providersAdded) locations.forEach { locationManager.removeTestProvider(it) }
+            providersAdded = false
+            return
+        }
         val delayMillis = if (prefs.getBoolean("enable_location_report_delay", false)) prefs.getInt("location_report_delay_seconds", 30) * 1000L else 0L
         val at = randomized(point, prefs)
         try {

@@ -43,6 +43,9 @@ class TestProviderShadow : ShadowLocationManager() {
 
     @Implementation
     fun setTestProviderLocation(provider: String, location: Location) = simulateLocation(location)
+
+    @Implementation
+    fun removeTestProvider(provider: String) = setProviderEnabled(provider, false)
 }
 
 /** The start/stop button, the mock-location service and route playback, as the map screen drives them. */
@@ -161,6 +164,10 @@ class FakeLocationTest {
         assertEquals(5f, fix.accuracy)
         val offsets = (1..20).map { second(); distance(GeoPoint(10.0, 20.0), reported()) }
         assertTrue(offsets.all { it <= 30.01f } && offsets.toSet().size > 1)
+        // Back to the hook-only mode: the providers, with their last fix, go.
+        prefs.edit().putString("location_mode", "hook").apply()
+        second()
+        assertFalse(lm.isProviderEnabled(LocationManager.GPS_PROVIDER))
     }
 
     @Test
@@ -238,6 +245,14 @@ class FakeLocationTest {
         prefs.edit().putBoolean("hide_fake_location_toast", true).apply()
         press(false)
         assertEquals(2, ShadowToast.shownToastCount())
+    }
+
+    @Test
+    fun stopEndsTheRouteAfterRouteSimulationWasSwitchedOffInTheSettings() {
+        startRoute(10_000)
+        // The button the map rebuilds once the setting is off.
+        press(false)
+        assertEquals("com.dorbeRix.action.ROUTE_PLAYBACK_STOP", shadowOf(app).nextStartedService.action)
     }
 
     @Test
