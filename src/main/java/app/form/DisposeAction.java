@@ -85,6 +85,10 @@ public final class DisposeAction implements DisposableEffectResult {
             // Every overlay on the map gets onDetach, not only the location overlay.
             OverlayManager overlayManager = (OverlayManager)((MapView)target).getOverlayManager();
             TilesOverlay tilesOverlay = overlayManager.tilesOverlay;
+            // The tiles overlay detaches first, which stops its tile provider.
+            if (tilesOverlay != null) {
+               tilesOverlay.overlay.onDetach((MapView)target);
+            }
             // The loop repeats only when listIterator throws. Otherwise it returns after one full
             // pass.
             while (true) {

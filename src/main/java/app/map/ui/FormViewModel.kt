@@ -163,9 +163,10 @@ open class PlaybackViewModel(application: Application) : AndroidViewModel(applic
         it.copy(favoriteDialog = TrackingModes.DISABLED, favoriteForm = RouteInfo(latitude = LabeledText(at?.latitude?.toString() ?: ""), longitude = LabeledText(at?.longitude?.toString() ?: "")))
     }
 
-    fun closeGoToDialog() = uiState.update { it.copy(goToDialog = null) }
+    /** A closed dialog's form starts empty next time (the menu only sets the marker to open it again). */
+    fun closeGoToDialog() = uiState.update { it.copy(goToDialog = null, goToForm = LabeledText() to LabeledText()) }
 
-    fun closeFavoriteDialog() = uiState.update { it.copy(favoriteDialog = null) }
+    fun closeFavoriteDialog() = uiState.update { it.copy(favoriteDialog = null, favoriteForm = RouteInfo()) }
 
     /** The go-to dialog was dismissed. */
     fun onPrimaryAction() = closeGoToDialog()
@@ -214,7 +215,7 @@ open class PlaybackViewModel(application: Application) : AndroidViewModel(applic
         else if (state.goToDialog != null) goToPoint(state.goToForm.first.text, state.goToForm.second.text)
     }
 
-    fun cancel() = uiState.update { it.copy(goToDialog = null, favoriteDialog = null) }
+    fun cancel() = uiState.update { it.copy(goToDialog = null, favoriteDialog = null, goToForm = LabeledText() to LabeledText(), favoriteForm = RouteInfo()) }
 
     fun favoriteName(text: String) = setText("name", text)
 
@@ -248,7 +249,7 @@ open class PlaybackViewModel(application: Application) : AndroidViewModel(applic
             uiState.update { it.copy(favoriteForm = RouteInfo(LabeledText(name, nameError), LabeledText(latitude, lat.second), LabeledText(longitude, lon.second))) }
             return
         }
-        uiState.update { it.copy(favoriteDialog = null) }
+        uiState.update { it.copy(favoriteDialog = null, favoriteForm = RouteInfo()) }
         viewModelScope.launch { FavoriteAdder(this@PlaybackViewModel, FavoriteLocation(name.trim(), lat.first!!, lon.first!!))(this) }
     }
 

@@ -173,7 +173,7 @@ class MapScreenTest {
         submit("Cancel", "Name" to "Dropped")
         rule.onNodeWithText("Add favorite").assertDoesNotExist()
         assertNull(vm.preferences.prefs.getString("favorites", null))
-        rule.runOnUiThread { vm.showFavoriteDialog() }
+        menu("Add favorite")
         submit("Add", "Latitude" to "10", "Longitude" to "200")
         rule.onNodeWithText("Enter a name").assertExists()
         rule.onNodeWithText("Longitude must be between -180 and 180").assertExists()
