@@ -1,9 +1,13 @@
 package app.location.request
 
+import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -30,13 +34,13 @@ import app.location.permission.PermissionCallback
 import com.dorbeRix.manager.R
 import k1.D
 
-/** The location-permission screen: asks for ACCESS_FINE_LOCATION; granted opens the map, denied for good offers the app's settings page (a grant there opens the map on return) and exit. */
+/** The location-permission screen: asks for ACCESS_FINE_LOCATION (with the coarse one); granted opens the map, denied for good offers the app's settings page (a grant there opens the map on return) and exit. */
 @Composable
 fun LocationPermissionScreen(navController: NavController) {
     val activity = LocalContext.current as Activity
     val state = remember { LocationPermissionState() }
     val onResult = remember(navController, activity) { PermissionCallback(state, D(navController), activity, 1) }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { onResult.invoke(it) }
+    val launcher = rememberLauncherForActivityResult(WithCoarseLocation) { onResult.invoke(it) }
     // Back from the app's settings page: a permission granted there opens the map.
     LifecycleResumeEffect(Unit) {
         if (state.permanentlyDenied.value && activity.checkSelfPermission(ACCESS_FINE_LOCATION) == PERMISSION_GRANTED) onResult.invoke(true)
@@ -53,4 +57,16 @@ fun LocationPermissionScreen(navController: NavController) {
             Button({ LaunchAction(1, launcher).invoke() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.permission_grant)) }
         }
     }
+}
+
+/**
+ * Asks for the permission LaunchAction names together with the coarse location, as Android 12 and later require
+ * (they refuse a fine-location request alone at once); the result is whether the named one was granted.
+ */
+private object WithCoarseLocation : ActivityResultContract<String, Boolean>() {
+    private val both = ActivityResultContracts.RequestMultiplePermissions()
+
+    override fun createIntent(context: Context, input: String) = both.createIntent(context, arrayOf(input, ACCESS_COARSE_LOCATION))
+
+    override fun parseResult(resultCode: Int, intent: Intent?) = both.parseResult(resultCode, intent)[ACCESS_FINE_LOCATION] == true
 }

@@ -1,7 +1,9 @@
 package app.location.request
 
+import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.content.pm.PackageManager.PERMISSION_DENIED
+import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.provider.Settings
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -35,19 +37,18 @@ class LocationPermissionScreenTest {
         rule.waitForIdle()
     }
 
-    private fun requestAndDeny() {
+    /** Grant asks for the fine location with the coarse one (Android 12 and later refuse it alone); the user answers. */
+    private fun request(answer: Int = PERMISSION_DENIED) {
         rule.onNodeWithText("Grant location permission").performClick()
         val request = shadowOf(rule.activity).lastRequestedPermission
-        assertEquals(listOf(ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
-        rule.runOnUiThread { rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PERMISSION_DENIED)) }
+        assertEquals(listOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION), request.requestedPermissions.toList())
+        rule.runOnUiThread { rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(answer, answer)) }
         rule.waitForIdle()
     }
 
     @Test
     fun aGrantOpensTheMapAndLeavesThePermissionScreenBehind() {
-        shadowOf(rule.activity.application).grantPermissions(ACCESS_FINE_LOCATION)
-        rule.onNodeWithText("Grant location permission").performClick()
-        rule.waitForIdle()
+        request(PERMISSION_GRANTED)
         assertEquals("map", nav.currentDestination?.route)
         assertEquals("auth", nav.previousBackStackEntry?.destination?.route)
     }
@@ -55,10 +56,10 @@ class LocationPermissionScreenTest {
     @Test
     fun aDenialForGoodOffersTheAppSettingsAndExitElseTheRequestStays() {
         shadowOf(rule.activity.packageManager).setShouldShowRequestPermissionRationale(ACCESS_FINE_LOCATION, true)
-        requestAndDeny()
+        request()
         rule.onNodeWithText("Open app settings").assertDoesNotExist()
         shadowOf(rule.activity.packageManager).setShouldShowRequestPermissionRationale(ACCESS_FINE_LOCATION, false)
-        requestAndDeny()
+        request()
         assertEquals("permissions", nav.currentDestination?.route)
         rule.onNodeWithText("Grant location permission").assertDoesNotExist()
         rule.onNodeWithText("Open app settings").performClick()
@@ -71,7 +72,7 @@ class LocationPermissionScreenTest {
 
     @Test
     fun aGrantInTheAppSettingsOpensTheMapOnReturn() {
-        requestAndDeny()
+        request()
         shadowOf(rule.activity.application).grantPermissions(ACCESS_FINE_LOCATION)
         rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
         rule.waitForIdle()

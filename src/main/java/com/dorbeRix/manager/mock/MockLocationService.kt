@@ -14,10 +14,12 @@ import android.os.IBinder
 import android.os.Looper
 import android.os.SystemClock
 import android.util.Log
+import android.widget.Toast
 import androidx.core.app.NotificationCompat
 import app.prefs.LocationPreferenceReader
 import app.prefs.PreferencesRepository
 import com.dorbeRix.manager.R
+import com.dorbeRix.manager.route.RoutePlaybackService
 import navigation.LocationBuffer
 import navigation.LocationMode
 import org.osmdroid.util.GeoPoint
@@ -98,7 +100,12 @@ class MockLocationService : Service() {
                 locationManager.setTestProviderLocation(provider, buffer.bufferAndGetOldest(fix(provider, at, prefs), delayMillis))
             }
         } catch (e: SecurityException) {
+            // Not the selected mock location app: nothing reaches the providers, so the run ends and says why.
             Log.w("MockLocationService", "Not the selected mock location app: " + e.message)
+            PreferencesRepository(this).write { putBoolean("is_playing", false).remove("route_playback_started_at_millis").remove("route_playback_paused_at_millis") }
+            RoutePlaybackService.setActive(this, false)
+            Toast.makeText(this, R.string.toast_not_mock_location_app, Toast.LENGTH_LONG).show()
+            stopSelf()
         }
     }
 

@@ -38,6 +38,12 @@ import org.robolectric.shadows.ShadowToast
 /** Robolectric's location manager keeps no test providers: their fixes go to its simulated ones. */
 @Implements(LocationManager::class)
 class TestProviderShadow : ShadowLocationManager() {
+    /** As a phone answers an app that isn't the chosen mock location app. */
+    @Implementation
+    fun addTestProvider(provider: String, a: Boolean, b: Boolean, c: Boolean, d: Boolean, e: Boolean, f: Boolean, g: Boolean, power: Int, accuracy: Int) {
+        if (notMockApp) throw SecurityException("not allowed to perform MOCK_LOCATION")
+    }
+
     @Implementation
     fun setTestProviderEnabled(provider: String, enabled: Boolean) = setProviderEnabled(provider, enabled)
 
@@ -46,6 +52,10 @@ class TestProviderShadow : ShadowLocationManager() {
 
     @Implementation
     fun removeTestProvider(provider: String) = setProviderEnabled(provider, false)
+
+    companion object {
+        var notMockApp = false
+    }
 }
 
 /** The start/stop button, the mock-location service and route playback, as the map screen drives them. */
@@ -72,6 +82,7 @@ class FakeLocationTest {
     @After
     fun tearDown() {
         PreferencesRepository.remote = null
+        TestProviderShadow.notMockApp = false
     }
 
     private fun press(multiStop: Boolean) =
@@ -135,6 +146,17 @@ class FakeLocationTest {
     }
 
     private fun second() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    @Test
+    fun withoutTheMockLocationAppChosenTheRunEndsAndSaysWhy() {
+        TestProviderShadow.notMockApp = true
+        repo.setLastClickedLocation(1.0, 1.0)
+        press(false)
+        val service = started(MockLocationService::class.java)
+        assertFalse(prefs.getBoolean("is_playing", true) || remote.preferences.getBoolean("is_playing", true))
+        assertEquals("Choose LocationMax as the mock location app in Developer options", ShadowToast.getTextOfLatestToast())
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
+    }
 
     @Test
     fun fixCarriesEveryFakeFixSettingButTheHookModeLeavesTheProvidersAlone() {
