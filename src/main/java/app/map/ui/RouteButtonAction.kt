@@ -10,9 +10,10 @@ import com.dorbeRix.manager.route.RoutePlaybackService
 
 /**
  * The start/stop button: starts the fake location at the chosen point, or route playback from the
- * route's start when [multiStop], or stops it (and any route playback), as the stored is_playing (which the screen's state
- * shows as running) says; the flag and the playback times go to both stores. A toast tells of it
- * unless the settings hide it. The view model and state are what the map screen hands in.
+ * route's start when [multiStop], or stops it and any route playback, as the stored is_playing (which
+ * the screen's state shows as running) says; the flag and the playback times go to both stores. A
+ * toast tells of it unless the settings hide it. The view model and state are what the map screen
+ * hands in.
  */
 class RouteButtonAction(
     viewModel: ViewModel,

@@ -33,7 +33,7 @@ import kotlin.random.Random
  * The fake location: while it runs, the chosen point ("last_clicked_location", which route playback
  * moves along the route) goes to the location manager's test providers once a second, with the fake-fix
  * settings applied and, when the report delay is on, held back by it. In the hook-only mode the Xposed
- * module reports it instead, and the test providers are left alone.
+ * module reports it instead, and the test providers are not used (removed, if they were).
  */
 class MockLocationService : Service() {
     private val handler = Handler(Looper.getMainLooper())

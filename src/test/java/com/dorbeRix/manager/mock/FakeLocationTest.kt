@@ -159,7 +159,7 @@ class FakeLocationTest {
     }
 
     @Test
-    fun fixCarriesEveryFakeFixSettingButTheHookModeLeavesTheProvidersAlone() {
+    fun fixCarriesEveryFakeFixSettingButTheHookModeFeedsNoProvider() {
         repo.setLastClickedLocation(10.0, 20.0)
         val bits = { v: Double -> java.lang.Double.doubleToRawLongBits(v) }
         prefs.edit().putString("location_mode", "hook")
