@@ -75,7 +75,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
                 val latest = withContext(Dispatchers.IO) { JsonParser.parseString(URL("$server/latest").readText()).asJsonObject }
                 val version = latest.get("version").asString
                 if (newer(version, VERSION)) {
-                    page(version, "What's new" to latest.get("notes").asString, action = "Download" to { open(latest.get("url").asString) })
+                    page(version, "What's new" to latest.get("notes").let { if (it.isJsonNull) "" else it.asString }, action = "Download" to { open(latest.get("url").asString) })
                 } else page(version, "Status" to "Up to date")
             } catch (e: Exception) {
                 page("Check failed", "Reason" to e.toString())

@@ -119,6 +119,11 @@ class DrawerScreensTest {
         rule.onNodeWithText("Check again").performClick()
         await("Up to date")
         assertEquals(false, shown("Download"))
+        // A release published without notes is still offered.
+        server.publish("0.0.27", "https://example.org/lm-0.0.27.apk", null)
+        rule.onNodeWithText("Check again").performClick()
+        await("0.0.27")
+        assertEquals(true, shown("Download"))
         server.close()
         rule.onNodeWithText("Check again").performClick()
         await("Check failed")
