@@ -1,6 +1,8 @@
 /** Stand-in for ColorKt.Color(long) and the rectangle shape under the names the recovered code uses (see b0.H_2). */
 package graphics;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class GraphicsHelpers {
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = b0.H_2.a;
 
@@ -8,6 +10,6 @@ public final class GraphicsHelpers {
     }
 
     public static long color(long argb) {
-        return b0.H_2.d(argb);
+        return ColorKt.Color(argb);
     }
 }

@@ -8,6 +8,7 @@ import F.u0_2;
 
 import I.Z0_2;
 
+import androidx.compose.ui.graphics.ColorKt;
 import app.favorites.ActionContent;
 
 public final class MapScaffoldContent implements r2.e_2 {
@@ -43,8 +44,8 @@ public final class MapScaffoldContent implements r2.e_2 {
         if ((((Integer) o1).intValue() & 3) != 2 || !composer.z()) {
             // The bar and content colors are fixed literals. The second and fourth arguments both
             // come from field `a` of the color scheme read through u0_2.a.
-            long barColor = b0.H_2.d(4294442234L);
-            long contentColor = b0.H_2.d(4278591258L);
+            long barColor = ColorKt.Color(4294442234L);
+            long contentColor = ColorKt.Color(4278591258L);
             Z0_2 colorSchemeLocal = u0_2.a;
             U3 colors = D0_2.x(barColor, ((s0_2) composer.k(colorSchemeLocal)).a, contentColor, ((s0_2) composer.k(colorSchemeLocal)).a, composer);
             F.V_2.b(TrackingMode.singletonContent24, null, Q.b_2.c(-2114155805, new ActionContent(this.mapState, 1, this.scaffoldColors), composer), Q.b_2.c(-2003348788, new TopBarActions(this.viewModel, this.bottomState, this.showRoute, this.showLocate, this.density, this.showCompass, this.sheetState), composer), null, colors, composer, 3462, 82);

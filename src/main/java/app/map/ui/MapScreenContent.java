@@ -5,6 +5,7 @@ import F.y2_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.ColorKt;
 import app.favorites.UiLambda;
 import app.form.MapScreenKt;
 import app.hook.Logger;
@@ -52,7 +53,7 @@ public final class MapScreenContent implements r2.e_2 {
         // The body is skipped only when the low two flag bits equal 2 and composer.z() returns
         // true. In that case only N() is called.
         if ((((Integer) o1).intValue() & 3) != 2 || !composer.z()) {
-            y2_2.b(androidx.compose.foundation.layout.c_2.c, Q.b_2.c(308954525, new MapScaffoldContent(this.mapState, this.scaffoldState, this.viewModel, this.listState, this.showLocate, this.showZoom, this.density, this.showCompass, this.sheetState), composer), null, null, null, 0, b0.H_2.d(4294245112L), 0L, null, Q.b_2.c(584819954, new MapPanelContent(this.viewModel, this.showZoom, this.showLocate, this.showCompass, this.sheetState, this.context, this.title, this.subtitle), composer), composer, 806879286, 444);
+            y2_2.b(androidx.compose.foundation.layout.c_2.c, Q.b_2.c(308954525, new MapScaffoldContent(this.mapState, this.scaffoldState, this.viewModel, this.listState, this.showLocate, this.showZoom, this.density, this.showCompass, this.sheetState), composer), null, null, null, 0, ColorKt.Color(4294245112L), 0L, null, Q.b_2.c(584819954, new MapPanelContent(this.viewModel, this.showZoom, this.showLocate, this.showCompass, this.sheetState, this.context, this.title, this.subtitle), composer), composer, 806879286, 444);
             I.W_2 empty = I.l_2.a;
             if (this.showSearchBar) {
                 // Each S(...) is matched by the q(false) that follows the if/else. Both else

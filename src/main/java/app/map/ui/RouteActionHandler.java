@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import navigation.TravelModeInfo;
 
 /**
@@ -77,7 +78,7 @@ public final class RouteActionHandler implements r2.a_2 {
                     if (size >= list.size()) {
                         list2 = f2.l_2.o0(list);
                     } else if (size == 1) {
-                        list2 = j0.c_2.x(f2.l_2.W(list));
+                        list2 = CollectionsKt.listOf(f2.l_2.W(list));
                     } else {
                         ArrayList arrayList = new ArrayList(size);
                         Iterator iterator = list.iterator();
@@ -91,7 +92,7 @@ public final class RouteActionHandler implements r2.a_2 {
                         }
                         int size2 = arrayList.size();
                         if (size2 != 0) {
-                            list2 = size2 != 1 ? arrayList : j0.c_2.x(arrayList.get(0));
+                            list2 = size2 != 1 ? arrayList : CollectionsKt.listOf(arrayList.get(0));
                         }
                     }
                 }

@@ -12,6 +12,7 @@ import F.u0_2;
 
 import I.Z0_2;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import foundation.FillElement;
 
 import buttons.ControlButtonContent;
@@ -77,7 +78,7 @@ public final class ScreenSections implements Function2 {
                                 content = new ResultItemsContent(results, onSelect);
                                 composer.c0(content);
                             }
-                            a.a_2.e(null, null, null, false, null, null, null, false, (Function1) content, composer, 0,
+                            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, (Function1) content, composer, 0,
                                     255);
                             composer.q(false);
                         } else {

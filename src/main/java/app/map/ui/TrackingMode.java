@@ -2,6 +2,7 @@ package app.map.ui;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
@@ -297,22 +298,22 @@ public abstract class TrackingMode {
             // handed to the click modifier below.
             if (enabled) {
                 PackedColor[] colors = new PackedColor[2];
-                long startColor = GraphicsHelpers.color(4278230919L);
+                long startColor = ColorKt.Color(4278230919L);
                 colors[0] = new PackedColor(startColor);
-                long endColor = GraphicsHelpers.color(4278220645L);
+                long endColor = ColorKt.Color(4278220645L);
                 colors[1] = new PackedColor(endColor);
                 List colorList = DrawEffects.listOf(colors);
                 background = new GradientBrush(colorList, 0L, 9187343241974906880L, 0);
             } else {
                 PackedColor[] colors = new PackedColor[2];
-                long startColor = GraphicsHelpers.color(4292732643L);
+                long startColor = ColorKt.Color(4292732643L);
                 colors[0] = new PackedColor(startColor);
-                long endColor = GraphicsHelpers.color(4291285968L);
+                long endColor = ColorKt.Color(4291285968L);
                 colors[1] = new PackedColor(endColor);
                 List colorList = DrawEffects.listOf(colors);
                 background = new GradientBrush(colorList, 0L, 9187343241974906880L, 0);
             }
-            long tint = enabled ? PackedColor.WHITE : GraphicsHelpers.color(4285759869L);
+            long tint = enabled ? PackedColor.WHITE : ColorKt.Color(4285759869L);
             UiModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(Clipping.clip(DrawEffects.shadow(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(ModifierHelpers.attach(LayoutModifiers.adjust(modifier),
                     new SideFlags(3, 1)), 0.0F, 0.0F, cornerRadius, 16, 3), 60), 10, shape, 24), shape), background), enabled, null, onClick, 6);
             LayoutPolicy boxPolicy = BoxMeasure.measurePolicy(Alignments.CENTER, false);
