@@ -14,8 +14,8 @@ import collections.BaseMap;
 import collections.IterableConversions;
 import core.Unit;
 import functions.Function1;
-import semantics.SemanticsConfig;
-import semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import views.MapView;
 
 import java.lang.reflect.Method;
@@ -42,7 +42,7 @@ public final class MapperFunction implements Function1 {
             // The argument is ignored and the captured MapView is returned as is.
             return (MapView)this.receiver;
          case 1: {
-            SemanticsConfig config = (SemanticsConfig)value;
+            SemanticsPropertyReceiver config = (SemanticsPropertyReceiver)value;
             SemanticsPropertiesKt.setContentDescription(config, (String)this.receiver);
             return Unit.INSTANCE;
          }

@@ -1,6 +1,7 @@
 package app.location;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.map.overlay.OverlayListener;
@@ -47,12 +48,12 @@ public final class SemanticsOverlayLambda implements Function1 {
             case 0:
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                y0.s_2.d(semantics, (String) (this.enabled ? this.primary : this.secondary));
+                SemanticsPropertiesKt.setContentDescription(semantics, (String) (this.enabled ? this.primary : this.secondary));
                 return Unit.INSTANCE;
             case 1:
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                y0.s_2.d(semantics2, (String) (this.enabled ? this.primary : this.secondary));
+                SemanticsPropertiesKt.setContentDescription(semantics2, (String) (this.enabled ? this.primary : this.secondary));
                 return Unit.INSTANCE;
             default:
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
