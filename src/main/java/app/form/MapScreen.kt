@@ -43,8 +43,8 @@ import org.osmdroid.tileprovider.tilesource.TileSourceFactory
 import org.osmdroid.util.GeoPoint
 import views.MapView
 import org.osmdroid.views.overlay.MapEventsOverlay
-import overlays.Marker
-import overlays.Polyline
+import org.osmdroid.views.overlay.Marker
+import org.osmdroid.views.overlay.Polyline
 import org.osmdroid.views.overlay.mylocation.GpsMyLocationProvider
 import location.LocationOverlay as MyLocationNewOverlay
 

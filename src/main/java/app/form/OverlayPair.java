@@ -2,7 +2,7 @@ package app.form;
 
 import app.map.ui.FormViewModel;
 
-import events.MapListener;
+import org.osmdroid.events.MapListener;
 import views.MapView;
 
 /**

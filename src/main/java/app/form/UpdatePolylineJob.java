@@ -9,7 +9,7 @@ import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import geo.GeoPoint;
-import overlays.Polyline;
+import org.osmdroid.views.overlay.Polyline;
 import result.Results;
 import suspend.SuspendLambda;
 import views.MapView;

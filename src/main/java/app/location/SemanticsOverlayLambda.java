@@ -63,7 +63,7 @@ public final class SemanticsOverlayLambda implements Function1 {
                 OverlayListener listener = new OverlayListener(isEnabled, playbackViewModel);
                 // A new overlay is made on every effect run, and its listener is set before it
                 // joins the map view's overlay list.
-                U2.f overlay = new U2.f(listener);
+                org.osmdroid.views.overlay.MapEventsOverlay overlay = new org.osmdroid.views.overlay.MapEventsOverlay(listener);
                 T2.l_2 mapView = (T2.l_2) this.primary;
                 mapView.getOverlays().add(overlay);
                 // The returned object is the effect's dispose result. It is given the same map
