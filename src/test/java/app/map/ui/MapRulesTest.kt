@@ -136,7 +136,7 @@ class MapRulesTest {
         run(MapScreenContentLambda(vm, S2.e_2(1.5, -2.25), null))
         assertEquals("1.5" to "-2.25", vm.uiState.value.favoriteForm.let { it.latitude.text to it.longitude.text })
         vm.showFavoriteDialog()
-        assertTrue(vm.uiState.value.trackingStatus == MapDefaults.EMPTY)
+        assertTrue(vm.uiState.value.favoriteDialog == MapDefaults.EMPTY)
         FocusStateContinuation(0, vm, FormViewModel::class.java, "searchPlace", "searchPlace()V", 0, 0).invoke()
         assertEquals(R.string.search_empty_query, vm.uiState.value.placeSearchError)
         val fix = android.location.Location("gps").apply { latitude = 48.2; longitude = 16.37; time = 5L }
