@@ -74,13 +74,6 @@ data class MapUiState(
 ) : PlaybackState(paused, multiStop, running, placeSearchQuery, points, favoriteForm) {
     val isRouting get() = multiStop
     val trackCenter get() = true
-    /** The pause button's flag ([paused]) as RoutePlaybackToggle reads it from the state before the toggle. */
-    val isPlaying get() = paused
-    @JvmField val active = running
-    @JvmField val stops = points
-    @JvmField val destination = position
-    @JvmField val trackingMode = goToDialog
-    @JvmField val trackingStatus = favoriteDialog
 }
 
 /** The map screen's state under its other name, with the fields some compiled lambdas read by their names there. */

@@ -12,28 +12,27 @@ import navigation.RoutePoint;
 import navigation.TravelModeInfo;
 
 /**
- * Arguments are positional. MapScreenContent passes showZoom, showLocate, showCompass, sheetState,
- * title and subtitle as showRoute, showPlace, showPlan, pointsState, query and label.
+ * The screen's content: the map, the status card, the place search and the start/stop and pause buttons.
  */
 public final class MapPanelContent implements r2.f {
     public final Context context;
-    public final String label;
-    public final I.c0_2 pointsState;
-    public final boolean showPlace;
-    public final boolean showPlan;
-    public final boolean showRoute;
-    public final String query;
+    public final String stoppedMessage;
+    public final I.c0_2 uiState;
+    public final boolean routeMode;
+    public final boolean canStart;
+    public final boolean running;
+    public final String startedMessage;
     public final FormViewModel viewModel;
 
-    public MapPanelContent(FormViewModel viewModel, boolean showRoute, boolean showPlace, boolean showPlan, I.c0_2 pointsState, Context context, String query, String label) {
+    public MapPanelContent(FormViewModel viewModel, boolean running, boolean routeMode, boolean canStart, I.c0_2 uiState, Context context, String startedMessage, String stoppedMessage) {
         this.viewModel = viewModel;
-        this.showRoute = showRoute;
-        this.showPlace = showPlace;
-        this.showPlan = showPlan;
-        this.pointsState = pointsState;
+        this.running = running;
+        this.routeMode = routeMode;
+        this.canStart = canStart;
+        this.uiState = uiState;
         this.context = context;
-        this.query = query;
-        this.label = label;
+        this.startedMessage = startedMessage;
+        this.stoppedMessage = stoppedMessage;
     }
 
     @Override
@@ -76,14 +75,14 @@ public final class MapPanelContent implements r2.f {
             // The 0.18-alpha fill is emitted after mapView, so it follows the map in the box's
             // child order.
             r.q_2.a(androidx.compose.foundation.a_2.b(fill, b0.s_2.b(0.18F, b0.s_2.c), b0.H_2.a), composer, 6);
-            S2.e_2 position = ((MapUiState) this.pointsState.getValue()).position;
-            String statusText = ((MapUiState) this.pointsState.getValue()).statusText;
-            boolean statusLoading = ((MapUiState) this.pointsState.getValue()).statusLoading;
-            Integer statusMessage = ((MapUiState) this.pointsState.getValue()).statusMessage;
+            S2.e_2 position = ((MapUiState) this.uiState.getValue()).position;
+            String statusText = ((MapUiState) this.uiState.getValue()).statusText;
+            boolean statusLoading = ((MapUiState) this.uiState.getValue()).statusLoading;
+            Integer statusMessage = ((MapUiState) this.uiState.getValue()).statusMessage;
             // The point count and the summed distance are both passed to routeInfo, which takes
             // them as separate arguments.
-            int size = ((MapUiState) this.pointsState.getValue()).points.size();
-            List list = ((MapUiState) this.pointsState.getValue()).points;
+            int size = ((MapUiState) this.uiState.getValue()).points.size();
+            List list = ((MapUiState) this.uiState.getValue()).points;
             s2.h_2.f(list, "points");
             // Sums the distances between consecutive route points.
             Iterator it = f2.l_2.t0(list).iterator();
@@ -92,18 +91,18 @@ public final class MapPanelContent implements r2.f {
                 e2.g_2 pair = (e2.g_2) it.next();
                 distance += j0.c_2.j((RoutePoint) pair.d, (RoutePoint) pair.e);
             }
-            TravelModeInfo travelModeInfo = ((MapUiState) this.pointsState.getValue()).travelMode;
-            float speed = ((MapUiState) this.pointsState.getValue()).speed;
-            boolean looping = ((MapUiState) this.pointsState.getValue()).looping;
-            boolean paused = ((MapUiState) this.pointsState.getValue()).paused;
+            TravelModeInfo travelModeInfo = ((MapUiState) this.uiState.getValue()).travelMode;
+            float speed = ((MapUiState) this.uiState.getValue()).speed;
+            boolean looping = ((MapUiState) this.uiState.getValue()).looping;
+            boolean paused = ((MapUiState) this.uiState.getValue()).paused;
             U.q_2 alignedModifier = boxScope.a(U.b_2.e);
             // Insets of 18, 16, 18 and 0 are applied on top of the U.b_2.e alignment.
             U.q_2 infoModifier = androidx.compose.foundation.layout.a_2.j(alignedModifier, 18.0F, 16.0F, 18.0F, 0.0F, 8);
-            TrackingMode.statusCard(position, statusText, statusLoading, statusMessage, this.showRoute, this.showPlace, size, distance, travelModeInfo, speed, looping, paused, infoModifier, composer, 0, 0);
-            String placeQuery = ((MapUiState) this.pointsState.getValue()).placeSearchQuery;
-            boolean placeLoading = ((MapUiState) this.pointsState.getValue()).placeSearchLoading;
-            List placeResults = ((MapUiState) this.pointsState.getValue()).placeSearchResults;
-            Integer placeError = ((MapUiState) this.pointsState.getValue()).placeSearchError;
+            TrackingMode.statusCard(position, statusText, statusLoading, statusMessage, this.running, this.routeMode, size, distance, travelModeInfo, speed, looping, paused, infoModifier, composer, 0, 0);
+            String placeQuery = ((MapUiState) this.uiState.getValue()).placeSearchQuery;
+            boolean placeLoading = ((MapUiState) this.uiState.getValue()).placeSearchLoading;
+            List placeResults = ((MapUiState) this.uiState.getValue()).placeSearchResults;
+            Integer placeError = ((MapUiState) this.uiState.getValue()).placeSearchError;
             boolean changed = composer.h(this.viewModel);
             Object remembered = composer.I();
             I.W_2 empty = I.l_2.a;
@@ -140,16 +139,16 @@ public final class MapPanelContent implements r2.f {
             // RouteButtonAction captures all six of these inputs, so each is part of the change
             // check. If any were left out, a stale action would stay remembered after that input
             // changed.
-            boolean changed5 = composer.f(this.pointsState) | composer.h(this.viewModel);
-            Context context2 = this.context;
-            boolean changed6 = changed5 | composer.h(context2) | composer.g(this.showPlace);
-            String str3 = this.query;
-            boolean changed7 = changed6 | composer.f(str3);
-            String str4 = this.label;
-            boolean changed8 = changed7 | composer.f(str4);
+            boolean changed5 = composer.f(this.uiState) | composer.h(this.viewModel);
+            Context context = this.context;
+            boolean changed6 = changed5 | composer.h(context) | composer.g(this.routeMode);
+            String startedMessage = this.startedMessage;
+            boolean changed7 = changed6 | composer.f(startedMessage);
+            String stoppedMessage = this.stoppedMessage;
+            boolean changed8 = changed7 | composer.f(stoppedMessage);
             Object remembered5 = composer.I();
             if (changed8 || remembered5 == empty) {
-                remembered5 = new RouteButtonAction(this.viewModel, context2, this.showPlace, str3, str4, this.pointsState);
+                remembered5 = new RouteButtonAction(this.viewModel, context, this.routeMode, startedMessage, stoppedMessage, this.uiState);
                 composer.c0(remembered5);
             }
             r2.a_2 buttonAction = (r2.a_2) remembered5;
@@ -157,13 +156,13 @@ public final class MapPanelContent implements r2.f {
             // The route button and the pause button both use alignment U.b_2.l.
             U.q_2 buttonModifier = boxScope.a(alignment);
             // A running fake location can always be stopped, whatever the route holds.
-            TrackingMode.startStopButton(this.showRoute, this.showRoute || this.showPlan, buttonAction, buttonModifier, composer, 0);
-            // The pause button is shown only when both showPlace and showRoute are set. The else
+            TrackingMode.startStopButton(this.running, this.running || this.canStart, buttonAction, buttonModifier, composer, 0);
+            // The pause button is shown only when both routeMode and running are set. The else
             // branch opens a group with a different key, so q(false) still closes a group either
             // way.
-            if (this.showPlace && this.showRoute) {
+            if (this.routeMode && this.running) {
                 composer.S(1200973142);
-                boolean routePaused = ((MapUiState) this.pointsState.getValue()).paused;
+                boolean routePaused = ((MapUiState) this.uiState.getValue()).paused;
                 boolean changed9 = composer.h(this.viewModel);
                 Object remembered6 = composer.I();
                 if (changed9 || remembered6 == empty) {

@@ -12,30 +12,26 @@ import androidx.compose.ui.graphics.ColorKt;
 import app.favorites.ActionContent;
 
 public final class MapScaffoldContent implements r2.e_2 {
-    public final I.c0_2 bottomState;
-    public final G2.d_2 mapState;
+    public final I.c0_2 menuExpanded;
+    public final G2.d_2 scope;
     public final FormViewModel viewModel;
-    public final boolean showCompass;
-    public final boolean showLocate;
-    public final k1.D density;
-    public final K0_2 scaffoldColors;
-    public final boolean showRoute;
-    public final I.c0_2 sheetState;
+    public final boolean canStart;
+    public final boolean running;
+    public final k1.D navController;
+    public final K0_2 drawer;
+    public final boolean routeMode;
+    public final I.c0_2 uiState;
 
-    /**
-     * Arguments are positional. MapScreenContent passes its showLocate as showRoute, its showZoom
-     * as showLocate, and listState as bottomState.
-     */
-    public MapScaffoldContent(G2.d_2 mapState, K0_2 scaffoldColors, FormViewModel viewModel, I.c0_2 bottomState, boolean showRoute, boolean showLocate, k1.D density, boolean showCompass, I.c0_2 sheetState) {
-        this.mapState = mapState;
-        this.scaffoldColors = scaffoldColors;
+    public MapScaffoldContent(G2.d_2 scope, K0_2 drawer, FormViewModel viewModel, I.c0_2 menuExpanded, boolean routeMode, boolean running, k1.D navController, boolean canStart, I.c0_2 uiState) {
+        this.scope = scope;
+        this.drawer = drawer;
         this.viewModel = viewModel;
-        this.bottomState = bottomState;
-        this.showRoute = showRoute;
-        this.showLocate = showLocate;
-        this.density = density;
-        this.showCompass = showCompass;
-        this.sheetState = sheetState;
+        this.menuExpanded = menuExpanded;
+        this.routeMode = routeMode;
+        this.running = running;
+        this.navController = navController;
+        this.canStart = canStart;
+        this.uiState = uiState;
     }
 
     @Override
@@ -48,7 +44,7 @@ public final class MapScaffoldContent implements r2.e_2 {
             long contentColor = ColorKt.Color(4278591258L);
             Z0_2 colorSchemeLocal = u0_2.a;
             U3 colors = D0_2.x(barColor, ((s0_2) composer.k(colorSchemeLocal)).a, contentColor, ((s0_2) composer.k(colorSchemeLocal)).a, composer);
-            F.V_2.b(TrackingMode.singletonContent24, null, Q.b_2.c(-2114155805, new ActionContent(this.mapState, 1, this.scaffoldColors), composer), Q.b_2.c(-2003348788, new TopBarActions(this.viewModel, this.bottomState, this.showRoute, this.showLocate, this.density, this.showCompass, this.sheetState), composer), null, colors, composer, 3462, 82);
+            F.V_2.b(TrackingMode.singletonContent24, null, Q.b_2.c(-2114155805, new ActionContent(this.scope, 1, this.drawer), composer), Q.b_2.c(-2003348788, new TopBarActions(this.viewModel, this.menuExpanded, this.routeMode, this.running, this.navController, this.canStart, this.uiState), composer), null, colors, composer, 3462, 82);
         } else {
             composer.N();
         }

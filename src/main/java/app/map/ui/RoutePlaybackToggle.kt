@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.routePlaybackToggle(playbackState: MapUiState, viewModel: FormViewModel) {
     // Pausing writes the pause time to both preference stores; a null shared store is skipped.
-    if (!playbackState.isPlaying) {
+    if (!playbackState.paused) {
         val now = System.currentTimeMillis()
         val repo = viewModel.getRepository()
         val prefs = repo.prefs
@@ -39,5 +39,5 @@ internal suspend fun CoroutineScope.routePlaybackToggle(playbackState: MapUiStat
             ?.remove("route_playback_paused_at_millis")
             ?.apply()
     }
-    RoutePlaybackService.setActive(viewModel.getContext().applicationContext, playbackState.isPlaying)
+    RoutePlaybackService.setActive(viewModel.getContext().applicationContext, playbackState.paused)
 }

@@ -18,7 +18,7 @@ public final class RouteToggleAction implements r2.a_2 {
         // A reset calls stop() only while the state reports `active`, and it does so before
         // launching the reset job. A non-reset calls start(null) instead.
         if (resetRoute) {
-            if (((MapUiState) formViewModel.uiState.getValue()).active) {
+            if (((MapUiState) formViewModel.uiState.getValue()).running) {
                 formViewModel.stop();
             }
             B2.y_2.p(androidx.lifecycle.N_2.i(formViewModel), null, 0, new RouteResetJob(formViewModel, null), 3);

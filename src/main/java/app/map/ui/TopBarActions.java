@@ -22,39 +22,39 @@ public final class TopBarActions implements Function3 {
     public final int mode;
     public final FormViewModel viewModel;
     public final I.c0_2 expandedState;
-    public final boolean expanded;
-    public final boolean isLoading;
-    public final k1.D listState;
-    public final boolean isEnabled;
-    public final I.c0_2 resultsState;
+    public final boolean routeMode;
+    public final boolean running;
+    public final k1.D navController;
+    public final boolean canStart;
+    public final I.c0_2 uiState;
 
-    public TopBarActions(FormViewModel viewModel, I.c0_2 expandedState, boolean expanded, boolean isLoading,
-            k1.D listState, boolean isEnabled, I.c0_2 resultsState) {
+    public TopBarActions(FormViewModel viewModel, I.c0_2 expandedState, boolean routeMode, boolean running,
+            k1.D navController, boolean canStart, I.c0_2 uiState) {
         mode = 0;
         this.viewModel = viewModel;
         this.expandedState = expandedState;
-        this.expanded = expanded;
-        this.isLoading = isLoading;
-        this.listState = listState;
-        this.isEnabled = isEnabled;
-        this.resultsState = resultsState;
+        this.routeMode = routeMode;
+        this.running = running;
+        this.navController = navController;
+        this.canStart = canStart;
+        this.uiState = uiState;
     }
 
     /**
-     * This constructor takes expandedState after the flags and list state, while the mode-0 one
-     * takes it second. Both holders are I.c0_2, so swapping expandedState and resultsState here
+     * This constructor takes expandedState after the flags and nav controller, while the mode-0 one
+     * takes it second. Both holders are I.c0_2, so swapping expandedState and uiState here
      * still compiles but mixes them up.
      */
-    public TopBarActions(FormViewModel viewModel, boolean expanded, boolean isLoading, k1.D listState,
-            boolean isEnabled, I.c0_2 expandedState, I.c0_2 resultsState) {
+    public TopBarActions(FormViewModel viewModel, boolean routeMode, boolean running, k1.D navController,
+            boolean canStart, I.c0_2 expandedState, I.c0_2 uiState) {
         mode = 1;
         this.viewModel = viewModel;
-        this.expanded = expanded;
-        this.isLoading = isLoading;
-        this.listState = listState;
-        this.isEnabled = isEnabled;
+        this.routeMode = routeMode;
+        this.running = running;
+        this.navController = navController;
+        this.canStart = canStart;
         this.expandedState = expandedState;
-        this.resultsState = resultsState;
+        this.uiState = uiState;
     }
 
     @Override
@@ -105,13 +105,13 @@ public final class TopBarActions implements Function3 {
                             composer.c0(dismissAction);
                         }
                         Function0 onDismiss = (Function0) dismissAction;
-                        I.c0_2 resultsState = this.resultsState;
+                        I.c0_2 uiState = this.uiState;
                         // The dropdown items come from a mode-1 instance built from the same
                         // captured values, so both modes share the view model, the flags and both
                         // state holders.
                         D0_2.c(menuExpanded, onDismiss, null, 0L, null, null,
-                                Q.b_2.c(580942649, new TopBarActions(viewModel, expanded, this.isLoading,
-                                        this.listState, this.isEnabled, expandedState, resultsState), composer),
+                                Q.b_2.c(580942649, new TopBarActions(viewModel, routeMode, this.running,
+                                        this.navController, this.canStart, expandedState, uiState), composer),
                                 composer, 1572912);
                     }
                     return Unit.INSTANCE;
@@ -137,16 +137,16 @@ public final class TopBarActions implements Function3 {
                         }
                         D0_2.d(firstText, (Function0) firstAction, null, TrackingMode.singletonContent13, null, false, null,
                                 null, null, composer, 3078, 500);
-                        // The results value is cast to PlaybackState when the fourth and last
+                        // The uiState value is cast to PlaybackState when the fourth and last
                         // items compute their enabled state. Any other value type throws
                         // ClassCastException.
-                        Y0_2 results = this.resultsState;
-                        boolean expanded = this.expanded;
-                        boolean isLoading = this.isLoading;
+                        Y0_2 uiState = this.uiState;
+                        boolean routeMode = this.routeMode;
+                        boolean running = this.running;
                         // Each side opens its own group with a distinct key through composer.S,
                         // and both share the composer.q(false) below. One S call must therefore
                         // run on every path.
-                        if (expanded) {
+                        if (routeMode) {
                             composer.S(-1854919687);
                             Q.a_2 secondText = TrackingMode.singletonContent14;
                             boolean secondChanged = composer.h(viewModel);
@@ -155,10 +155,10 @@ public final class TopBarActions implements Function3 {
                                 secondAction = new RouteActionHandler(viewModel, expandedState, 1);
                                 composer.c0(secondAction);
                             }
-                            // Items two and three are disabled while loading. Item four also needs
+                            // Items two and three are disabled while running. Item four also needs
                             // a non-empty items list.
-                            boolean notLoading = !isLoading;
-                            D0_2.d(secondText, (Function0) secondAction, null, null, null, notLoading, null, null, null,
+                            boolean notRunning = !running;
+                            D0_2.d(secondText, (Function0) secondAction, null, null, null, notRunning, null, null, null,
                                     composer, 6, 476);
                             Q.a_2 thirdText = TrackingMode.singletonContent15;
                             boolean thirdChanged = composer.h(viewModel);
@@ -167,7 +167,7 @@ public final class TopBarActions implements Function3 {
                                 thirdAction = new RouteActionHandler(viewModel, expandedState, 2);
                                 composer.c0(thirdAction);
                             }
-                            D0_2.d(thirdText, (Function0) thirdAction, null, null, null, notLoading, null, null, null,
+                            D0_2.d(thirdText, (Function0) thirdAction, null, null, null, notRunning, null, null, null,
                                     composer, 6, 476);
                             Q.a_2 fourthText = TrackingMode.singletonContent16;
                             boolean fourthChanged = composer.h(viewModel);
@@ -177,7 +177,7 @@ public final class TopBarActions implements Function3 {
                                 composer.c0(fourthAction);
                             }
                             D0_2.d(fourthText, (Function0) fourthAction, null, null, null,
-                                    !isLoading && !((PlaybackState) results.getValue()).items.isEmpty(), null, null,
+                                    !running && !((PlaybackState) uiState.getValue()).items.isEmpty(), null, null,
                                     null, composer, 6, 476);
                         } else {
                             composer.S(-1863462295);
@@ -193,35 +193,35 @@ public final class TopBarActions implements Function3 {
                         D0_2.d(fifthText, (Function0) fifthAction, null, TrackingMode.singletonContent18, null, false, null,
                                 null, null, composer, 3078, 500);
                         Q.a_2 navigationText = TrackingMode.singletonContent19;
-                        k1.D listState = this.listState;
-                        boolean listStateChanged = composer.h(listState);
+                        k1.D navController = this.navController;
+                        boolean navControllerChanged = composer.h(navController);
                         Object navigationAction = composer.I();
-                        if (listStateChanged || navigationAction == empty) {
-                            // This action depends on listState rather than the view model, so only
-                            // a listState change rebuilds it.
-                            navigationAction = new SettingsAction(listState, 3, expandedState);
+                        if (navControllerChanged || navigationAction == empty) {
+                            // This action depends on navController rather than the view model, so only
+                            // a navController change rebuilds it.
+                            navigationAction = new SettingsAction(navController, 3, expandedState);
                             composer.c0(navigationAction);
                         }
                         D0_2.d(navigationText, (Function0) navigationAction, null, TrackingMode.singletonContent22, null,
                                 false, null, null, null, composer, 3078, 500);
-                        // When expanded, the last item follows the fourth item's rule. Otherwise
-                        // isEnabled alone decides, e.g. expanded=false, isLoading=true,
-                        // isEnabled=true gives enabled.
-                        boolean lastEnabled = expanded
-                                ? !isLoading && !((PlaybackState) results.getValue()).items.isEmpty()
-                                : this.isEnabled;
-                        Q.a_2 statusText = Q.b_2.c(1298230928, new StatusIconContent(0, expanded), composer);
+                        // In route mode, the last item follows the fourth item's rule. Otherwise
+                        // canStart alone decides, e.g. routeMode=false, running=true,
+                        // canStart=true gives enabled.
+                        boolean lastEnabled = routeMode
+                                ? !running && !((PlaybackState) uiState.getValue()).items.isEmpty()
+                                : this.canStart;
+                        Q.a_2 statusText = Q.b_2.c(1298230928, new StatusIconContent(0, routeMode), composer);
                         // The non-short-circuit | makes both composer.g and composer.h run on
-                        // every pass. With ||, the h call would be skipped whenever expanded
+                        // every pass. With ||, the h call would be skipped whenever routeMode
                         // changed.
-                        boolean toggleChanged = composer.g(expanded) | composer.h(viewModel);
+                        boolean toggleChanged = composer.g(routeMode) | composer.h(viewModel);
                         Object toggleAction = composer.I();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new RouteToggleAction(expanded, viewModel, expandedState);
+                            toggleAction = new RouteToggleAction(routeMode, viewModel, expandedState);
                             composer.c0(toggleAction);
                         }
                         D0_2.d(statusText, (Function0) toggleAction, null,
-                                Q.b_2.c(-963841939, new StatusIconContent(1, expanded), composer), null, lastEnabled,
+                                Q.b_2.c(-963841939, new StatusIconContent(1, routeMode), composer), null, lastEnabled,
                                 null, null, null, composer, 3078, 468);
                     }
                     return Unit.INSTANCE;

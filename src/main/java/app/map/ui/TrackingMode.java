@@ -400,12 +400,12 @@ public abstract class TrackingMode {
             boolean running = ((MapUiState) uiState.getValue()).running;
             MapUiState state = (MapUiState) uiState.getValue();
             // Multi-stop routes need at least two stops; otherwise a destination is enough.
-            boolean canStart = state.multiStop ? state.stops.size() >= 2 : state.destination != null;
+            boolean canStart = state.multiStop ? state.points.size() >= 2 : state.position != null;
             boolean multiStop = ((MapUiState) uiState.getValue()).multiStop;
-            TrackingModes trackingMode = ((MapUiState) uiState.getValue()).trackingMode;
-            TrackingModes disabled = TrackingModes.DISABLED;
-            boolean modeDisabled = Checks.areEqual(trackingMode, disabled);
-            boolean statusDisabled = Checks.areEqual(((MapUiState) uiState.getValue()).trackingStatus, disabled);
+            TrackingModes goToDialog = ((MapUiState) uiState.getValue()).goToDialog;
+            TrackingModes shown = TrackingModes.DISABLED;
+            boolean goToDialogShown = Checks.areEqual(goToDialog, shown);
+            boolean favoriteDialogShown = Checks.areEqual(((MapUiState) uiState.getValue()).favoriteDialog, shown);
             DrawerHandle drawer = Drawers.rememberDrawerHandle(composer);
             // EMPTY marks a slot never written, so the effect scope is created once per screen and
             // survives recomposition.
@@ -425,9 +425,9 @@ public abstract class TrackingMode {
                 rememberedFlag = RuntimeHelpers.mutableStateOf(Boolean.FALSE, SlotMarker.structuralPolicy);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            I.c0_2 flagState = (I.c0_2) rememberedFlag;
-            String title = StringResources.stringResource(2131296595, composer);
-            String subtitle = StringResources.stringResource(2131296598, composer);
+            I.c0_2 menuExpanded = (I.c0_2) rememberedFlag;
+            String startedMessage = StringResources.stringResource(2131296595, composer);
+            String stoppedMessage = StringResources.stringResource(2131296598, composer);
             boolean drawerOpen = (DrawerPosition) drawer.anchoredState.currentValue.getValue() == DrawerPosition.Open;
             // The close action captures the scope and drawer, so it is rebuilt whenever either
             // instance changes and reused otherwise.
@@ -446,7 +446,7 @@ public abstract class TrackingMode {
             // The first lambda supplies the drawer content and the second the screen body; the
             // state flags are read once above and passed in by value.
             Drawers.modalDrawer(ComposableLambdas.composable(-2061640378, new ScreenSections(navController, scope, drawer, 1), composer), fillMaxSize, drawer, false, scrim,
-                    ComposableLambdas.composable(-745211679, new MapScreenContent(modeDisabled, viewModel, statusDisabled, scope, drawer, flagState, multiStop, running, navController, canStart, uiState, context, title, subtitle), composer),
+                    ComposableLambdas.composable(-745211679, new MapScreenContent(goToDialogShown, viewModel, favoriteDialogShown, scope, drawer, menuExpanded, multiStop, running, navController, canStart, uiState, context, startedMessage, stoppedMessage), composer),
                     composer, 199734);
         }
         RestartScope restartScope = composer.endRestartGroup();
