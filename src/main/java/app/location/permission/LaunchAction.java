@@ -1,6 +1,6 @@
 package app.location.permission;
 
-import b.l_2;
+import androidx.activity.ComponentActivity;
 
 import e2.Unit;
 
@@ -34,7 +34,7 @@ public final class LaunchAction implements Function0 {
                 ((androidx.compose.ui.focus.b_2) (Z.g_2) this.target).a(8, false, true);
                 return Unit.INSTANCE;
             case 3:
-                ((l_2) this.target).reportFullyDrawn();
+                ((ComponentActivity) this.target).reportFullyDrawn();
                 return null;
             default:
                 return this.target;
