@@ -2,7 +2,7 @@ package navigation;
 
 import java.util.List;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Captures the type List<? extends RoutePoint> so the parser can read JSON into a list of points.

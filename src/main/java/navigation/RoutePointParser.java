@@ -6,16 +6,16 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.RoutePlayer;
-import json.RoutePlayerException;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import strings.StringUtils;
 
 public abstract class RoutePointParser {
-    public static final RoutePlayer gson = new RoutePlayer();
-    public static final Type listType = new RoutePointListType().type;
+    public static final Gson gson = new Gson();
+    public static final Type listType = new RoutePointListType().getType();
 
     /**
      * Null, blank or malformed input gives an empty list, and a null parse result is treated the
@@ -28,9 +28,9 @@ public abstract class RoutePointParser {
             return emptyList;
         }
         try {
-            RoutePlayer routePlayer = gson;
+            Gson routePlayer = gson;
             Type type = listType;
-            List<RoutePoint> list = (List) routePlayer.fromJson(str, new TypeToken(type));
+            List<RoutePoint> list = (List) routePlayer.fromJson(str, TypeToken.get(type));
             if (list != null) {
                 emptyList = list;
             }
@@ -46,7 +46,7 @@ public abstract class RoutePointParser {
                 }
             }
             return arrayList;
-        } catch (RoutePlayerException unused) {
+        } catch (JsonParseException unused) {
             return emptyList;
         }
     }
