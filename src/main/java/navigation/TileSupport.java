@@ -4,18 +4,19 @@ import network.NetworkPolicy;
 
 import support.NumberUtils;
 import support.TileCacheWriter;
-import support.TileRuntimeException;
+import org.osmdroid.tileprovider.modules.CantContinueException;
 
-import maptiles.TileUtils;
+import org.osmdroid.util.MapTileIndex;
 
 import tilesource.LowMemoryException;
 import tilesource.TileRequest;
 
 import drawing.TileDrawable;
 
-import settings.MapConfiguration;
+import org.osmdroid.config.Configuration;
 
-import counters.Counters;
+import org.osmdroid.tileprovider.util.Counters;
+import org.osmdroid.tileprovider.util.StreamUtils;
 
 import runtime.Intrinsics;
 import kotlin.reflect.KClass;
@@ -243,7 +244,7 @@ public class TileSupport implements ServiceCallback, ViewModelProvider.Factory, 
      * that starts at 0 follows at most 3 redirects. Every failure returns null except
      * LowMemoryException, which is rethrown wrapped.
      */
-    public static Drawable downloadTile(long tileIndex, int attempt, String tileUrl, TileCacheWriter tileCacheWriter, TileRequest tileSource) throws TileRuntimeException {
+    public static Drawable downloadTile(long tileIndex, int attempt, String tileUrl, TileCacheWriter tileCacheWriter, TileRequest tileSource) throws CantContinueException {
         if (attempt > 3) {
             return null;
         }
@@ -251,9 +252,9 @@ public class TileSupport implements ServiceCallback, ViewModelProvider.Factory, 
         // The custom agent is used only when the policy asks for it and the configuration has one.
         // Otherwise the default agent is used. An invalid agent stops the download before any
         // connection is opened.
-        String userAgent = networkPolicy.hasCustomUserAgent() ? MapConfiguration.getInstance().getCustomUserAgent() : null;
+        String userAgent = networkPolicy.hasCustomUserAgent() ? Configuration.getInstance().getNormalizedUserAgent() : null;
         if (userAgent == null) {
-            userAgent = MapConfiguration.getInstance().getUserAgent();
+            userAgent = Configuration.getInstance().getUserAgentValue();
         }
         if (!networkPolicy.isUserAgentValid(userAgent)) {
             Log.e("OsmDroid", "Please configure a relevant user agent; current value is: " + userAgent);
@@ -265,7 +266,7 @@ public class TileSupport implements ServiceCallback, ViewModelProvider.Factory, 
         BufferedOutputStream bufferedOutputStream = null;
         ByteArrayInputStream byteArrayInputStream = null;
         try {
-            if (MapConfiguration.getInstance().isDebugMode()) {
+            if (Configuration.getInstance().isDebugMode()) {
                 Log.d("OsmDroid", "Downloading Maptile from url: " + tileUrl);
             }
             // A null or empty URL returns null; the finally block still runs.
@@ -275,7 +276,7 @@ public class TileSupport implements ServiceCallback, ViewModelProvider.Factory, 
             httpURLConnection = (HttpURLConnection) new URL(tileUrl).openConnection();
             httpURLConnection.setUseCaches(true);
             httpURLConnection.setRequestProperty("User-Agent", userAgent);
-            for (Map.Entry entry : MapConfiguration.getInstance().getRequestProperties().entrySet()) {
+            for (Map.Entry entry : Configuration.getInstance().getAdditionalHttpRequestProperties().entrySet()) {
                 httpURLConnection.setRequestProperty((String) entry.getKey(), (String) entry.getValue());
             }
             httpURLConnection.connect();
@@ -284,14 +285,14 @@ public class TileSupport implements ServiceCallback, ViewModelProvider.Factory, 
                 // Only 301, 302, 307 and 308 with redirect-following enabled go on. Any other
                 // non-200 code is logged, its error stream is closed and null is returned.
                 if (responseCode != 301 && responseCode != 302 && responseCode != 307 && responseCode != 308
-                        || !MapConfiguration.getInstance().isFollowRedirects()) {
-                    Log.w("OsmDroid", "Problem downloading MapTile: " + TileUtils.describe(tileIndex) + " HTTP response: " + httpURLConnection.getResponseMessage());
-                    if (MapConfiguration.getInstance().debugTileProviders) {
+                        || !Configuration.getInstance().isMapTileDownloaderFollowRedirects()) {
+                    Log.w("OsmDroid", "Problem downloading MapTile: " + MapTileIndex.toString(tileIndex) + " HTTP response: " + httpURLConnection.getResponseMessage());
+                    if (Configuration.getInstance().isDebugMapTileDownloader()) {
                         Log.d("OsmDroid", tileUrl);
                     }
                     int errorCount = Counters.tileDownloadErrors++;
                     InputStream errorStream = httpURLConnection.getErrorStream();
-                    NumberUtils.closeQuietly(errorStream);
+                    StreamUtils.closeStream(errorStream);
                     return null;
                 }
                 String headerField = httpURLConnection.getHeaderField("Location");
@@ -314,13 +315,13 @@ public class TileSupport implements ServiceCallback, ViewModelProvider.Factory, 
                         sb.append(headerField);
                         headerField = sb.toString();
                     }
-                    Log.i("OsmDroid", "Http redirect for MapTile: " + TileUtils.describe(tileIndex) + " HTTP response: " + httpURLConnection.getResponseMessage() + " to url " + headerField);
+                    Log.i("OsmDroid", "Http redirect for MapTile: " + MapTileIndex.toString(tileIndex) + " HTTP response: " + httpURLConnection.getResponseMessage() + " to url " + headerField);
                     // The recursion with attempt + 1 is what bounds the redirect chain.
                     return downloadTile(tileIndex, attempt + 1, headerField, tileCacheWriter, tileSource);
                 }
             }
             String contentType = httpURLConnection.getHeaderField("Content-Type");
-            if (MapConfiguration.getInstance().debugTileProviders) {
+            if (Configuration.getInstance().isDebugMapTileDownloader()) {
                 Log.d("OsmDroid", tileUrl + " success, mime is " + contentType);
             }
             // A content type that is not an image is only logged; the body is still decoded.
@@ -356,27 +357,27 @@ public class TileSupport implements ServiceCallback, ViewModelProvider.Factory, 
             TileDrawable drawable = tileSource.createDrawable(byteArrayInputStream);
             return drawable;
         } catch (UnknownHostException e) {
-            Log.w("OsmDroid", "UnknownHostException downloading MapTile: " + TileUtils.describe(tileIndex) + " : " + e);
+            Log.w("OsmDroid", "UnknownHostException downloading MapTile: " + MapTileIndex.toString(tileIndex) + " : " + e);
             int errorCount = Counters.tileDownloadErrors++;
         } catch (LowMemoryException e) {
             int errorCount = Counters.countOOM++;
-            Log.w("OsmDroid", "LowMemoryException downloading MapTile: " + TileUtils.describe(tileIndex) + " : " + e);
+            Log.w("OsmDroid", "LowMemoryException downloading MapTile: " + MapTileIndex.toString(tileIndex) + " : " + e);
             // Low memory is the only failure passed on to the caller.
-            throw new TileRuntimeException(e);
+            throw new CantContinueException(e);
         } catch (FileNotFoundException e) {
             int errorCount = Counters.tileDownloadErrors++;
-            Log.w("OsmDroid", "Tile not found: " + TileUtils.describe(tileIndex) + " : " + e);
+            Log.w("OsmDroid", "Tile not found: " + MapTileIndex.toString(tileIndex) + " : " + e);
         } catch (IOException e) {
             int errorCount = Counters.tileDownloadErrors++;
-            Log.w("OsmDroid", "IOException downloading MapTile: " + TileUtils.describe(tileIndex) + " : " + e);
+            Log.w("OsmDroid", "IOException downloading MapTile: " + MapTileIndex.toString(tileIndex) + " : " + e);
         } catch (Throwable th) {
             int errorCount = Counters.tileDownloadErrors++;
-            Log.e("OsmDroid", "Error downloading MapTile: " + TileUtils.describe(tileIndex), th);
+            Log.e("OsmDroid", "Error downloading MapTile: " + MapTileIndex.toString(tileIndex), th);
         } finally {
-            NumberUtils.closeQuietly(inputStream);
-            NumberUtils.closeQuietly(bufferedOutputStream);
-            NumberUtils.closeQuietly(byteArrayInputStream);
-            NumberUtils.closeQuietly(byteArrayOutputStream);
+            StreamUtils.closeStream(inputStream);
+            StreamUtils.closeStream(bufferedOutputStream);
+            StreamUtils.closeStream(byteArrayInputStream);
+            StreamUtils.closeStream(byteArrayOutputStream);
             try {
                 httpURLConnection.disconnect();
             } catch (Exception unused) {
