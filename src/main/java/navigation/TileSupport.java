@@ -20,6 +20,7 @@ import org.osmdroid.tileprovider.util.StreamUtils;
 
 import runtime.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -59,9 +60,9 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-import navgraph.NavBackStackEntry;
-import navgraph.NavDestination;
-import navgraph.SavedStateConfig;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavViewModelStoreProvider;
 
 import kotlin.enums.EnumEntries;
 
@@ -182,7 +183,7 @@ public class TileSupport implements ServiceCallback, ViewModelProvider.Factory, 
     @Override
     public ViewModel create(KClass modelClass, CreationExtras extras) {
         // The KClass is converted to a Java class, then handled by the Class overload.
-        return create(NumberUtils.toJavaClass(modelClass), extras);
+        return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 
     /**
@@ -212,12 +213,12 @@ public class TileSupport implements ServiceCallback, ViewModelProvider.Factory, 
      * Every entry gets a new random UUID string as its id. destination and hostLifecycleState are
      * checked for null only after the id is generated. The other arguments are not checked here.
      */
-    public static NavBackStackEntry createDestination(Context context, NavDestination destination, Bundle bundle, Lifecycle.State hostLifecycleState, SavedStateConfig savedStateConfig) {
+    public static NavBackStackEntry createDestination(Context context, NavDestination destination, Bundle bundle, Lifecycle.State hostLifecycleState, NavViewModelStoreProvider savedStateConfig) {
         String id = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(id, "randomUUID().toString()");
         Intrinsics.checkNotNullParameter(destination, "destination");
         Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
-        return new NavBackStackEntry(context, destination, bundle, hostLifecycleState, savedStateConfig, id, null);
+        return NavBackStackEntry.Companion.create(context, destination, bundle, hostLifecycleState, savedStateConfig, id, null);
     }
 
     /**
