@@ -1,5 +1,6 @@
 package app.form;
 
+import kotlin.Unit;
 import F.D0_2;
 
 import app.map.ui.FormViewModel;
@@ -44,7 +45,7 @@ public final class ActionButtonContent implements r2.e_2 {
                     }
                     D0_2.n((r2.a_2) remembered, null, false, null, null, null, null, null, null, MapScreenKt.markerLambdaB, composer, 805306368, 510);
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerObj;
@@ -63,7 +64,7 @@ public final class ActionButtonContent implements r2.e_2 {
                     }
                     D0_2.n((r2.a_2) remembered, null, false, null, null, null, null, null, null, MapScreenKt.markerLambdaH, composer, 805306368, 510);
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

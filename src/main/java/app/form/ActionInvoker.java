@@ -1,5 +1,6 @@
 package app.form;
 
+import kotlin.Unit;
 import app.map.ui.FormViewModel;
 
 /**
@@ -23,19 +24,19 @@ public final class ActionInvoker implements r2.a_2 {
             case 0:
                 this.state.save();
                 this.onDone.d();
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.save();
                 this.onDone.d();
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.cancel();
                 this.onDone.d();
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.cancel();
                 this.onDone.d();
-                return e2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

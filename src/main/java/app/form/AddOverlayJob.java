@@ -2,7 +2,7 @@ package app.form;
 
 import scope.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import location.LocationOverlay;

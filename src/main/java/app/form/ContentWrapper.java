@@ -1,5 +1,6 @@
 package app.form;
 
+import kotlin.Unit;
 import app.map.overlay.OverlayData;
 import app.map.state.MapState;
 
@@ -28,11 +29,11 @@ public final class ContentWrapper implements r2.e_2 {
                 // Only the stored changed, with bit 0 set, reaches V. changedObj is unboxed and
                 // dropped.
                 MapScreenKt.OverlayLayer(this.model, this.listener, (I.p_2) composerObj, I.d_2.V(this.changed | 1));
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changedObj).intValue();
                 MapScreenKt.MyLocationMarker(this.model, this.listener, (I.p_2) composerObj, I.d_2.V(this.changed | 1));
-                return e2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

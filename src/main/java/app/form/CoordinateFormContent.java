@@ -1,5 +1,6 @@
 package app.form;
 
+import kotlin.Unit;
 import A0.L_2;
 
 import F.T3;
@@ -146,6 +147,6 @@ public final class CoordinateFormContent implements r2.e_2 {
             // q(true) comes last, after all three fields, and ends the block begun with W() above.
             composer.q(true);
         }
-        return e2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

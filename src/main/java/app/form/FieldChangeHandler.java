@@ -1,5 +1,6 @@
 package app.form;
 
+import kotlin.Unit;
 import app.map.ui.FormViewModel;
 
 public final class FieldChangeHandler implements r2.c_2 {
@@ -38,6 +39,6 @@ public final class FieldChangeHandler implements r2.c_2 {
                 this.state.setNumber("longitude", text);
                 break;
         }
-        return e2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import android.content.pm.ApplicationInfo;
 import collections.BaseCollection;
 import collections.BaseMap;
 import collections.IterableConversions;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;

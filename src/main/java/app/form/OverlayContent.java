@@ -2,7 +2,7 @@ package app.form;
 
 import app.map.ui.FormViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import geo.GeoPoint;
 import location.LocationOverlay;

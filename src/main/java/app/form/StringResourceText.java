@@ -1,5 +1,6 @@
 package app.form;
 
+import kotlin.Unit;
 import F.T3;
 import F.X3;
 import F.Y3;
@@ -27,7 +28,7 @@ public final class StringResourceText implements r2.e_2 {
                 } else {
                     T3.b(M2.a_2.I(2131296444, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer = (I.p_2) first;
@@ -36,7 +37,7 @@ public final class StringResourceText implements r2.e_2 {
                 } else {
                     T3.b(M2.a_2.I(2131296352, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 I.p_2 composer = (I.p_2) first;
@@ -45,7 +46,7 @@ public final class StringResourceText implements r2.e_2 {
                 } else {
                     T3.b(M2.a_2.I(2131296353, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 I.p_2 composer = (I.p_2) first;
@@ -54,7 +55,7 @@ public final class StringResourceText implements r2.e_2 {
                 } else {
                     T3.b(M2.a_2.I(2131296509, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 I.p_2 composer = (I.p_2) first;
@@ -65,7 +66,7 @@ public final class StringResourceText implements r2.e_2 {
                     // 15 differs only in its id.
                     i1_2.a(P2.d_2.y(), M2.a_2.I(2131296316, composer), null, 0L, composer, 0, 12);
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 I.p_2 composer = (I.p_2) first;
@@ -74,7 +75,7 @@ public final class StringResourceText implements r2.e_2 {
                 } else {
                     T3.b(M2.a_2.I(2131296337, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 I.p_2 composer = (I.p_2) first;
@@ -83,7 +84,7 @@ public final class StringResourceText implements r2.e_2 {
                 } else {
                     T3.b(M2.a_2.I(2131296534, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 I.p_2 composer = (I.p_2) first;
@@ -92,7 +93,7 @@ public final class StringResourceText implements r2.e_2 {
                 } else {
                     T3.b(M2.a_2.I(2131296536, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 I.p_2 composer = (I.p_2) first;
@@ -101,7 +102,7 @@ public final class StringResourceText implements r2.e_2 {
                 } else {
                     T3.b(M2.a_2.I(2131296554, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 I.p_2 composer = (I.p_2) first;
@@ -113,7 +114,7 @@ public final class StringResourceText implements r2.e_2 {
                     // supplied here. Their flag is 6 instead of 0.
                     T3.b("\u2212", null, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((X3) composer.k(Y3.a)).i, composer, 6, 0, 65022);
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 I.p_2 composer = (I.p_2) first;
@@ -122,7 +123,7 @@ public final class StringResourceText implements r2.e_2 {
                 } else {
                     T3.b("+", null, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((X3) composer.k(Y3.a)).i, composer, 6, 0, 65022);
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 I.p_2 composer = (I.p_2) first;
@@ -131,7 +132,7 @@ public final class StringResourceText implements r2.e_2 {
                 } else {
                     T3.b(M2.a_2.I(2131296510, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 I.p_2 composer = (I.p_2) first;
@@ -140,7 +141,7 @@ public final class StringResourceText implements r2.e_2 {
                 } else {
                     i1_2.a(P2.d_2.y(), M2.a_2.I(2131296316, composer), null, 0L, composer, 0, 12);
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 I.p_2 composer = (I.p_2) first;
@@ -149,7 +150,7 @@ public final class StringResourceText implements r2.e_2 {
                 } else {
                     T3.b(M2.a_2.I(2131296586, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 I.p_2 composer = (I.p_2) first;
@@ -158,7 +159,7 @@ public final class StringResourceText implements r2.e_2 {
                 } else {
                     T3.b(M2.a_2.I(2131296512, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 I.p_2 composer = (I.p_2) first;
@@ -167,7 +168,7 @@ public final class StringResourceText implements r2.e_2 {
                 } else {
                     i1_2.a(P2.d_2.y(), M2.a_2.I(2131296308, composer), null, 0L, composer, 0, 12);
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String str = (String) first;

@@ -8,7 +8,7 @@ import app.map.ui.FormViewModel;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import graphics.IconVector;

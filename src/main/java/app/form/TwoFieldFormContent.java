@@ -1,5 +1,6 @@
 package app.form;
 
+import kotlin.Unit;
 import A0.L_2;
 
 import F.T3;
@@ -112,6 +113,6 @@ public final class TwoFieldFormContent implements r2.e_2 {
             // q(true) ends the block begun with W() above, after both fields.
             composer.q(true);
         }
-        return e2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

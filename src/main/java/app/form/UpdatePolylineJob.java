@@ -5,7 +5,7 @@ import scope.CoroutineScope;
 import navigation.RoutePoint;
 
 import collections.CollectionSizes;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import geo.GeoPoint;

@@ -1,5 +1,6 @@
 package app.location;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 
@@ -28,7 +29,7 @@ public final class ConsumerDispatch implements E2.i_2 {
                 E2.W_2 stateFlow = ((ObservableValue) holder).state;
                 stateFlow.getClass();
                 stateFlow.k(null, newValue);
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Accepts any Number and narrows it to the type this state holds.
                 double doubleValue = ((Number) value).doubleValue();
@@ -36,28 +37,28 @@ public final class ConsumerDispatch implements E2.i_2 {
                 Double d = new Double(doubleValue);
                 stateFlow2.getClass();
                 stateFlow2.k(null, d);
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 float floatValue = ((Number) value).floatValue();
                 E2.W_2 stateFlow3 = ((ObservableValue) holder).state;
                 Float f = new Float(floatValue);
                 stateFlow3.getClass();
                 stateFlow3.k(null, f);
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int intValue = ((Number) value).intValue();
                 E2.W_2 stateFlow4 = (E2.W_2) ((A0.q_2) holder).e;
                 Integer num = new Integer(intValue);
                 stateFlow4.getClass();
                 stateFlow4.k(null, num);
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 E2.W_2 stateFlow5 = (E2.W_2) ((A0.q_2) holder).e;
                 stateFlow5.j((String) value);
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             // Every index above 4 lands here and ignores the value.
             default:
-                return e2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.location;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 public final class ListFlushContinuation extends k2.i_2 implements r2.e_2 {
@@ -25,7 +26,7 @@ public final class ListFlushContinuation extends k2.i_2 implements r2.e_2 {
     public final Object j(Object scope, Object completion) {
         B2.w_2 coroutineScope = (B2.w_2) scope;
         ListFlushContinuation listFlushContinuation = (ListFlushContinuation) b((i2.c_2) completion, coroutineScope);
-        e2.n_2 unit = e2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         listFlushContinuation.n(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class ListFlushContinuation extends k2.i_2 implements r2.e_2 {
         // Hands the whole list to target in a single call. Changes to items before this point are
         // included.
         this.target.c(this.items);
-        return e2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.location;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import app.prefs.PreferencesRepository;
@@ -48,7 +49,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                 double doubleValue = ((Number) value).doubleValue();
                 // Accuracy goes through the repository setter rather than a direct edit here.
                 preferencesRepository.setAccuracy(doubleValue);
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 double doubleValue2 = ((Number) value).doubleValue();
                 SharedPreferences.Editor editor = ((PreferencesRepository) receiver).prefs.edit();
@@ -65,14 +66,14 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                     editor2.putLong("altitude", Double.doubleToRawLongBits(doubleValue2));
                     editor2.apply();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 SharedPreferences.Editor editor3 = ((PreferencesRepository) receiver).prefs.edit();
                 // Written only to the repository's prefs. There is no mirrored write for this key.
                 editor3.putBoolean("enable_broadcast_control", booleanValue);
                 editor3.apply();
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 boolean booleanValue2 = ((Boolean) value).booleanValue();
                 SharedPreferences.Editor editor4 = ((PreferencesRepository) receiver).prefs.edit();
@@ -83,7 +84,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                     editor5.putBoolean("enable_location_report_delay", booleanValue2);
                     editor5.apply();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 boolean booleanValue3 = ((Boolean) value).booleanValue();
                 SharedPreferences.Editor editor6 = ((PreferencesRepository) receiver).prefs.edit();
@@ -94,7 +95,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                     editor7.putBoolean("enable_route_simulation", booleanValue3);
                     editor7.apply();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 boolean booleanValue4 = ((Boolean) value).booleanValue();
                 SharedPreferences.Editor editor8 = ((PreferencesRepository) receiver).prefs.edit();
@@ -105,7 +106,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                     editor9.putBoolean("hide_fake_location_toast", booleanValue4);
                     editor9.apply();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String languageTag = (String) value;
                 SharedPreferences.Editor editor10 = ((PreferencesRepository) receiver).prefs.edit();
@@ -113,7 +114,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                 // SharedPreferences treats putting null as removing the key.
                 editor10.putString("language_tag", languageTag);
                 editor10.apply();
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 int intValue = ((Number) value).intValue();
                 SharedPreferences.Editor editor11 = ((PreferencesRepository) receiver).prefs.edit();
@@ -126,7 +127,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                     editor12.putInt("location_report_delay_seconds", P2.f.q(intValue, 1, 600));
                     editor12.apply();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 float floatValue = ((Number) value).floatValue();
                 SharedPreferences.Editor editor13 = ((PreferencesRepository) receiver).prefs.edit();
@@ -138,7 +139,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                     editor14.putFloat("mean_sea_level_accuracy", floatValue);
                     editor14.apply();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 double doubleValue3 = ((Number) value).doubleValue();
                 SharedPreferences.Editor editor15 = ((PreferencesRepository) receiver).prefs.edit();
@@ -150,7 +151,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                     editor16.putLong("mean_sea_level", Double.doubleToRawLongBits(doubleValue3));
                     editor16.apply();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 double doubleValue4 = ((Number) value).doubleValue();
                 SharedPreferences.Editor editor17 = ((PreferencesRepository) receiver).prefs.edit();
@@ -162,7 +163,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                     editor18.putLong("randomize_radius", Double.doubleToRawLongBits(doubleValue4));
                     editor18.apply();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 boolean booleanValue5 = ((Boolean) value).booleanValue();
                 SharedPreferences.Editor editor19 = ((PreferencesRepository) receiver).prefs.edit();
@@ -173,11 +174,11 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                     editor20.putBoolean("route_loop_enabled", booleanValue5);
                     editor20.apply();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 float floatValue2 = ((Number) value).floatValue();
                 ((PreferencesRepository) receiver).setRouteSpeed(floatValue2);
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 float floatValue3 = ((Number) value).floatValue();
                 SharedPreferences.Editor editor21 = ((PreferencesRepository) receiver).prefs.edit();
@@ -188,7 +189,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                     editor22.putFloat("speed_accuracy", floatValue3);
                     editor22.apply();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 float floatValue4 = ((Number) value).floatValue();
                 SharedPreferences.Editor editor23 = ((PreferencesRepository) receiver).prefs.edit();
@@ -199,11 +200,11 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                     editor24.putFloat("speed", floatValue4);
                     editor24.apply();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 boolean booleanValue6 = ((Boolean) value).booleanValue();
                 ((PreferencesRepository) receiver).setUseAccuracy(booleanValue6);
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 16:
                 boolean booleanValue7 = ((Boolean) value).booleanValue();
                 SharedPreferences.Editor editor25 = ((PreferencesRepository) receiver).prefs.edit();
@@ -214,7 +215,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                     editor26.putBoolean("use_altitude", booleanValue7);
                     editor26.apply();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 17:
                 boolean booleanValue8 = ((Boolean) value).booleanValue();
                 SharedPreferences.Editor editor27 = ((PreferencesRepository) receiver).prefs.edit();
@@ -225,7 +226,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                     editor28.putBoolean("use_mean_sea_level_accuracy", booleanValue8);
                     editor28.apply();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 18:
                 boolean booleanValue9 = ((Boolean) value).booleanValue();
                 SharedPreferences.Editor editor29 = ((PreferencesRepository) receiver).prefs.edit();
@@ -236,7 +237,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                     editor30.putBoolean("use_mean_sea_level", booleanValue9);
                     editor30.apply();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 19:
                 boolean booleanValue10 = ((Boolean) value).booleanValue();
                 SharedPreferences.Editor editor31 = ((PreferencesRepository) receiver).prefs.edit();
@@ -247,7 +248,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                     editor32.putBoolean("use_randomize", booleanValue10);
                     editor32.apply();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 20:
                 boolean booleanValue11 = ((Boolean) value).booleanValue();
                 SharedPreferences.Editor editor33 = ((PreferencesRepository) receiver).prefs.edit();
@@ -258,7 +259,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                     editor34.putBoolean("use_speed_accuracy", booleanValue11);
                     editor34.apply();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 21:
                 boolean booleanValue12 = ((Boolean) value).booleanValue();
                 SharedPreferences.Editor editor35 = ((PreferencesRepository) receiver).prefs.edit();
@@ -269,7 +270,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                     editor36.putBoolean("use_speed", booleanValue12);
                     editor36.apply();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 22:
                 boolean booleanValue13 = ((Boolean) value).booleanValue();
                 SharedPreferences.Editor editor37 = ((PreferencesRepository) receiver).prefs.edit();
@@ -280,7 +281,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                     editor38.putBoolean("use_vertical_accuracy", booleanValue13);
                     editor38.apply();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 23:
                 float floatValue5 = ((Number) value).floatValue();
                 SharedPreferences.Editor editor39 = ((PreferencesRepository) receiver).prefs.edit();
@@ -291,9 +292,9 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                     editor40.putFloat("vertical_accuracy", floatValue5);
                     editor40.apply();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             default:
-                return e2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.location;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 public final class ScopeListContinuation extends k2.i_2 implements r2.e_2 {
@@ -19,7 +20,7 @@ public final class ScopeListContinuation extends k2.i_2 implements r2.e_2 {
     public final Object j(Object scopeArg, Object completion) {
         B2.w_2 coroutineScope = (B2.w_2) scopeArg;
         // Unlike a Unit-returning runner, this returns whatever the fresh copy's body produces.
-        return ((ScopeListContinuation) b((i2.c_2) completion, coroutineScope)).n(e2.n_2.a);
+        return ((ScopeListContinuation) b((i2.c_2) completion, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override

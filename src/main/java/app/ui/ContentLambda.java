@@ -44,7 +44,7 @@ import graphics.Colors;
 import graphics.SolidFill;
 import graphics.ColorValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import icons.MenuIcons;
 
@@ -119,7 +119,7 @@ public final class ContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object reference, Object changed) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object storedEvent = this.state;
         Object state = ComposerConstants.empty;
         Object contentState = this.extra;

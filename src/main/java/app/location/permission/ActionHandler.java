@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import e2.Unit;
+import kotlin.Unit;
 
 import r2.Function0;
 

@@ -20,7 +20,7 @@ import app.favorites.FavoritesRepository;
 import app.control.ControlScreensKt;
 import app.control.AppViewModel;
 
-import e2.Unit;
+import kotlin.Unit;
 
 import k1.D;
 

@@ -2,7 +2,7 @@ package app.location.permission;
 
 import androidx.activity.ComponentActivity;
 
-import e2.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 

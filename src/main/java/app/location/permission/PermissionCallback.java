@@ -8,7 +8,7 @@ import app.location.request.LocationPermissionState;
 
 import app.navigation.NavOptionsAction;
 
-import e2.Unit;
+import kotlin.Unit;
 
 import k1.D;
 

@@ -16,7 +16,7 @@ import U.n_2;
 import U.q_2;
 
 
-import e2.Unit;
+import kotlin.Unit;
 
 import k1.D;
 

@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import kotlin.Unit;
 import B2.y_2;
 import E2.W_2;
 import android.view.View;
@@ -48,7 +49,7 @@ public final class FocusStateContinuation extends s2.f implements a_2 {
                     // already carries the true flag when it runs.
                     y_2.p(N_2.i(playbackViewModel), null, 0, new RouteListJob(playbackViewModel, query, null), 3);
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 W_2 stateFlow2 = ((PlaybackViewModel) this.e).state;
@@ -57,7 +58,7 @@ public final class FocusStateContinuation extends s2.f implements a_2 {
                 do {
                     value = stateFlow2.getValue();
                 } while (!stateFlow2.i(value, PlaybackState.copy((PlaybackState) value, false, null, false, null, null, 0.0f, false, false, null, null, null, null, null, null, null, "", false, t_2.d, null, null, false, null, 3702783)));
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) this.e;
@@ -73,7 +74,7 @@ public final class FocusStateContinuation extends s2.f implements a_2 {
                     } while (!stateFlow3.i(value, PlaybackState.copy((PlaybackState) value, false, null, false, null, null, 0.0f, false, !playbackState2.playing, null, null, null, null, null, null, null, null, false, null, null, null, false, null, 4194175)));
                     y_2.p(N_2.i(playbackViewModel2), null, 0, new RoutePlaybackToggle(playbackState2, playbackViewModel2, null), 3);
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 View view = (View) this.e;
@@ -88,11 +89,11 @@ public final class FocusStateContinuation extends s2.f implements a_2 {
                 if (ownerView.isFocused() || ownerView.hasFocus()) {
                     ownerView.clearFocus();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Any stateIndex not matched above lands here.
-                return e2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 
@@ -179,6 +180,6 @@ public final class MapPanelContent implements r2.f {
         } else {
             composer.N();
         }
-        return e2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

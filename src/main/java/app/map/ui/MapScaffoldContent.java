@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import kotlin.Unit;
 import F.D0_2;
 import F.K0_2;
 import F.U3;
@@ -48,6 +49,6 @@ public final class MapScaffoldContent implements r2.e_2 {
         } else {
             composer.N();
         }
-        return e2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import kotlin.Unit;
 import F.K0_2;
 import F.y2_2;
 
@@ -115,6 +116,6 @@ public final class MapScreenContent implements r2.e_2 {
         } else {
             composer.N();
         }
-        return e2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

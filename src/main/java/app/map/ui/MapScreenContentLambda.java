@@ -3,7 +3,7 @@ package app.map.ui;
 import B2.w_2;
 import E2.W_2;
 import S2.e_2;
-import e2.n_2;
+import kotlin.Unit;
 import i2.c_2;
 import k2.i_2;
 
@@ -33,7 +33,7 @@ public final class MapScreenContentLambda extends i_2 implements r2.e_2 {
         // Each call to j runs on a new instance from b, so this object's fields are never mutated
         // by a run.
         MapScreenContentLambda sizeUpdateContinuation = (MapScreenContentLambda) b((c_2) continuation, coroutineScope);
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         sizeUpdateContinuation.n(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class MapScreenContentLambda extends i_2 implements r2.e_2 {
                 playbackState = (PlaybackState) value;
             } while (!stateFlow.i(value, PlaybackState.copy(playbackState, false, null, false, null, null, 0.0f, false, false, null, null, null, null, RouteInfo.copy(playbackState.route, null, labeledText, labeledText2, 1), null, null, null, false, null, null, null, false, null, 4190207)));
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class RouteActionHandler implements r2.a_2 {
                     stateFlow = formViewModel.uiState;
                     mapUiState = (MapUiState) stateFlow.getValue();
                 } while (!stateFlow.i(mapUiState, MapUiState.copy(mapUiState, false, null, false, null, null, 0.0F, false, false, null, null, null, MapDefaults.EMPTY, null, null, null, null, false, null, null, null, false, null, 4192255)));
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TrackingMode.setBooleanState(state, false);
@@ -45,14 +46,14 @@ public final class RouteActionHandler implements r2.a_2 {
                 TravelModeInfo travelMode = TravelModeInfo.WALKING;
                 FormViewModel formViewModel = viewModel;
                 B2.y_2.p(androidx.lifecycle.N_2.i(formViewModel), null, 0, new TravelModeJob(formViewModel, travelMode, null), 3);
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TrackingMode.setBooleanState(state, false);
                 TravelModeInfo travelMode = TravelModeInfo.RUNNING;
                 FormViewModel formViewModel = viewModel;
                 B2.y_2.p(androidx.lifecycle.N_2.i(formViewModel), null, 0, new TravelModeJob(formViewModel, travelMode, null), 3);
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TrackingMode.setBooleanState(state, false);
@@ -99,7 +100,7 @@ public final class RouteActionHandler implements r2.a_2 {
                 // The trim works on the single uiState snapshot read above. Changes made after
                 // that read are not reflected in the list passed to the job.
                 B2.y_2.p(androidx.lifecycle.N_2.i(viewModel), null, 0, new RouteWaypointsJob(viewModel, list2, null), 3);
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TrackingMode.setBooleanState(state, false);
@@ -111,7 +112,7 @@ public final class RouteActionHandler implements r2.a_2 {
                     stateFlow = formViewModel.uiState;
                     mapUiState = (MapUiState) stateFlow.getValue();
                 } while (!stateFlow.i(mapUiState, MapUiState.copy(mapUiState, false, null, false, null, null, 0.0F, false, false, null, null, null, null, null, MapDefaults.EMPTY, null, null, false, null, null, null, false, null, 4186111)));
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

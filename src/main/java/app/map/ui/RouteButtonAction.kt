@@ -37,6 +37,6 @@ class RouteButtonAction(
         if (!prefs.getBoolean("hide_fake_location_toast", false)) {
             Toast.makeText(context, if (start) startedMessage else stoppedMessage, Toast.LENGTH_SHORT).show()
         }
-        return e2.n_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.map.ui;
 
+import kotlin.Unit;
+
 public final class RouteToggleAction implements r2.a_2 {
     public final boolean resetRoute;
     public final FormViewModel viewModel;
@@ -25,6 +27,6 @@ public final class RouteToggleAction implements r2.a_2 {
         } else {
             formViewModel.start(null);
         }
-        return e2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import kotlin.Unit;
 import F.T3;
 import F.i1_2;
 
@@ -32,7 +33,7 @@ public final class StatusIconContent implements r2.e_2 {
                 } else {
                     composer.N();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) o;
                 if ((((Integer) o1).intValue() & 3) != 2 || !composer2.z()) {
@@ -40,7 +41,7 @@ public final class StatusIconContent implements r2.e_2 {
                 } else {
                     composer2.N();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) o;
                 if ((((Integer) o1).intValue() & 3) != 2 || !composer3.z()) {
@@ -76,7 +77,7 @@ public final class StatusIconContent implements r2.e_2 {
                 } else {
                     composer3.N();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 I.p_2 composer4 = (I.p_2) o;
                 if ((((Integer) o1).intValue() & 3) != 2 || !composer4.z()) {
@@ -134,7 +135,7 @@ public final class StatusIconContent implements r2.e_2 {
                 } else {
                     composer4.N();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer5 = (I.p_2) o;
                 if ((((Integer) o1).intValue() & 3) != 2 || !composer5.z()) {
@@ -142,7 +143,7 @@ public final class StatusIconContent implements r2.e_2 {
                 } else {
                     composer5.N();
                 }
-                return e2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ import com.dorbeRix.manager.mock.MockLocationService;
 import d2.RemotePrefs;
 
 import e2.Result;
-import e2.Unit;
+import kotlin.Unit;
 
 import F1.AppStateHolder;
 
