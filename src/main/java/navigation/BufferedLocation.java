@@ -2,7 +2,7 @@ package navigation;
 
 import android.location.Location;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a location together with the elapsed-realtime nanoseconds at which it was buffered.

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 
 import storage.CompactMap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionHelpers;
 

@@ -1,6 +1,6 @@
 package navigation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A point on a route plus whether the route's end has been reached. The point must be non-null,

@@ -1,6 +1,6 @@
 package textstyle;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a span style with a paragraph style. Either part may be null, and equals and hashCode

@@ -1,5 +1,6 @@
 package app.form;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import A0.L_2;
 
@@ -66,7 +67,7 @@ public final class CoordinateFormContent implements r2.e_2 {
             r0.h_2 setKeyHash = r0.j_2.g;
             // The key hash is written only when O holds or the value from I() differs from
             // compoundKeyHash.
-            if (composer.O || !s2.h_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 B.m_2.l(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             I.d_2.R(composer, materialized, r0.j_2.d);

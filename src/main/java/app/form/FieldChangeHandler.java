@@ -1,5 +1,6 @@
 package app.form;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.map.ui.FormViewModel;
 
@@ -19,23 +20,23 @@ public final class FieldChangeHandler implements r2.c_2 {
         String text = (String) value;
         switch (i) {
             case 0:
-                s2.h_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setText("name", text);
                 break;
             case 1:
-                s2.h_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setText("latitude", text);
                 break;
             case 2:
-                s2.h_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setText("longitude", text);
                 break;
             case 3:
-                s2.h_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setNumber("latitude", text);
                 break;
             default:
-                s2.h_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setNumber("longitude", text);
                 break;
         }

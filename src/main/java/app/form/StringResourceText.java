@@ -1,5 +1,6 @@
 package app.form;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import F.T3;
 import F.X3;
@@ -173,8 +174,8 @@ public final class StringResourceText implements r2.e_2 {
             case 16: {
                 String str = (String) first;
                 i2.f element = (i2.f) second;
-                s2.h_2.f(str, "acc");
-                s2.h_2.f(element, "element");
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins element strings with ", ". Starting from "" with elements a then b gives
                 // "a", then "a, b". Only an empty accumulator gets no separator.
                 return str.length() == 0 ? element.toString() : str + ", " + element;
@@ -185,8 +186,8 @@ public final class StringResourceText implements r2.e_2 {
                 i2.h_2 accumulated = (i2.h_2) first;
                 i2.f element = (i2.f) second;
                 i2.h_2 result = element;
-                s2.h_2.f(accumulated, "acc");
-                s2.h_2.f(result, "element");
+                Intrinsics.checkNotNullParameter(accumulated, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // Removing the element's key first lets the element replace any entry with the
                 // same key. If nothing remains, the element alone is returned.
                 i2.h_2 remaining = accumulated.n(element.getKey());

@@ -1,5 +1,6 @@
 package app.form;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import A0.L_2;
 
@@ -58,7 +59,7 @@ public final class TwoFieldFormContent implements r2.e_2 {
             I.d_2.R(composer, measurePolicy, r0.j_2.f);
             I.d_2.R(composer, localMap, r0.j_2.e);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !s2.h_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 B.m_2.l(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             I.d_2.R(composer, materialized, r0.j_2.d);

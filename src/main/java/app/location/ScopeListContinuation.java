@@ -1,5 +1,6 @@
 package app.location;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -29,7 +30,7 @@ public final class ScopeListContinuation extends k2.i_2 implements r2.e_2 {
         // The list is fetched when the body runs, not at construction, so it reflects the scope at
         // that moment.
         ArrayList list = this.scope.b();
-        s2.h_2.e(list, "getScope(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "getScope(...)");
         return f2.l_2.s0(list);
     }
 }

@@ -68,7 +68,7 @@ import node.SetDensity;
 
 import platform.UriOpener;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 import functions.Function1;

@@ -14,7 +14,7 @@ import k1.D;
 
 import r2.Function1;
 
-import s2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionCallback implements Function1 {
     public final int index;
@@ -34,7 +34,7 @@ public final class PermissionCallback implements Function1 {
         switch (this.index) {
             case 0:
                 String it = (String) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((c0_2) this.first).setValue(it);
                 ((c0_2) this.second).setValue(null);
                 ((c0_2) this.third).setValue(Boolean.FALSE);

@@ -34,7 +34,7 @@ import r2.Function3;
 
 import s0.b0_2;
 
-import s2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -63,7 +63,7 @@ public final class PermissionScreen implements Function3 {
         L_2 innerPadding = (L_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue2 = ((Integer) obj3).intValue();
-        Intrinsics.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((intValue2 & 6) == 0) {
             intValue = intValue2 | (composer.f(innerPadding) ? 4 : 2);
         } else {

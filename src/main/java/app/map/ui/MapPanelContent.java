@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -41,7 +42,7 @@ public final class MapPanelContent implements r2.f {
         r.L_2 padding = (r.L_2) o;
         I.p_2 composer = (I.p_2) o1;
         int intValue = (Integer) o2;
-        s2.h_2.f(padding, "innerPadding");
+        Intrinsics.checkNotNullParameter(padding, "innerPadding");
         // When bits 0x6 are clear, the padding's change bits are merged in: 4 if f(padding)
         // reports a change, 2 otherwise. For example, an input of 0 with unchanged padding gives
         // 2, and 2 & 0x13 = 2, which is not 18, so the body runs. The body is skipped only at 18
@@ -67,7 +68,7 @@ public final class MapPanelContent implements r2.f {
             I.d_2.R(composer, measurePolicy, r0.j_2.f);
             I.d_2.R(composer, localMap, r0.j_2.e);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O || !s2.h_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 B.m_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(composer, modifier, r0.j_2.d);
@@ -84,7 +85,7 @@ public final class MapPanelContent implements r2.f {
             // them as separate arguments.
             int size = ((MapUiState) this.uiState.getValue()).points.size();
             List list = ((MapUiState) this.uiState.getValue()).points;
-            s2.h_2.f(list, "points");
+            Intrinsics.checkNotNullParameter(list, "points");
             // Sums the distances between consecutive route points.
             Iterator it = f2.l_2.t0(list).iterator();
             double distance = 0.0d;

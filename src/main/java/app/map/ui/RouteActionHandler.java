@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -60,7 +61,7 @@ public final class RouteActionHandler implements r2.a_2 {
                 FormViewModel viewModel = this.viewModel;
                 // Keeps every point of the route except the last one.
                 List list = ((MapUiState) viewModel.uiState.getValue()).points;
-                s2.h_2.f(list, "<this>");
+                Intrinsics.checkNotNullParameter(list, "<this>");
                 // An empty list gives -1, which is clamped to 0, so the result is empty instead of
                 // a negative count. For example, 3 points give a size of 2, and the loop copies
                 // the first two.
@@ -68,7 +69,7 @@ public final class RouteActionHandler implements r2.a_2 {
                 if (size < 0) {
                     size = 0;
                 }
-                s2.h_2.f(list, "<this>");
+                Intrinsics.checkNotNullParameter(list, "<this>");
                 if (size < 0) {
                     throw new IllegalArgumentException(("Requested element count " + size + " is less than zero.").toString());
                 }

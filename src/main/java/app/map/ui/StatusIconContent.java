@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import F.T3;
 import F.i1_2;
@@ -67,7 +68,7 @@ public final class StatusIconContent implements r2.e_2 {
                     r0.h_2 setCompositeKey = r0.j_2.g;
                     // The composite key is written only when O is set or when the stored value
                     // differs from compositeKey.
-                    if (composer3.O || !s2.h_2.a(composer3.I(), Integer.valueOf(compositeKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(compositeKey))) {
                         B.m_2.l(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     I.d_2.R(composer3, modifier, r0.j_2.d);

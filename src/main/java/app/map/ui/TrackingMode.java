@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import cards.StatusCardContent;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ComposableBody;
 import composition.ComposableLambdas;
@@ -215,7 +215,7 @@ public abstract class TrackingMode {
             KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, which avoids a redundant node update each pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.set(composer, materialized, NodeSetters.setModifier);
@@ -330,7 +330,7 @@ public abstract class TrackingMode {
             RuntimeHelpers.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
             RuntimeHelpers.set(composer, locals, NodeSetters.setCompositionLocals);
             KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.set(composer, materialized, NodeSetters.setModifier);
@@ -404,8 +404,8 @@ public abstract class TrackingMode {
             boolean multiStop = ((MapUiState) uiState.getValue()).multiStop;
             TrackingModes goToDialog = ((MapUiState) uiState.getValue()).goToDialog;
             TrackingModes shown = TrackingModes.DISABLED;
-            boolean goToDialogShown = Checks.areEqual(goToDialog, shown);
-            boolean favoriteDialogShown = Checks.areEqual(((MapUiState) uiState.getValue()).favoriteDialog, shown);
+            boolean goToDialogShown = Intrinsics.areEqual(goToDialog, shown);
+            boolean favoriteDialogShown = Intrinsics.areEqual(((MapUiState) uiState.getValue()).favoriteDialog, shown);
             DrawerHandle drawer = Drawers.rememberDrawerHandle(composer);
             // EMPTY marks a slot never written, so the effect scope is created once per screen and
             // survives recomposition.
@@ -518,7 +518,7 @@ public abstract class TrackingMode {
             RuntimeHelpers.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             RuntimeHelpers.set(composer, locals, NodeSetters.setCompositionLocals);
             KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.set(composer, materialized, NodeSetters.setModifier);
@@ -877,7 +877,7 @@ public abstract class TrackingMode {
             RuntimeHelpers.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             RuntimeHelpers.set(composer, locals, NodeSetters.setCompositionLocals);
             KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.set(composer, materialized, NodeSetters.setModifier);

@@ -4,7 +4,7 @@ import b0.K_2;
 import b0.o_2;
 import b0.s_2;
 
-import s2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrushStyle implements ForegroundStyle {
     public final K_2 value;

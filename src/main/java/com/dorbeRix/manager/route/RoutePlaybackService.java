@@ -40,7 +40,7 @@ import java.util.List;
 
 import r1.RoutePlayer;
 
-import s2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoutePlaybackService extends Service {
     private static final String CHANNEL_ID = "locationmax_route_playback";
