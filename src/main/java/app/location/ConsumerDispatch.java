@@ -47,13 +47,13 @@ public final class ConsumerDispatch implements E2.i_2 {
                 return Unit.INSTANCE;
             case 3:
                 int intValue = ((Number) value).intValue();
-                E2.W_2 stateFlow4 = (E2.W_2) ((A0.q_2) holder).e;
+                E2.W_2 stateFlow4 = (E2.W_2) ((ObservableIntOrString) holder).state;
                 Integer num = new Integer(intValue);
                 stateFlow4.getClass();
                 stateFlow4.k(null, num);
                 return Unit.INSTANCE;
             case 4:
-                E2.W_2 stateFlow5 = (E2.W_2) ((A0.q_2) holder).e;
+                E2.W_2 stateFlow5 = (E2.W_2) ((ObservableIntOrString) holder).state;
                 stateFlow5.j((String) value);
                 return Unit.INSTANCE;
             // Every index above 4 lands here and ignores the value.

@@ -1,6 +1,5 @@
 package app.location
 
-import A0.q_2
 import android.app.Application
 import android.content.SharedPreferences
 import androidx.lifecycle.AndroidViewModel
@@ -39,8 +38,8 @@ class RouteTitleLoader(application: Application) : AndroidViewModel(application)
         .stateIn(viewModelScope, SharingStarted.Eagerly, LocationMode.findByValue(repository.prefs.getString("location_mode", null)))
     private val reportDelay = switch("enable_location_report_delay", 3)
     @JvmField val enableLocationReportDelay: StateFlow<Boolean> = flow(reportDelay)
-    private val delaySeconds = q_2(30, source("location_report_delay_seconds") { it.getInt("location_report_delay_seconds", 30) }, { writer(7).invoke(it, null) }, scope)
-    @JvmField val locationReportDelaySeconds: StateFlow<Int> = (delaySeconds.e as Any) as StateFlow<Int>
+    private val delaySeconds = ObservableIntOrString(30, source("location_report_delay_seconds") { it.getInt("location_report_delay_seconds", 30) }, { writer(7).invoke(it, null) }, scope)
+    @JvmField val locationReportDelaySeconds: StateFlow<Int> = (delaySeconds.state as Any) as StateFlow<Int>
     private val routeSimulation = switch("enable_route_simulation", 4)
     @JvmField val enableRouteSimulation: StateFlow<Boolean> = flow(routeSimulation)
     private val routeSpeed = float("route_speed_meters_per_second", 12, 1.4f)
@@ -49,8 +48,8 @@ class RouteTitleLoader(application: Application) : AndroidViewModel(application)
     @JvmField val routeLoopEnabled: StateFlow<Boolean> = flow(routeLoop)
     private val hideToast = switch("hide_fake_location_toast", 5)
     @JvmField val hideFakeLocationToast: StateFlow<Boolean> = flow(hideToast)
-    private val language = q_2(null, source("language_tag") { it.getString("language_tag", null) }, { writer(6).invoke(it, null) }, scope)
-    @JvmField val languageTag: StateFlow<String?> = (language.e as Any) as StateFlow<String?>
+    private val language = ObservableIntOrString(null, source("language_tag") { it.getString("language_tag", null) }, { writer(6).invoke(it, null) }, scope)
+    @JvmField val languageTag: StateFlow<String?> = (language.state as Any) as StateFlow<String?>
     private val broadcastControl = switch("enable_broadcast_control", 2)
     @JvmField val enableBroadcastControl: StateFlow<Boolean> = flow(broadcastControl)
 

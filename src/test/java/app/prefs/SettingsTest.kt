@@ -1,6 +1,6 @@
 package app.prefs
 
-import A0.q_2
+import app.location.ObservableIntOrString
 import android.content.SharedPreferences
 import app.location.ObservableValue
 import app.location.PreferenceWriter
@@ -76,12 +76,12 @@ class SettingsTest {
     fun reportDelayIsClampedTo1To600() {
         PreferencesRepository.remote = remote
         val key = "location_report_delay_seconds"
-        val delay = q_2(30, source(key) { it.getInt(key, 30) }, { writer(7).invoke(it, null) }, scope)
+        val delay = ObservableIntOrString(30, source(key) { it.getInt(key, 30) }, { writer(7).invoke(it, null) }, scope)
         delay.setValue(900)
         ShadowLooper.idleMainLooper()
         assertEquals(600, repo.prefs.getInt(key, 0))
         assertEquals(600, remote.preferences.getInt(key, 0))
-        assertEquals(600, delay.e.value)
+        assertEquals(600, delay.state.value)
         writer(7).invoke(0, null)
         assertEquals(1, repo.prefs.getInt(key, 0))
         writer(7).invoke(600, null)
