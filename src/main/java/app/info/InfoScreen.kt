@@ -1,6 +1,5 @@
 package app.info
 
-import C1.b_2
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
@@ -35,7 +34,7 @@ const val VERSION = "0.0.25"
 
 /** A titled page of label/value rows with a button per action; [onBack] leaves it. */
 @Composable
-fun InfoScreen(info: b_2, onBack: () -> Any?) {
+fun InfoScreen(info: InfoPage, onBack: () -> Any?) {
     ScreenScaffold(info.title, { onBack() }) { modifier ->
         Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             info.rows.forEach { (label, value) -> InfoRow(label, value) }
@@ -45,7 +44,7 @@ fun InfoScreen(info: b_2, onBack: () -> Any?) {
 }
 
 /** The about page: the app, its version and package, and a way to the update check. */
-fun about(navController: NavController) = b_2(
+fun about(navController: NavController) = InfoPage(
     navController.context.getString(R.string.nav_about),
     listOf("App" to "LocationMax", "Version" to VERSION, "Package" to navController.context.packageName),
     listOf("Check for updates" to { navController.navigate("update") }),
@@ -61,7 +60,7 @@ fun UpdateScreen(navController: NavController, viewModel: UpdateViewModel = view
 /** Asks the update server (setting "update_server") for its latest release: GET /latest gives {"version","url","notes"}. */
 class UpdateViewModel(application: Application) : AndroidViewModel(application) {
     private val state = MutableStateFlow(page("Checking…"))
-    val info: StateFlow<b_2> = state
+    val info: StateFlow<InfoPage> = state
 
     init {
         check()
@@ -83,7 +82,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    private fun page(latest: String, vararg rows: Pair<String, String>, action: Pair<String, () -> Unit>? = null) = b_2(
+    private fun page(latest: String, vararg rows: Pair<String, String>, action: Pair<String, () -> Unit>? = null) = InfoPage(
         getApplication<Application>().getString(R.string.nav_update),
         listOf("Installed version" to VERSION, "Latest version" to latest) + rows,
         listOfNotNull(action, "Check again" to ::check),

@@ -72,7 +72,7 @@ public final class ComposableInvoker implements Function2 {
             case 5:
                 p_2 composer6 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                InfoScreenKt.InfoScreen((C1.b_2) this.first, (Function0) this.second, composer6, I.d_2.V(this.changed | 1));
+                InfoScreenKt.InfoScreen((app.info.InfoPage) this.first, (Function0) this.second, composer6, I.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 p_2 composer7 = (p_2) obj;
