@@ -5,8 +5,8 @@ import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import E2.W_2
-import M2.StringResources
 import app.prefs.PreferencesRepository
+import com.dorbeRix.manager.mock.MockLocationService
 import com.dorbeRix.manager.route.RoutePlaybackService
 import com.dorbeRix.data.model.FavoriteLocation
 import com.dorbeRix.manager.R
@@ -182,7 +182,7 @@ open class PlaybackViewModel(application: Application) : AndroidViewModel(applic
     /** Stops the fake location or route playback: the flag and the playback times go from both stores, the service ends. */
     fun stop() {
         preferences.write { putBoolean("is_playing", false).remove("route_playback_started_at_millis").remove("route_playback_paused_at_millis") }
-        StringResources.updatePlaybackFlag(getContext(), false)
+        MockLocationService.setActive(getContext(), false)
         RoutePlaybackService.setActive(getContext(), false)
     }
 

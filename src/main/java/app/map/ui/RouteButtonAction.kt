@@ -1,11 +1,11 @@
 package app.map.ui
 
-import M2.StringResources
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModel
 import app.prefs.PreferencesRepository
+import com.dorbeRix.manager.mock.MockLocationService
 import com.dorbeRix.manager.route.RoutePlaybackService
 
 /**
@@ -32,7 +32,7 @@ class RouteButtonAction(
             if (start && multiStop) edit.putLong("route_playback_started_at_millis", now) else edit.remove("route_playback_started_at_millis")
             edit.apply()
         }
-        StringResources.updatePlaybackFlag(context, start)
+        MockLocationService.setActive(context, start)
         if (multiStop || !start) RoutePlaybackService.setActive(context, start)
         if (!prefs.getBoolean("hide_fake_location_toast", false)) {
             Toast.makeText(context, if (start) startedMessage else stoppedMessage, Toast.LENGTH_SHORT).show()

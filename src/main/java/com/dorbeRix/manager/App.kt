@@ -1,6 +1,5 @@
 package com.dorbeRix.manager
 
-import E2.AppState
 import android.app.Application
 
 class App : Application() {

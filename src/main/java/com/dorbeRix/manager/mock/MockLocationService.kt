@@ -3,6 +3,7 @@ package com.dorbeRix.manager.mock
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.location.Criteria
@@ -16,6 +17,7 @@ import android.os.SystemClock
 import android.util.Log
 import android.widget.Toast
 import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import app.prefs.LocationPreferenceReader
 import app.prefs.PreferencesRepository
 import com.dorbeRix.manager.R
@@ -145,5 +147,12 @@ class MockLocationService : Service() {
         /** The test providers the fake location is fed to. */
         @JvmField
         val locations: List<String> = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
+
+        /** Starts the fake location (a foreground start), or stops it. */
+        @JvmStatic
+        fun setActive(context: Context, active: Boolean) {
+            val intent = Intent(context, MockLocationService::class.java)
+            if (active) ContextCompat.startForegroundService(context, intent) else context.stopService(intent)
+        }
     }
 }

@@ -1,8 +1,6 @@
 package com.dorbeRix.manager.route;
 
-import E2.AppState;
-
-import I1.PlaybackRunnable;
+import com.dorbeRix.manager.AppState;
 
 import P2.ResultKt;
 
@@ -32,9 +30,7 @@ import d2.RemotePrefs;
 import e2.Result;
 import kotlin.Unit;
 
-import F1.AppStateHolder;
-
-import M2.StringResources;
+import com.dorbeRix.manager.AppStateHolder;
 
 import java.util.List;
 
@@ -200,7 +196,7 @@ public final class RoutePlaybackService extends Service {
                 }
             }
             List locations = MockLocationService.locations;
-            StringResources.updatePlaybackFlag(this, false);
+            MockLocationService.setActive(this, false);
         }
         this.releaseWakeLock();
         // Flag 1 also removes the ongoing notification.

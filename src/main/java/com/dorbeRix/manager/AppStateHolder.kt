@@ -1,4 +1,4 @@
-package F1
+package com.dorbeRix.manager
 
 import app.prefs.PreferencesRepository
 import d2.RemotePrefs

@@ -1,7 +1,6 @@
-package I1
+package com.dorbeRix.manager.route
 
 import app.prefs.PreferencesRepository
-import com.dorbeRix.manager.route.RoutePlaybackService
 import navigation.RoutePoint
 import navigation.RoutePointParser
 
