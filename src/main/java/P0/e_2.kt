@@ -3,15 +3,15 @@ package P0
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * reversed only swaps argument order; 0L and durationMillis are passed in both cases.
+ * consumed only swaps argument order; 0L and velocity are passed in both cases.
  */
-class e_2(private val reversed: Boolean, private val clock: i_2, private val durationMillis: Long) {
+class e_2(private val consumed: Boolean, private val viewHolder: i_2, private val velocity: Long) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // The value goes in the second argument unless reversed, then in the first
-        if (!reversed) {
-            clock.d.a(0L, durationMillis)
+        // The value goes in the second argument unless consumed, then in the first
+        if (!consumed) {
+            viewHolder.d.a(0L, velocity)
         } else {
-            clock.d.a(durationMillis, 0L)
+            viewHolder.d.a(velocity, 0L)
         }
     }
 }

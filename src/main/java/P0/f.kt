@@ -2,9 +2,9 @@ package P0
 
 import kotlinx.coroutines.CoroutineScope
 
-class f(private val clock: i_2, private val delayMillis: Long) {
+class f(private val viewHolder: i_2, private val velocity: Long) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // delayMillis is passed through as given, with no range check here.
-        clock.d.b(delayMillis)
+        // velocity is passed through as given, with no range check here.
+        viewHolder.d.b(velocity)
     }
 }

@@ -7,9 +7,9 @@ import android.view.View
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.Owner
 
-class l_2(private val context: Context, private val content: (Context) -> View, private val state: I.n_2, private val modifier: R.j_2, private val layoutId: Int, private val view: View) : () -> LayoutNode {
+class l_2(private val context: Context, private val factory: (Context) -> View, private val parentReference: I.n_2, private val stateRegistry: R.j_2, private val compositeKeyHash: Int, private val ownerView: View) : () -> LayoutNode {
     /**
-     * The cast requires view to implement Owner; any other View throws ClassCastException here.
+     * The cast requires ownerView to implement Owner; any other View throws ClassCastException here.
      */
-    override operator fun invoke(): LayoutNode = o_2(context, content, state, modifier, layoutId, view as Owner).getLayoutNode()
+    override operator fun invoke(): LayoutNode = o_2(context, factory, parentReference, stateRegistry, compositeKeyHash, ownerView as Owner).getLayoutNode()
 }
