@@ -120,25 +120,25 @@ public final class ContentLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object reference, Object changed) {
         Unit unit = Unit.INSTANCE;
-        Object storedEvent = this.state;
-        Object state = ComposerConstants.empty;
-        Object contentState = this.extra;
-        Object id = this.holder;
+        Object first = this.state;
+        Object empty = ComposerConstants.empty;
+        Object third = this.extra;
+        Object second = this.holder;
         // 0: drawer sheet content, 1: dropdown menu box content, default: card content
         switch (this.kind) {
             case 0:
                 {
-                    ColumnScope content = (ColumnScope) receiver;
-                    Composer update = (Composer) reference;
-                    int slot = (Integer) changed;
+                    ColumnScope sheetScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) reference;
+                    int changedFlags = (Integer) changed;
                     // A null receiver fails here, with the scope name in the message, before any
                     // composition work starts.
-                    Intrinsics.checkNotNullParameter(content, "$this$ModalDrawerSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
                     // The body is skipped only when the masked flags are exactly 16 (bit 0 clear,
                     // bit 4 set) and the composer also reports that it is skipping. Any other
                     // combination composes the whole drawer sheet again.
-                    if ((slot & 0x11) == 16 && update.getSkipping()) {
-                        update.skipToGroupEnd();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillMaxSize fillMaxSize = FillMaxSize.base;
                         Modifier2 sheetSize = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b, 360);
@@ -150,47 +150,47 @@ public final class ContentLambda implements Function3 {
                         gradientColors[1] = new ColorValue(middleColor);
                         long bottomColor = Colors.fromArgb(4293588980L);
                         gradientColors[2] = new ColorValue(bottomColor);
-                        List color = ComposableDefaults.listOf(gradientColors);
+                        List colorStops = ComposableDefaults.listOf(gradientColors);
                         // Both gradient points have x = 0, so the gradient runs along the y axis.
                         // It starts at the top edge, and the end y is positive infinity rather
                         // than a fixed height.
                         long gradientStart = ResultFailureKt.offset(0.0f, 0.0f);
                         long gradientEnd = ResultFailureKt.offset(0.0f, Float.POSITIVE_INFINITY);
                         Modifier2 sheetModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(sheetSize,
-                                new LinearGradient(color, gradientStart, gradientEnd, 0)), Dimens.sheetPadding);
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.columnStart, update, 0);
+                                new LinearGradient(colorStops, gradientStart, gradientEnd, 0)), Dimens.sheetPadding);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.columnStart, composer, 0);
                         // The hash and the composition context are read before the node opens.
                         // They are written into the node just below.
-                        int keyHash = update.compoundKeyHash;
-                        CompositionContext localMap = update.currentContext();
-                        Modifier2 modifier2 = BoxLayout.materialize(update, sheetModifier);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionContext localMap = composer.currentContext();
+                        Modifier2 modifier2 = BoxLayout.materialize(composer, sheetModifier);
                         LayoutNode.factory.getClass();
                         SetMeasurePolicy nodeFactory = ComposeUiNode.nodeFactory;
                         // startReusableNode opens the column node, and endNode(true) at the end of
                         // this branch closes it. Everything emitted in between becomes a child of
                         // this column. While inserting, a fresh node is created; otherwise the
                         // existing node is reused and only the setters below update it.
-                        update.startReusableNode();
-                        if (update.inserting) {
-                            update.createNode(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            update.useNode();
+                            composer.useNode();
                         }
                         // The setters must run after createNode or useNode, because they apply to
                         // the node that was just opened.
-                        ComposeNodes.set(update, columnPolicy, ComposeUiNode.measurePolicySetter);
-                        ComposeNodes.set(update, localMap, ComposeUiNode.localMapSetter);
+                        ComposeNodes.set(composer, columnPolicy, ComposeUiNode.measurePolicySetter);
+                        ComposeNodes.set(composer, localMap, ComposeUiNode.localMapSetter);
                         SetDensity hashSetter = ComposeUiNode.hashSetter;
                         // The hash is written on first insertion, or when the remembered value
                         // differs from the current key hash. A node whose position is unchanged
                         // keeps its hash without a rewrite.
-                        if (update.inserting || !Intrinsics.areEqual(update.rememberedValue(), keyHash)) {
-                            ComposerUpdater.applyHash(keyHash, update, keyHash, hashSetter);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposerUpdater.applyHash(keyHash, composer, keyHash, hashSetter);
                         }
-                        ComposeNodes.set(update, modifier2, ComposeUiNode.modifierSetter);
-                        DrawerItems.header(0, update);
-                        Spacers.spacer(update, androidx.compose.foundation.layout.c_2.b(fillMaxSize, Dimens.headerGap));
-                        DrawerItems.sectionTitle(StringResources.string(2131296346, update), update, 0);
+                        ComposeNodes.set(composer, modifier2, ComposeUiNode.modifierSetter);
+                        DrawerItems.header(0, composer);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(fillMaxSize, Dimens.headerGap));
+                        DrawerItems.sectionTitle(StringResources.string(2131296346, composer), composer, 0);
                         ImageVector heartIcon = NumberUtils.heartIcon;
                         // Each icon is built from path data the first time it is needed and then
                         // kept in a static field. Later calls, including recompositions, reuse the
@@ -215,32 +215,32 @@ public final class ContentLambda implements Function3 {
                             heartIcon = builder.build();
                             NumberUtils.heartIcon = heartIcon;
                         }
-                        String string = StringResources.string(2131296508, update);
-                        NavController navController = (NavController) storedEvent;
-                        boolean navChanged = update.changedInstance(navController);
-                        Function0 closeDrawer = (Function0) id;
+                        String favoritesLabel = StringResources.string(2131296508, composer);
+                        NavController navController = (NavController) first;
+                        boolean navChanged = composer.changedInstance(navController);
+                        Function0 closeDrawer = (Function0) second;
                         // The single | makes changedInstance and changed both run on every pass.
                         // With || the second check would be skipped whenever the first reports a
                         // change, so the sequence of checks would differ between passes.
-                        boolean invalid = navChanged | update.changed(closeDrawer);
-                        Object visible = update.rememberedValue();
+                        boolean invalid = navChanged | composer.changed(closeDrawer);
+                        Object remembered = composer.rememberedValue();
                         // The click action is rebuilt when the NavController instance changed,
                         // when closeDrawer changed, or when nothing has been remembered yet.
                         // Otherwise the remembered NavigateAction is reused. Each drawer entry
                         // reads its own remembered slot in a fixed order, so entries must not be
                         // added, dropped or reordered depending on runtime conditions.
-                        if (invalid || visible == state) {
+                        if (invalid || remembered == empty) {
                             // The last argument selects the target. Entries pass 0 to 4 in the
                             // order they appear in the drawer.
-                            visible = new NavigateAction(navController, closeDrawer, 0);
-                            update.updateRememberedValue(visible);
+                            remembered = new NavigateAction(navController, closeDrawer, 0);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Function0 listener = (Function0) visible;
-                        Destination tag = navController.currentDestination();
+                        Function0 listener = (Function0) remembered;
+                        Destination destination = navController.currentDestination();
                         // The entry is marked selected only when the current destination's route
                         // equals this literal. When there is no current destination the route is
                         // null, and no entry is selected.
-                        DrawerItems.item(heartIcon, string, listener, Intrinsics.areEqual(tag != null ? tag.route : null, "favorites"), null, update, 0, 16);
+                        DrawerItems.item(heartIcon, favoritesLabel, listener, Intrinsics.areEqual(destination != null ? destination.route : null, "favorites"), null, composer, 0, 16);
                         ImageVector mobileIcon = ComposableDefaults.mobileIcon;
                         if (mobileIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("MobileAltSolid", 32.0f, 32.0f, 32.0f, 32.0f, false, 224);
@@ -275,16 +275,16 @@ public final class ContentLambda implements Function3 {
                             ImageVectorBuilder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f);
                             mobileIcon = ComposableDefaults.mobileIcon = builder.build();
                         }
-                        String string2 = StringResources.string(2131296510, update);
-                        boolean invalid2 = update.changedInstance(navController) | update.changed(closeDrawer);
-                        Object visible2 = update.rememberedValue();
-                        if (invalid2 || visible2 == state) {
-                            visible2 = new NavigateAction(navController, closeDrawer, 1);
-                            update.updateRememberedValue(visible2);
+                        String targetAppsLabel = StringResources.string(2131296510, composer);
+                        boolean invalid2 = composer.changedInstance(navController) | composer.changed(closeDrawer);
+                        Object remembered2 = composer.rememberedValue();
+                        if (invalid2 || remembered2 == empty) {
+                            remembered2 = new NavigateAction(navController, closeDrawer, 1);
+                            composer.updateRememberedValue(remembered2);
                         }
-                        Function0 listener2 = (Function0) visible2;
-                        Destination tag2 = navController.currentDestination();
-                        DrawerItems.item(mobileIcon, string2, listener2, Intrinsics.areEqual(tag2 != null ? tag2.route : null, "target_apps"), null, update, 0, 16);
+                        Function0 listener2 = (Function0) remembered2;
+                        Destination destination2 = navController.currentDestination();
+                        DrawerItems.item(mobileIcon, targetAppsLabel, listener2, Intrinsics.areEqual(destination2 != null ? destination2.route : null, "target_apps"), null, composer, 0, 16);
                         ImageVector settingsIcon = MenuIcons.settingsIcon;
                         if (settingsIcon == null) {
                             // This icon uses a 24 by 24 viewport, unlike the 32 by 32 drawer
@@ -345,20 +345,20 @@ public final class ContentLambda implements Function3 {
                             settingsIcon = builder.build();
                             MenuIcons.settingsIcon = settingsIcon;
                         }
-                        String string3 = StringResources.string(2131296509, update);
-                        boolean invalid3 = update.changedInstance(navController) | update.changed(closeDrawer);
-                        Object visible3 = update.rememberedValue();
-                        if (invalid3 || visible3 == state) {
-                            visible3 = new NavigateAction(navController, closeDrawer, 2);
-                            update.updateRememberedValue(visible3);
+                        String settingsLabel = StringResources.string(2131296509, composer);
+                        boolean invalid3 = composer.changedInstance(navController) | composer.changed(closeDrawer);
+                        Object remembered3 = composer.rememberedValue();
+                        if (invalid3 || remembered3 == empty) {
+                            remembered3 = new NavigateAction(navController, closeDrawer, 2);
+                            composer.updateRememberedValue(remembered3);
                         }
-                        Function0 listener3 = (Function0) visible3;
-                        Destination tag3 = navController.currentDestination();
-                        DrawerItems.item(settingsIcon, string3, listener3, Intrinsics.areEqual(tag3 != null ? tag3.route : null, "settings"), null, update, 0, 16);
+                        Function0 listener3 = (Function0) remembered3;
+                        Destination destination3 = navController.currentDestination();
+                        DrawerItems.item(settingsIcon, settingsLabel, listener3, Intrinsics.areEqual(destination3 != null ? destination3.route : null, "settings"), null, composer, 0, 16);
                         // The same gap of 12 is placed above each of the two later section titles.
                         float sectionGap = 12;
-                        Spacers.spacer(update, androidx.compose.foundation.layout.c_2.b(fillMaxSize, sectionGap));
-                        DrawerItems.sectionTitle(StringResources.string(2131296344, update), update, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(fillMaxSize, sectionGap));
+                        DrawerItems.sectionTitle(StringResources.string(2131296344, composer), composer, 0);
                         ImageVector telegramIcon = MenuIcons.telegramIcon;
                         if (telegramIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("TelegramPlane", 32.0f, 32.0f, 32.0f, 32.0f, false, 224);
@@ -429,22 +429,22 @@ public final class ContentLambda implements Function3 {
                             telegramIcon = builder.build();
                             MenuIcons.telegramIcon = telegramIcon;
                         }
-                        String str2 = StringResources.string(2131296348, update);
-                        UriOpener uriOpener = (UriOpener) contentState;
+                        String telegramLabel = StringResources.string(2131296348, composer);
+                        UriOpener uriOpener = (UriOpener) third;
                         // This action is keyed on the UriOpener and closeDrawer, not on the
                         // NavController. A new UriOpener rebuilds it even if navigation is
                         // unchanged.
-                        boolean invalid4 = update.changedInstance(uriOpener) | update.changed(closeDrawer);
-                        Object visible4 = update.rememberedValue();
-                        if (invalid4 || visible4 == state) {
-                            visible4 = new SettingsAction(uriOpener, 2, closeDrawer);
-                            update.updateRememberedValue(visible4);
+                        boolean invalid4 = composer.changedInstance(uriOpener) | composer.changed(closeDrawer);
+                        Object remembered4 = composer.rememberedValue();
+                        if (invalid4 || remembered4 == empty) {
+                            remembered4 = new SettingsAction(uriOpener, 2, closeDrawer);
+                            composer.updateRememberedValue(remembered4);
                         }
                         // Selected is always false here, so this entry is never highlighted as the
                         // current destination.
-                        DrawerItems.item(telegramIcon, str2, (Function0) visible4, false, null, update, 0, 24);
-                        Spacers.spacer(update, androidx.compose.foundation.layout.c_2.b(fillMaxSize, sectionGap));
-                        DrawerItems.sectionTitle(StringResources.string(2131296343, update), update, 0);
+                        DrawerItems.item(telegramIcon, telegramLabel, (Function0) remembered4, false, null, composer, 0, 24);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(fillMaxSize, sectionGap));
+                        DrawerItems.sectionTitle(StringResources.string(2131296343, composer), composer, 0);
                         ImageVector infoIcon = AboutIcons.infoIcon;
                         if (infoIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("InfoCircleSolid", 32.0f, 32.0f, 32.0f, 32.0f, false, 224);
@@ -477,29 +477,29 @@ public final class ContentLambda implements Function3 {
                             infoIcon = builder.build();
                             AboutIcons.infoIcon = infoIcon;
                         }
-                        String string5 = StringResources.string(2131296507, update);
-                        boolean invalid5 = update.changedInstance(navController) | update.changed(closeDrawer);
-                        Object visible5 = update.rememberedValue();
-                        if (invalid5 || visible5 == state) {
-                            visible5 = new NavigateAction(navController, closeDrawer, 3);
-                            update.updateRememberedValue(visible5);
+                        String aboutLabel = StringResources.string(2131296507, composer);
+                        boolean invalid5 = composer.changedInstance(navController) | composer.changed(closeDrawer);
+                        Object remembered5 = composer.rememberedValue();
+                        if (invalid5 || remembered5 == empty) {
+                            remembered5 = new NavigateAction(navController, closeDrawer, 3);
+                            composer.updateRememberedValue(remembered5);
                         }
-                        Function0 listener5 = (Function0) visible5;
-                        Destination tag5 = navController.currentDestination();
-                        DrawerItems.item(infoIcon, string5, listener5, Intrinsics.areEqual(tag5 != null ? tag5.route : null, "about"), null, update, 0, 16);
+                        Function0 listener5 = (Function0) remembered5;
+                        Destination destination5 = navController.currentDestination();
+                        DrawerItems.item(infoIcon, aboutLabel, listener5, Intrinsics.areEqual(destination5 != null ? destination5.route : null, "about"), null, composer, 0, 16);
                         // The update icon comes from a function call on every pass, not from a
                         // static field checked here.
                         ImageVector updateIcon = ResultFailureKt.updateIcon();
-                        String string6 = StringResources.string(2131296512, update);
-                        boolean invalid6 = update.changedInstance(navController) | update.changed(closeDrawer);
-                        Object visible6 = update.rememberedValue();
-                        if (invalid6 || visible6 == state) {
-                            visible6 = new NavigateAction(navController, closeDrawer, 4);
-                            update.updateRememberedValue(visible6);
+                        String updateLabel = StringResources.string(2131296512, composer);
+                        boolean invalid6 = composer.changedInstance(navController) | composer.changed(closeDrawer);
+                        Object remembered6 = composer.rememberedValue();
+                        if (invalid6 || remembered6 == empty) {
+                            remembered6 = new NavigateAction(navController, closeDrawer, 4);
+                            composer.updateRememberedValue(remembered6);
                         }
-                        Function0 listener6 = (Function0) visible6;
-                        Destination tag6 = navController.currentDestination();
-                        DrawerItems.item(updateIcon, string6, listener6, Intrinsics.areEqual(tag6 != null ? tag6.route : null, "update"), null, update, 0, 16);
+                        Function0 listener6 = (Function0) remembered6;
+                        Destination destination6 = navController.currentDestination();
+                        DrawerItems.item(updateIcon, updateLabel, listener6, Intrinsics.areEqual(destination6 != null ? destination6.route : null, "update"), null, composer, 0, 16);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -508,48 +508,48 @@ public final class ContentLambda implements Function3 {
                         // height, which pushes the version label below it to the bottom of the
                         // sheet.
                         float weight = NumberUtils.coerceAtMost(1.0f, Float.MAX_VALUE);
-                        Spacers.spacer(update, new LayoutWeightElement(weight, true));
+                        Spacers.spacer(composer, new LayoutWeightElement(weight, true));
                         // The version number is a literal formatted into the resource text, so the
                         // label changes only when this literal changes.
-                        String versionText = StringResources.formatted(2131296349, new Object[]{"0.0.25"}, update);
+                        String versionText = StringResources.formatted(2131296349, new Object[]{"0.0.25"}, composer);
                         // The text style comes from the ColorScheme provided through
                         // ColorSchemeKey.local at this point in the tree.
-                        TextStyle style = ((ColorScheme) update.consume(ColorSchemeKey.local)).labelStyle;
+                        TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.local)).labelStyle;
                         long versionColor = Colors.fromArgb(4286219649L);
                         Modifier2 versionPadding = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 0.0f, 0.0f, 0.0f, 8, 7);
                         HorizontalAlignment alignment = Alignments.footerAlignment;
                         Text.text(versionText, versionPadding.then(new HorizontalAlignElement(alignment)), versionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, style, update, 384, 0, 65528);
+                                false, 0, 0, null, style, composer, 384, 0, 65528);
                         // This closes the node opened by startReusableNode. It must stay the last
                         // emission in this branch so that every entry and the version label end up
                         // inside the column.
-                        update.endNode(true);
+                        composer.endNode(true);
                     }
                     return unit;
                 }
             case 1:
                 {
                     DropdownMenuBoxScope scope = (DropdownMenuBoxScope) receiver;
-                    Composer update2 = (Composer) reference;
-                    int storeEvent2 = (Integer) changed;
+                    Composer composer = (Composer) reference;
+                    int changedFlags = (Integer) changed;
                     Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                     // This step runs only when the caller set neither bit 1 nor bit 2. In that
                     // case the scope's change state is worked out here. Bit 3 decides whether
                     // changedInstance or changed is used. The result sets bit 4 (value 4) when the
                     // scope changed and bit 2 (value 2) when it did not, so later checks see
                     // exactly one of the two.
-                    if ((storeEvent2 & 6) == 0) {
-                        storeEvent2 |= ((storeEvent2 & 8) == 0 ? update2.changed(scope) : update2.changedInstance(scope)) ? 4 : 2;
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= ((changedFlags & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                     }
                     // Skipping requires bit 0 clear and bits 1 and 4 set, so the masked value must
                     // be exactly 18 (16 + 2), which means the scope was found unchanged. A changed
                     // scope sets 4 instead, the masked value becomes 20, and the field and menu
                     // are composed again.
-                    if ((storeEvent2 & 0x13) == 18 && update2.getSkipping()) {
-                        update2.skipToGroupEnd();
+                    if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The field text is the title of the Option held in state.
-                        String label = StringResources.string(((Option) storedEvent).titleRes, update2);
+                        String label = StringResources.string(((Option) first).titleRes, composer);
                         FillMaxSize fillMaxSize2 = FillMaxSize.base;
                         TrackedState widthState = scope.widthState;
                         TrackedState heightState = scope.heightState;
@@ -566,68 +566,68 @@ public final class ContentLambda implements Function3 {
                         // A single MenuExpandAction instance drives both the pointer handler and
                         // the semantics action, so a tap and an accessibility action trigger the
                         // same call. It captures expanded as it was on this pass.
-                        MenuExpandAction call2 = new MenuExpandAction(onExpandedChange, expanded, 1);
-                        Modifier2 modifierA2 = ResultCallback.withPointerHandler(modifierAnchored, call2, new AnchorPointerHandler(call2, null));
+                        MenuExpandAction expandAction = new MenuExpandAction(onExpandedChange, expanded, 1);
+                        Modifier2 pointerModifier = ResultCallback.withPointerHandler(modifierAnchored, expandAction, new AnchorPointerHandler(expandAction, null));
                         String expandedDescription = scope.expandedDescription;
                         String collapsedDescription = scope.collapsedDescription;
-                        Modifier2 modifierH = androidx.compose.ui.focus.a_2.a(SemanticsModifiers.semantics(modifierA2, false,
-                                new MenuSemantics(expanded, expandedDescription, collapsedDescription, call2)),
+                        Modifier2 fieldModifier = androidx.compose.ui.focus.a_2.a(SemanticsModifiers.semantics(pointerModifier, false,
+                                new MenuSemantics(expanded, expandedDescription, collapsedDescription, expandAction)),
                                 scope.focusRequester).then(androidx.compose.foundation.layout.c_2.a);
                         // This is remembered without keys, so the value-change lambda is created
                         // on first composition and reused on every later pass.
-                        Object updateState = update2.rememberedValue();
-                        if (updateState == state) {
-                            updateState = new MultiCaseLambda(9);
-                            update2.updateRememberedValue(updateState);
+                        Object rememberedOnValueChange = composer.rememberedValue();
+                        if (rememberedOnValueChange == empty) {
+                            rememberedOnValueChange = new MultiCaseLambda(9);
+                            composer.updateRememberedValue(rememberedOnValueChange);
                         }
-                        Function1 onValueChange = (Function1) updateState;
+                        Function1 onValueChange = (Function1) rememberedOnValueChange;
                         ComposableLambda fieldLabel = LocationComposables.fieldLabel;
-                        ScopeHolder menuState = (ScopeHolder) id;
-                        TextFields.textField(label, onValueChange, modifierH, false, true, null, fieldLabel, null, null,
-                                ComposableLambdas.composableLambda(-791286314, new ContentPanel(menuState, 1), update2), null, null, null, false, null, null, null,
-                                false, 0, 0, null, null, null, update2, 806903856, 0, 0, 8388008);
+                        ScopeHolder menuState = (ScopeHolder) second;
+                        TextFields.textField(label, onValueChange, fieldModifier, false, true, null, fieldLabel, null, null,
+                                ComposableLambdas.composableLambda(-791286314, new ContentPanel(menuState, 1), composer), null, null, null, false, null, null, null,
+                                false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                         // Whether the menu is shown comes from menuState. scope.expanded only
                         // feeds the field's expand action and semantics above.
                         boolean menuExpanded = (Boolean) menuState.getValue();
-                        Object updateState2 = update2.rememberedValue();
+                        Object rememberedOnDismiss = composer.rememberedValue();
                         // This is also remembered without keys, so the dismiss action keeps the
                         // menuState it captured on first composition.
-                        if (updateState2 == state) {
-                            updateState2 = new StateToggleAction((I.c0_2) menuState, 6);
-                            update2.updateRememberedValue(updateState2);
+                        if (rememberedOnDismiss == empty) {
+                            rememberedOnDismiss = new StateToggleAction((I.c0_2) menuState, 6);
+                            composer.updateRememberedValue(rememberedOnDismiss);
                         }
-                        Function0 onDismiss = (Function0) updateState2;
-                        Function1 onSelect = (Function1) contentState;
+                        Function0 onDismiss = (Function0) rememberedOnDismiss;
+                        Function1 onSelect = (Function1) third;
                         scope.menu(menuExpanded, onDismiss, null, null,
-                                ComposableLambdas.composableLambda(-1890180944, new SettingsScreenContent(onSelect, 1, menuState), update2), update2,
-                                0x6030 | storeEvent2 << 15 & 0x70000);
+                                ComposableLambdas.composableLambda(-1890180944, new SettingsScreenContent(onSelect, 1, menuState), composer), composer,
+                                0x6030 | changedFlags << 15 & 0x70000);
                     }
                     return unit;
                 }
             default:
                 {
-                    ColumnScope scope2 = (ColumnScope) receiver;
-                    Composer lambda2 = (Composer) reference;
-                    int cardFlags = (Integer) changed;
+                    ColumnScope cardScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) reference;
+                    int changedFlags = (Integer) changed;
                     // A null Card scope fails here before any remembered state is read.
-                    Intrinsics.checkNotNullParameter(scope2, "$this$Card");
-                    if ((cardFlags & 0x11) == 16 && lambda2.getSkipping()) {
-                        lambda2.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        RouteTitleLoader loader = (RouteTitleLoader) id;
-                        boolean loaderChanged = lambda2.changedInstance(loader);
-                        Context context = (Context) contentState;
-                        boolean invalid = loaderChanged | lambda2.changedInstance(context);
-                        Object changeHandler = lambda2.rememberedValue();
+                        RouteTitleLoader loader = (RouteTitleLoader) second;
+                        boolean loaderChanged = composer.changedInstance(loader);
+                        Context context = (Context) third;
+                        boolean invalid = loaderChanged | composer.changedInstance(context);
+                        Object changeHandler = composer.rememberedValue();
                         // The handler is rebuilt when either the loader or the context instance
                         // changes, or on first composition. The card therefore always receives a
                         // handler built from the current loader and context.
-                        if (invalid || changeHandler == state) {
+                        if (invalid || changeHandler == empty) {
                             changeHandler = new SettingsChangeHandler(loader, context, 0);
-                            lambda2.updateRememberedValue(changeHandler);
+                            composer.updateRememberedValue(changeHandler);
                         }
                         Function1 onChange = (Function1) changeHandler;
-                        LocationComposables.optionCard((Option) storedEvent, onChange, lambda2, 0);
+                        LocationComposables.optionCard((Option) first, onChange, composer, 0);
                     }
                     return unit;
                 }
