@@ -1,4 +1,4 @@
 package data
 
-/** The subscription value LoadContentJob pairs with the location mode; the first commit reads none of its members. */
+/** The subscription value LoadContentJob pairs with the location mode; nothing reads its members. */
 class Subscription

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import k1.D
 
-/** The entry screen ComposableInvoker restarts. The first commit shows no more of it than its name and parameters: one button that goes on. */
+/** The entry screen ComposableInvoker restarts: one button that goes on. */
 @Composable
 fun EntryScreen(navigation: D, onContinue: () -> Any?) {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
