@@ -7,12 +7,12 @@ import app.map.ui.FormViewModel;
 
 public final class ActionButtonContent implements r2.e_2 {
     public final int mode;
-    public final FormViewModel state;
+    public final FormViewModel viewModel;
     public final r2.a_2 onDone;
 
-    public ActionButtonContent(FormViewModel state, r2.a_2 onDone, int mode) {
+    public ActionButtonContent(FormViewModel viewModel, r2.a_2 onDone, int mode) {
         this.mode = mode;
-        this.state = state;
+        this.viewModel = viewModel;
         this.onDone = onDone;
     }
 
@@ -29,21 +29,21 @@ public final class ActionButtonContent implements r2.e_2 {
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    FormViewModel formViewModel = this.state;
-                    boolean stateChanged = composer.h(formViewModel);
+                    FormViewModel formViewModel = this.viewModel;
+                    boolean viewModelChanged = composer.h(formViewModel);
                     r2.a_2 callback = this.onDone;
                     // The non-short-circuit | makes both h and f run every time, even when h
                     // already reports a change.
-                    boolean anyChanged = stateChanged | composer.f(callback);
+                    boolean anyChanged = viewModelChanged | composer.f(callback);
                     Object remembered = composer.I();
-                    // The invoker is rebuilt and stored with c0 only if state or onDone differs,
+                    // The invoker is rebuilt and stored with c0 only if viewModel or onDone differs,
                     // or if I() returns the I.l_2.a sentinel. Otherwise the stored instance is
                     // reused.
                     if (anyChanged || remembered == I.l_2.a) {
                         remembered = new ActionInvoker(formViewModel, callback, 1);
                         composer.c0(remembered);
                     }
-                    D0_2.n((r2.a_2) remembered, null, false, null, null, null, null, null, null, MapScreenKt.markerLambdaB, composer, 805306368, 510);
+                    D0_2.n((r2.a_2) remembered, null, false, null, null, null, null, null, null, MapScreenKt.addButtonLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -53,16 +53,16 @@ public final class ActionButtonContent implements r2.e_2 {
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    FormViewModel formViewModel = this.state;
-                    boolean stateChanged = composer.h(formViewModel);
+                    FormViewModel formViewModel = this.viewModel;
+                    boolean viewModelChanged = composer.h(formViewModel);
                     r2.a_2 callback = this.onDone;
-                    boolean anyChanged = stateChanged | composer.f(callback);
+                    boolean anyChanged = viewModelChanged | composer.f(callback);
                     Object remembered = composer.I();
                     if (anyChanged || remembered == I.l_2.a) {
                         remembered = new ActionInvoker(formViewModel, callback, 3);
                         composer.c0(remembered);
                     }
-                    D0_2.n((r2.a_2) remembered, null, false, null, null, null, null, null, null, MapScreenKt.markerLambdaH, composer, 805306368, 510);
+                    D0_2.n((r2.a_2) remembered, null, false, null, null, null, null, null, null, MapScreenKt.cancelButtonLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

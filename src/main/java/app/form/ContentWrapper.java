@@ -5,19 +5,19 @@ import app.map.overlay.OverlayData;
 import app.map.state.MapState;
 
 /**
- * Mode 0 draws OverlayLayer and any other mode MyLocationMarker, both with the same model and
- * listener.
+ * Mode 0 draws LocationOverlayLifecycle and any other mode MyLocationMarker, both with the same mapView and
+ * overlay.
  */
 public final class ContentWrapper implements r2.e_2 {
     public final int mode;
-    public final MapState model;
-    public final OverlayData listener;
+    public final MapState mapView;
+    public final OverlayData overlay;
     public final int changed;
 
-    public ContentWrapper(MapState model, OverlayData listener, int changed, int mode) {
+    public ContentWrapper(MapState mapView, OverlayData overlay, int changed, int mode) {
         this.mode = mode;
-        this.model = model;
-        this.listener = listener;
+        this.mapView = mapView;
+        this.overlay = overlay;
         this.changed = changed;
     }
 
@@ -28,11 +28,11 @@ public final class ContentWrapper implements r2.e_2 {
                 ((Integer) changedObj).intValue();
                 // Only the stored changed, with bit 0 set, reaches V. changedObj is unboxed and
                 // dropped.
-                MapScreenKt.OverlayLayer(this.model, this.listener, (I.p_2) composerObj, I.d_2.V(this.changed | 1));
+                MapScreenKt.LocationOverlayLifecycle(this.mapView, this.overlay, (I.p_2) composerObj, I.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedObj).intValue();
-                MapScreenKt.MyLocationMarker(this.model, this.listener, (I.p_2) composerObj, I.d_2.V(this.changed | 1));
+                MapScreenKt.MyLocationMarker(this.mapView, this.overlay, (I.p_2) composerObj, I.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -26,16 +26,16 @@ import x.P_2;
 public final class CoordinateFormContent implements r2.e_2 {
     public final Integer nameResId;
     public final String name;
-    public final FormViewModel state;
+    public final FormViewModel viewModel;
     public final Integer latitudeResId;
     public final String latitude;
     public final Integer longitudeResId;
     public final String longitude;
 
-    public CoordinateFormContent(Integer nameResId, String name, FormViewModel state, Integer latitudeResId, String latitude, Integer longitudeResId, String longitude) {
+    public CoordinateFormContent(Integer nameResId, String name, FormViewModel viewModel, Integer latitudeResId, String latitude, Integer longitudeResId, String longitude) {
         this.nameResId = nameResId;
         this.name = name;
-        this.state = state;
+        this.viewModel = viewModel;
         this.latitudeResId = latitudeResId;
         this.latitude = latitude;
         this.longitudeResId = longitudeResId;
@@ -72,19 +72,19 @@ public final class CoordinateFormContent implements r2.e_2 {
             }
             I.d_2.R(composer, materialized, r0.j_2.d);
             U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-            FormViewModel formViewModel = this.state;
-            boolean stateChanged = composer.h(formViewModel);
+            FormViewModel formViewModel = this.viewModel;
+            boolean nameStateChanged = composer.h(formViewModel);
             Object nameHandler = composer.I();
             W_2 empty = I.l_2.a;
             // These handlers use FieldChangeHandler modes 0, 1 and 2, so all three fields store
             // text through setText, not setNumber.
-            if (stateChanged || nameHandler == empty) {
+            if (nameStateChanged || nameHandler == empty) {
                 nameHandler = new FieldChangeHandler(formViewModel, 0);
                 composer.c0(nameHandler);
             }
             // The same nameResId != null test is passed here and gates the message below. Keep
             // both in step.
-            h2_2.a(this.name, (r2.c_2) nameHandler, fillWidth, false, false, null, MapScreenKt.markerLambdaD, null, null, null, null, null, null, this.nameResId != null, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8380344);
+            h2_2.a(this.name, (r2.c_2) nameHandler, fillWidth, false, false, null, MapScreenKt.nameLabel, null, null, null, null, null, null, this.nameResId != null, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8380344);
             if (this.nameResId != null) {
                 // Each error branch has its own S key, and all no-error branches share 939521754.
                 // Every S is closed by a q(false).
@@ -112,7 +112,7 @@ public final class CoordinateFormContent implements r2.e_2 {
             // Mask 8347576 is 8380344 − 32768, so it differs from the name field's mask only in
             // bit 15. That matches the keyboard supplied at argument index 15; change both
             // together.
-            h2_2.a(this.latitude, (r2.c_2) latitudeHandler, fillWidth, false, false, null, MapScreenKt.markerLambdaE, null, null, null, null, null, null, this.latitudeResId != null, null, latitudeKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8347576);
+            h2_2.a(this.latitude, (r2.c_2) latitudeHandler, fillWidth, false, false, null, MapScreenKt.latitudeLabel, null, null, null, null, null, null, this.latitudeResId != null, null, latitudeKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8347576);
             if (this.latitudeResId != null) {
                 composer.S(942826633);
                 String message = M2.a_2.I(this.latitudeResId, composer);
@@ -132,7 +132,7 @@ public final class CoordinateFormContent implements r2.e_2 {
                 longitudeHandler = new FieldChangeHandler(formViewModel, 2);
                 composer.c0(longitudeHandler);
             }
-            h2_2.a(this.longitude, (r2.c_2) longitudeHandler, fillWidth, false, false, null, MapScreenKt.markerLambdaF, null, null, null, null, null, null, this.longitudeResId != null, null, longitudeKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8347576);
+            h2_2.a(this.longitude, (r2.c_2) longitudeHandler, fillWidth, false, false, null, MapScreenKt.longitudeLabel, null, null, null, null, null, null, this.longitudeResId != null, null, longitudeKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8347576);
             if (this.longitudeResId != null) {
                 composer.S(943769064);
                 String message = M2.a_2.I(this.longitudeResId, composer);

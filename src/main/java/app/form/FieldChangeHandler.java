@@ -6,11 +6,11 @@ import app.map.ui.FormViewModel;
 
 public final class FieldChangeHandler implements r2.c_2 {
     public final int mode;
-    public final FormViewModel state;
+    public final FormViewModel viewModel;
 
-    public FieldChangeHandler(FormViewModel state, int mode) {
+    public FieldChangeHandler(FormViewModel viewModel, int mode) {
         this.mode = mode;
-        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -21,23 +21,23 @@ public final class FieldChangeHandler implements r2.c_2 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setText("name", text);
+                this.viewModel.setText("name", text);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setText("latitude", text);
+                this.viewModel.setText("latitude", text);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setText("longitude", text);
+                this.viewModel.setText("longitude", text);
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setNumber("latitude", text);
+                this.viewModel.setNumber("latitude", text);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setNumber("longitude", text);
+                this.viewModel.setNumber("longitude", text);
                 break;
         }
         return Unit.INSTANCE;

@@ -81,7 +81,6 @@ fun FavoriteDialog(
 }
 
 @Composable
-@JvmName("MapScreen")
 fun CenterOnTarget(
     mapView: MapView,
     locationOverlay: MyLocationNewOverlay,
@@ -240,7 +239,6 @@ fun LoadingIndicator() {
 }
 
 @Composable
-@JvmName("OverlayLayer")
 fun LocationOverlayLifecycle(
     mapView: MapView,
     locationOverlay: MyLocationNewOverlay,
@@ -407,22 +405,22 @@ fun MapScreen(
 
 // The favourite dialog's button labels and the forms' field labels.
 @JvmField
-val markerLambdaB: @Composable RowScope.() -> Unit = { Text("Add") }
+val addButtonLabel: @Composable RowScope.() -> Unit = { Text("Add") }
 
 @JvmField
-val markerLambdaH: @Composable RowScope.() -> Unit = { Text("Cancel") }
+val cancelButtonLabel: @Composable RowScope.() -> Unit = { Text("Cancel") }
 
 @JvmField
-val markerLambdaD: r2.e_2 = StringResourceText(0)
+val nameLabel: r2.e_2 = StringResourceText(0)
 
 @JvmField
-val markerLambdaE: r2.e_2 = StringResourceText(1)
+val latitudeLabel: r2.e_2 = StringResourceText(1)
 
 @JvmField
-val markerLambdaF: r2.e_2 = StringResourceText(2)
+val longitudeLabel: r2.e_2 = StringResourceText(2)
 
 @JvmField
-val markerLambdaJ: r2.e_2 = StringResourceText(1)
+val goToLatitudeLabel: r2.e_2 = StringResourceText(1)
 
 @JvmField
-val markerLambdaK: r2.e_2 = StringResourceText(2)
+val goToLongitudeLabel: r2.e_2 = StringResourceText(2)

@@ -11,23 +11,23 @@ import runtime.Composer;
 import views.MapView;
 
 /**
- * Restart lambda for MapScreen. It keeps the six arguments of the last call so the composable can
+ * Restart lambda for CenterOnTarget. It keeps the six arguments of the last call so the composable can
  * be re-invoked with the same values.
  */
 public final class OverlayContent implements Function2 {
    public final MapView mapView;
    public final LocationOverlay locationOverlay;
-   public final FormViewModel provider;
-   public final GeoPoint centerLocation;
-   public final Double targetZoom;
+   public final FormViewModel viewModel;
+   public final GeoPoint target;
+   public final Double zoom;
    public final int changed;
 
-   public OverlayContent(final MapView mapView, final LocationOverlay locationOverlay, final FormViewModel provider, final GeoPoint centerLocation, final Double targetZoom, final int changed) {
+   public OverlayContent(final MapView mapView, final LocationOverlay locationOverlay, final FormViewModel viewModel, final GeoPoint target, final Double zoom, final int changed) {
       this.mapView = mapView;
       this.locationOverlay = locationOverlay;
-      this.provider = provider;
-      this.centerLocation = centerLocation;
-      this.targetZoom = targetZoom;
+      this.viewModel = viewModel;
+      this.target = target;
+      this.zoom = zoom;
       this.changed = changed;
    }
 
@@ -37,7 +37,7 @@ public final class OverlayContent implements Function2 {
       // Bit 0 is ORed in before updating the flags, as in SwitchedInvoker. The incoming
       // changedValue is not used.
       int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
-      MapScreenKt.MapScreen(this.mapView, this.locationOverlay, this.provider, this.centerLocation, this.targetZoom, composer, flags);
+      MapScreenKt.CenterOnTarget(this.mapView, this.locationOverlay, this.viewModel, this.target, this.zoom, composer, flags);
       return Unit.INSTANCE;
    }
 }

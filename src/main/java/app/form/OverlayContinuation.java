@@ -10,7 +10,7 @@ import views.MapView;
 public final class OverlayContinuation extends ContinuationImpl {
    public MapView mapView;
    public LocationOverlay overlay;
-   public FormViewModel provider;
+   public FormViewModel viewModel;
    public int index;
    public int index2;
    public Object result;

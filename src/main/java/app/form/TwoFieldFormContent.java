@@ -22,18 +22,18 @@ import app.map.ui.FormViewModel;
  * It uses numeric handlers instead of text ones.
  */
 public final class TwoFieldFormContent implements r2.e_2 {
-    public final Integer nameResId;
-    public final String name;
-    public final FormViewModel state;
     public final Integer latitudeResId;
     public final String latitude;
+    public final FormViewModel viewModel;
+    public final Integer longitudeResId;
+    public final String longitude;
 
-    public TwoFieldFormContent(Integer nameResId, String name, FormViewModel state, Integer latitudeResId, String latitude) {
-        this.nameResId = nameResId;
-        this.name = name;
-        this.state = state;
+    public TwoFieldFormContent(Integer latitudeResId, String latitude, FormViewModel viewModel, Integer longitudeResId, String longitude) {
         this.latitudeResId = latitudeResId;
         this.latitude = latitude;
+        this.viewModel = viewModel;
+        this.longitudeResId = longitudeResId;
+        this.longitude = longitude;
     }
 
     @Override
@@ -64,22 +64,22 @@ public final class TwoFieldFormContent implements r2.e_2 {
             }
             I.d_2.R(composer, materialized, r0.j_2.d);
             U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-            FormViewModel formViewModel = this.state;
-            boolean stateChanged = composer.h(formViewModel);
-            Object nameHandler = composer.I();
+            FormViewModel formViewModel = this.viewModel;
+            boolean latitudeStateChanged = composer.h(formViewModel);
+            Object latitudeHandler = composer.I();
             W_2 empty = I.l_2.a;
-            if (stateChanged || nameHandler == empty) {
+            if (latitudeStateChanged || latitudeHandler == empty) {
                 // Handler mode 3 stores this field's input with setNumber under "latitude". Mode 4
                 // below stores the second field under "longitude".
-                nameHandler = new FieldChangeHandler(formViewModel, 3);
-                composer.c0(nameHandler);
+                latitudeHandler = new FieldChangeHandler(formViewModel, 3);
+                composer.c0(latitudeHandler);
             }
-            h2_2.a(this.name, (r2.c_2) nameHandler, fillWidth, false, false, null, MapScreenKt.markerLambdaJ, null, null, null, null, null, null, this.nameResId != null, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8380344);
-            if (this.nameResId != null) {
+            h2_2.a(this.latitude, (r2.c_2) latitudeHandler, fillWidth, false, false, null, MapScreenKt.goToLatitudeLabel, null, null, null, null, null, null, this.latitudeResId != null, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8380344);
+            if (this.latitudeResId != null) {
                 // Each error branch has its own S key, and both no-error branches share
                 // -988586747.
                 composer.S(-986561796);
-                String message = M2.a_2.I(this.nameResId, composer);
+                String message = M2.a_2.I(this.latitudeResId, composer);
                 long errorColor = ((s0_2) composer.k(u0_2.a)).w;
                 L_2 textStyle = ((X3) composer.k(Y3.a)).l;
                 T3.b(message, androidx.compose.foundation.layout.a_2.j(modifier, 16, 0.0F, 0.0F, 0.0F, 14), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -89,20 +89,20 @@ public final class TwoFieldFormContent implements r2.e_2 {
                 composer.q(false);
             }
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-            // Each handler is rebuilt only when h reports a different state or I() yields the
+            // Each handler is rebuilt only when h reports a different viewModel or I() yields the
             // sentinel.
-            boolean latitudeStateChanged = composer.h(formViewModel);
-            Object latitudeHandler = composer.I();
-            if (latitudeStateChanged || latitudeHandler == empty) {
-                latitudeHandler = new FieldChangeHandler(formViewModel, 4);
-                composer.c0(latitudeHandler);
+            boolean longitudeStateChanged = composer.h(formViewModel);
+            Object longitudeHandler = composer.I();
+            if (longitudeStateChanged || longitudeHandler == empty) {
+                longitudeHandler = new FieldChangeHandler(formViewModel, 4);
+                composer.c0(longitudeHandler);
             }
             // No keyboard is passed, so both fields use mask 8380344. The coordinate fields in
             // CoordinateFormContent clear bit 15 for theirs.
-            h2_2.a(this.latitude, (r2.c_2) latitudeHandler, fillWidth, false, false, null, MapScreenKt.markerLambdaK, null, null, null, null, null, null, this.latitudeResId != null, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8380344);
-            if (this.latitudeResId != null) {
+            h2_2.a(this.longitude, (r2.c_2) longitudeHandler, fillWidth, false, false, null, MapScreenKt.goToLongitudeLabel, null, null, null, null, null, null, this.longitudeResId != null, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8380344);
+            if (this.longitudeResId != null) {
                 composer.S(-985759237);
-                String message = M2.a_2.I(this.latitudeResId, composer);
+                String message = M2.a_2.I(this.longitudeResId, composer);
                 long errorColor = ((s0_2) composer.k(u0_2.a)).w;
                 L_2 textStyle = ((X3) composer.k(Y3.a)).l;
                 T3.b(message, androidx.compose.foundation.layout.a_2.j(modifier, 16, 0.0F, 0.0F, 0.0F, 14), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
