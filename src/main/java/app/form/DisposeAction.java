@@ -112,7 +112,7 @@ public final class DisposeAction implements DisposableEffectResult {
             }
          }
          case 1:
-            ((MapView)target).mapListeners.remove((OverlayPair)owner);
+            ((MapView)target).mapListeners.remove((MapMoveListener)owner);
             return;
          case 2:
             ((MapView)target).getOverlays().remove((MapOverlay)owner);

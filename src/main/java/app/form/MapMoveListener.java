@@ -9,24 +9,24 @@ import views.MapView;
  * MapListener holding the view model and the map. DisposeAction case 1 removes this instance from
  * the map's listeners.
  */
-public final class OverlayPair implements MapListener {
-   public final FormViewModel first;
-   public final MapView second;
+public final class MapMoveListener implements MapListener {
+   public final FormViewModel viewModel;
+   public final MapView mapView;
 
-   public OverlayPair(final FormViewModel first, final MapView second) {
-      this.first = first;
-      this.second = second;
+   public MapMoveListener(final FormViewModel viewModel, final MapView mapView) {
+      this.viewModel = viewModel;
+      this.mapView = mapView;
    }
 
    @Override
    public boolean onScroll(org.osmdroid.events.ScrollEvent event) {
-      first.center((org.osmdroid.util.GeoPoint) second.getMapCenter());
+      viewModel.center((org.osmdroid.util.GeoPoint) mapView.getMapCenter());
       return false;
    }
 
    @Override
    public boolean onZoom(org.osmdroid.events.ZoomEvent event) {
-      first.zoom(second.getZoomLevelDouble());
+      viewModel.zoom(mapView.getZoomLevelDouble());
       return false;
    }
 }
