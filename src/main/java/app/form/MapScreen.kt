@@ -57,7 +57,6 @@ fun MyLocationMarker(
 }
 
 @Composable
-@JvmName("routeSheet")
 fun FavoriteDialog(
     viewModel: FormViewModel,
     onDismissRequest: Function0<*>,
@@ -113,7 +112,6 @@ fun MapViewHost(mapView: MapView) {
 }
 
 @Composable
-@JvmName("searchSheet")
 fun GoToDialog(
     viewModel: FormViewModel,
     onDismissRequest: Function0<*>,
@@ -254,7 +252,6 @@ fun LocationOverlayLifecycle(
 }
 
 @Composable
-@JvmName("mapView")
 fun MapContent(viewModel: FormViewModel) {
     val context = LocalContext.current
     val state by viewModel.state.collectAsState()
@@ -330,7 +327,6 @@ fun MapContent(viewModel: FormViewModel) {
 }
 
 @Composable
-@JvmName("MapSourceContent")
 fun TrackMapCenter(
     mapView: MapView,
     viewModel: FormViewModel,

@@ -41,7 +41,7 @@ public final class SwitchedInvoker implements Function2 {
          case 0: {
             // Bit 0 is ORed in before the flags are updated. Every branch repeats this same step.
             int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
-            MapScreenKt.mapView((FormViewModel)this.receiver, composer, flags);
+            MapScreenKt.MapContent((FormViewModel)this.receiver, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {

@@ -73,7 +73,7 @@ public final class MapPanelContent implements r2.f {
             }
             I.d_2.R(composer, modifier, r0.j_2.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            MapScreenKt.mapView(this.viewModel, composer, 0);
+            MapScreenKt.MapContent(this.viewModel, composer, 0);
             // The 0.18-alpha fill is emitted after mapView, so it follows the map in the box's
             // child order.
             r.q_2.a(androidx.compose.foundation.a_2.b(fill, b0.s_2.b(0.18F, b0.s_2.c), b0.H_2.a), composer, 6);

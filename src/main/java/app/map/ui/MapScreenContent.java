@@ -76,7 +76,7 @@ public final class MapScreenContent implements r2.e_2 {
                     remembered2 = new UiLambda(1, this.viewModel);
                     composer.c0(remembered2);
                 }
-                MapScreenKt.searchSheet(this.viewModel, onGoToDismiss, (r2.e_2) remembered2, composer, 0);
+                MapScreenKt.GoToDialog(this.viewModel, onGoToDismiss, (r2.e_2) remembered2, composer, 0);
             } else {
                 composer.S(79479041);
             }
@@ -108,7 +108,7 @@ public final class MapScreenContent implements r2.e_2 {
                     remembered5 = new Logger(2, this.viewModel);
                     composer.c0(remembered5);
                 }
-                MapScreenKt.routeSheet(this.viewModel, onFavoriteDismiss, (r2.f) remembered5, composer, 0);
+                MapScreenKt.FavoriteDialog(this.viewModel, onFavoriteDismiss, (r2.f) remembered5, composer, 0);
             } else {
                 composer.S(79479041);
             }

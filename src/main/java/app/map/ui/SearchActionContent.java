@@ -9,7 +9,7 @@ import app.form.MapScreenKt;
 import source.MapSource;
 
 /**
- * Recomposes {@link TrackingMode#pauseButton} (mode 0) or {@link MapScreenKt#MapSourceContent} (mode 1).
+ * Recomposes {@link TrackingMode#pauseButton} (mode 0) or {@link MapScreenKt#TrackMapCenter} (mode 1).
  */
 public final class SearchActionContent implements Function2 {
     public final int mode;
@@ -60,7 +60,7 @@ public final class SearchActionContent implements Function2 {
                 {
                     changedFlags.intValue();
                     int updatedChanged = I.d_2.V(changed | 1);
-                    MapScreenKt.MapSourceContent((MapSource) this.callback, (FormViewModel) target, flag, composer,
+                    MapScreenKt.TrackMapCenter((MapSource) this.callback, (FormViewModel) target, flag, composer,
                             updatedChanged);
                     return Unit.INSTANCE;
                 }
