@@ -34,7 +34,7 @@ import com.dorbeRix.manager.AppStateHolder;
 
 import java.util.List;
 
-import r1.RoutePlayer;
+import com.dorbeRix.manager.route.RoutePlayer;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,4 +1,4 @@
-package r1
+package com.dorbeRix.manager.route
 
 import android.location.Location
 import navigation.RoutePoint
