@@ -110,11 +110,11 @@ public final class ContentLambda implements Function3 {
     public final Object holder;
     public final Object extra;
 
-    public ContentLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.state = obj;
-        this.holder = obj2;
-        this.extra = obj3;
+    public ContentLambda(Object state, Object holder, Object extra, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.holder = holder;
+        this.extra = extra;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ColorStyle implements ForegroundStyle {
      */
     public final long value;
 
-    public ColorStyle(long j) {
-        this.value = j;
-        if (j == 16) {
+    public ColorStyle(long value) {
+        this.value = value;
+        if (value == 16) {
             throw new IllegalArgumentException("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
         }
     }
