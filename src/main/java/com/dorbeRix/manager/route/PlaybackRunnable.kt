@@ -1,5 +1,6 @@
 package com.dorbeRix.manager.route
 
+import android.content.Context
 import app.prefs.PreferencesRepository
 import navigation.RoutePoint
 import navigation.RoutePointParser
@@ -11,7 +12,7 @@ import navigation.RoutePointParser
  */
 class PlaybackRunnable(variant: Int, private val service: RoutePlaybackService) : Runnable {
     override fun run() {
-        val prefs = service.getSharedPreferences("xposed_shared_prefs", 0)
+        val prefs = service.getSharedPreferences("xposed_shared_prefs", Context.MODE_PRIVATE)
         val pausedAt = prefs.getLong("route_playback_paused_at_millis", 0L)
         val elapsed = (if (pausedAt > 0L) pausedAt else System.currentTimeMillis()) - prefs.getLong("route_playback_started_at_millis", 0L)
         val loop = prefs.getBoolean("route_loop_enabled", false)

@@ -82,7 +82,7 @@ public final class RoutePlaybackService extends Service {
         PowerManager powerManager = getSystemService(PowerManager.class);
         // Flag 1 is a partial wake lock. It keeps the CPU running with the screen off so playback
         // ticks continue.
-        PowerManager.WakeLock lock = powerManager.newWakeLock(1, getPackageName() + ":RoutePlayback");
+        PowerManager.WakeLock lock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, getPackageName() + ":RoutePlayback");
         // With reference counting off, a single release drops the lock however many starts came
         // in. Acquire is also skipped while the lock is held.
         lock.setReferenceCounted(false);
@@ -91,9 +91,9 @@ public final class RoutePlaybackService extends Service {
         // This id must equal CHANNEL_ID, which the notification is built with. Importance 2 is
         // low, so no sound.
         notificationManager.createNotificationChannel(new NotificationChannel(
-            "locationmax_route_playback",
+            CHANNEL_ID,
             "LocationMax route simulation",
-            2
+            NotificationManager.IMPORTANCE_LOW
         ));
     }
 
@@ -115,7 +115,7 @@ public final class RoutePlaybackService extends Service {
             // False keeps the saved playing state and timestamps.
             this.stopPlayback(false);
             // A stop request does not ask the system to restart the service.
-            return 2;
+            return START_NOT_STICKY;
         }
         d_2 notificationBuilder = new d_2(this, CHANNEL_ID);
         notificationBuilder.k.icon = R.drawable.ic_route_simulation;
@@ -123,7 +123,7 @@ public final class RoutePlaybackService extends Service {
         notificationBuilder.f_2 = d_2.b("Manual route simulation is running");
         Notification notification = notificationBuilder.k;
         // Mark the notification as ongoing
-        notification.flags = 2 | notification.flags;
+        notification.flags = Notification.FLAG_ONGOING_EVENT | notification.flags;
         notificationBuilder.l = true;
         Notification notification2 = notificationBuilder.a();
         // The service must enter the foreground promptly after each start. This runs before the
@@ -161,7 +161,7 @@ public final class RoutePlaybackService extends Service {
         Handler handler2 = this.playbackHandler;
         handler2.post(playbackRunnable);
         // Sticky: the system may recreate the service after killing it.
-        return 1;
+        return START_STICKY;
     }
 
     public final void stopPlayback(boolean clearFromSettings) {
@@ -173,7 +173,7 @@ public final class RoutePlaybackService extends Service {
             String playingKey = "is_playing";
             // The flag and timestamps are cleared locally and, when available, in the remote
             // settings. Any null along that chain skips the remote write silently.
-            getSharedPreferences("xposed_shared_prefs", 0).edit().putBoolean(playingKey, false)
+            getSharedPreferences("xposed_shared_prefs", MODE_PRIVATE).edit().putBoolean(playingKey, false)
                     .remove(startedAtKey).remove(pausedAtKey).apply();
             AppState appState = App.appState;
             RemotePrefs remotePrefs = AppStateHolder.currentSettings();
@@ -200,7 +200,7 @@ public final class RoutePlaybackService extends Service {
         }
         this.releaseWakeLock();
         // Flag 1 also removes the ongoing notification.
-        stopForeground(1);
+        stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
     }
 
