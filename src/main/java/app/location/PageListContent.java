@@ -136,7 +136,7 @@ public final class PageListContent implements Function3 {
             // Unlike the box, the column's modifier carries the scroll state and not the click
             // handler.
             Modifier columnModifier = j0.c_2.L(PaddingKt.i(fillMaxSize, spacing, 0.0F, 2), this.scrollState);
-            r.u_2 columnPolicy = r.t_2.a(r.m_2.c, U.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = r.t_2.a(r.m_2.c, U.b_2.p, composer, 0);
             int columnKeyHash = composer.P;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = U.a_2.d(composer, columnModifier);

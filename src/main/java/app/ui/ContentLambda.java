@@ -57,7 +57,7 @@ import input.ResultCallback;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScope;
 import layout.Spacers;
 
