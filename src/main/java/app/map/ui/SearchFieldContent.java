@@ -12,40 +12,40 @@ import navigation.TravelModeInfo;
  */
 public final class SearchFieldContent implements Function2 {
     /**
-     * The fields are passed to SearchField by position. Reordering them or the constructor
-     * parameters where types repeat, such as the six booleans, compiles but moves values.
+     * The fields are passed to statusCard by position. Reordering them or the constructor
+     * parameters where types repeat, such as the five booleans, compiles but moves values.
      */
-    public final GeoPoint colors;
-    public final String placeholder;
-    public final boolean enabled;
-    public final Integer labelRes;
-    public final boolean readOnly;
-    public final boolean singleLine;
-    public final int maxLines;
-    public final double radius;
-    public final TravelModeInfo location;
-    public final float elevation;
-    public final boolean hasFocus;
-    public final boolean isVisible;
+    public final GeoPoint location;
+    public final String address;
+    public final boolean addressLoading;
+    public final Integer messageRes;
+    public final boolean running;
+    public final boolean routeMode;
+    public final int pointCount;
+    public final double distance;
+    public final TravelModeInfo travelMode;
+    public final float speed;
+    public final boolean looping;
+    public final boolean paused;
     public final U.q_2 modifier;
     public final int changed;
     public final int changedBits;
 
-    public SearchFieldContent(GeoPoint colors, String placeholder, boolean enabled, Integer labelRes, boolean readOnly,
-            boolean singleLine, int maxLines, double radius, TravelModeInfo location, float elevation,
-            boolean hasFocus, boolean isVisible, U.q_2 modifier, int changed, int changedBits) {
-        this.colors = colors;
-        this.placeholder = placeholder;
-        this.enabled = enabled;
-        this.labelRes = labelRes;
-        this.readOnly = readOnly;
-        this.singleLine = singleLine;
-        this.maxLines = maxLines;
-        this.radius = radius;
+    public SearchFieldContent(GeoPoint location, String address, boolean addressLoading, Integer messageRes, boolean running,
+            boolean routeMode, int pointCount, double distance, TravelModeInfo travelMode, float speed,
+            boolean looping, boolean paused, U.q_2 modifier, int changed, int changedBits) {
         this.location = location;
-        this.elevation = elevation;
-        this.hasFocus = hasFocus;
-        this.isVisible = isVisible;
+        this.address = address;
+        this.addressLoading = addressLoading;
+        this.messageRes = messageRes;
+        this.running = running;
+        this.routeMode = routeMode;
+        this.pointCount = pointCount;
+        this.distance = distance;
+        this.travelMode = travelMode;
+        this.speed = speed;
+        this.looping = looping;
+        this.paused = paused;
         this.modifier = modifier;
         this.changed = changed;
         this.changedBits = changedBits;
@@ -59,10 +59,10 @@ public final class SearchFieldContent implements Function2 {
         // becomes V(0x21) but changedBits 0x20 becomes V(0x20).
         int updatedChanged = I.d_2.V(changed | 1);
         int updatedChangedBits = I.d_2.V(changedBits);
-        boolean isVisible = this.isVisible;
+        boolean paused = this.paused;
         U.q_2 modifier = this.modifier;
-        TrackingMode.statusCard(colors, placeholder, enabled, labelRes, readOnly, this.singleLine, maxLines, radius,
-                location, elevation, hasFocus, isVisible, modifier, composer, updatedChanged, updatedChangedBits);
+        TrackingMode.statusCard(location, address, addressLoading, messageRes, running, this.routeMode, pointCount, distance,
+                travelMode, speed, looping, paused, modifier, composer, updatedChanged, updatedChangedBits);
         return Unit.INSTANCE;
     }
 }

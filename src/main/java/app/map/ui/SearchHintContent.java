@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * Shows a progress indicator while loading, otherwise an icon button once the query is not empty.
  */
 public final class SearchHintContent implements Function2 {
-    public final boolean isLoading;
+    public final boolean loading;
     public final String query;
-    public final Function0 onClick;
+    public final Function0 onClear;
 
-    public SearchHintContent(boolean isLoading, String query, Function0 onClick) {
-        this.isLoading = isLoading;
+    public SearchHintContent(boolean loading, String query, Function0 onClear) {
+        this.loading = loading;
         this.query = query;
-        this.onClick = onClick;
+        this.onClear = onClear;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class SearchHintContent implements Function2 {
         I.p_2 composer = (I.p_2) o;
         if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-        } else if (isLoading) {
+        } else if (loading) {
             composer.S(779689438);
             o2_2.a(androidx.compose.foundation.layout.c_2.h(U.n_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26);
             composer.q(false);
@@ -36,7 +36,7 @@ public final class SearchHintContent implements Function2 {
             if (query.length() > 0) {
                 composer.S(779695696);
                 Q.a_2 icon = TrackingMode.singletonContent23;
-                D0_2.g(onClick, null, false, null, null, icon, composer, 196608, 30);
+                D0_2.g(onClear, null, false, null, null, icon, composer, 196608, 30);
             } else {
                 composer.S(-1620076328);
             }

@@ -12,29 +12,29 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SearchMenuContent implements Function2 {
     public final String query;
-    public final boolean expanded;
-    public final List items;
-    public final Integer labelRes;
-    public final Function1 onValueChange;
+    public final boolean loading;
+    public final List results;
+    public final Integer errorRes;
+    public final Function1 onQueryChange;
     public final Function0 onSearch;
-    public final Function0 onDismiss;
-    public final Function1 onSelect;
+    public final Function0 onClear;
+    public final Function1 onResultClick;
     public final U.q_2 modifier;
     /**
      * changed holds the flags of the call being repeated.
      */
     public final int changed;
 
-    public SearchMenuContent(String query, boolean expanded, List items, Integer labelRes, Function1 onValueChange,
-            Function0 onSearch, Function0 onDismiss, Function1 onSelect, U.q_2 modifier, int changed) {
+    public SearchMenuContent(String query, boolean loading, List results, Integer errorRes, Function1 onQueryChange,
+            Function0 onSearch, Function0 onClear, Function1 onResultClick, U.q_2 modifier, int changed) {
         this.query = query;
-        this.expanded = expanded;
-        this.items = items;
-        this.labelRes = labelRes;
-        this.onValueChange = onValueChange;
+        this.loading = loading;
+        this.results = results;
+        this.errorRes = errorRes;
+        this.onQueryChange = onQueryChange;
         this.onSearch = onSearch;
-        this.onDismiss = onDismiss;
-        this.onSelect = onSelect;
+        this.onClear = onClear;
+        this.onResultClick = onResultClick;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -45,9 +45,9 @@ public final class SearchMenuContent implements Function2 {
         ((Integer) o1).getClass();
         // Bit 0 is forced on before I.d_2.V, e.g. 0x10 becomes 0x11.
         int updatedChanged = I.d_2.V(changed | 1);
-        Function1 onSelect = this.onSelect;
+        Function1 onResultClick = this.onResultClick;
         U.q_2 modifier = this.modifier;
-        TrackingMode.searchBar(query, expanded, items, labelRes, onValueChange, this.onSearch, onDismiss, onSelect,
+        TrackingMode.searchBar(query, loading, results, errorRes, onQueryChange, this.onSearch, onClear, onResultClick,
                 modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

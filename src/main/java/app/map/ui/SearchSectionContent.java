@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
  * Recomposes {@link TrackingMode#startStopButton} with the captured arguments.
  */
 public final class SearchSectionContent implements Function2 {
-    public final boolean isEnabled;
-    public final boolean isChecked;
+    public final boolean running;
+    public final boolean enabled;
     public final Function0 onClick;
     public final U.q_2 modifier;
     public final int changed;
 
-    public SearchSectionContent(boolean isEnabled, boolean isChecked, Function0 onClick, U.q_2 modifier, int changed) {
-        this.isEnabled = isEnabled;
-        this.isChecked = isChecked;
+    public SearchSectionContent(boolean running, boolean enabled, Function0 onClick, U.q_2 modifier, int changed) {
+        this.running = running;
+        this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;
@@ -30,7 +30,7 @@ public final class SearchSectionContent implements Function2 {
         int updatedChanged = I.d_2.V(changed | 1);
         Function0 onClick = this.onClick;
         U.q_2 modifier = this.modifier;
-        TrackingMode.startStopButton(isEnabled, isChecked, onClick, modifier, composer, updatedChanged);
+        TrackingMode.startStopButton(running, enabled, onClick, modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -459,11 +459,11 @@ public abstract class TrackingMode {
     }
 
     /**
-     * Search field with an optional panel of recent searches above it; the trailing icon depends
-     * on expanded and query.
+     * Search field with an optional panel of search results above it; the trailing icon depends
+     * on loading and query.
      */
-    public static final void searchBar(String query, boolean expanded, List recentSearches, Integer emptyLabelRes, Function1 onQueryChange, Function0 onSearch, Function0 onDismiss,
-            Function1 onRecentSearchClick, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void searchBar(String query, boolean loading, List results, Integer errorRes, Function1 onQueryChange, Function0 onSearch, Function0 onClear,
+            Function1 onResultClick, UiModifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(419927959);
         int dirty;
         if ((changed & 6) == 0) {
@@ -472,13 +472,13 @@ public abstract class TrackingMode {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(expanded) ? 32 : 16;
+            dirty |= composer.changed(loading) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(recentSearches) ? 256 : 128;
+            dirty |= composer.changedInstance(results) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(emptyLabelRes) ? 2048 : 1024;
+            dirty |= composer.changed(errorRes) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onQueryChange) ? 16384 : 8192;
@@ -487,10 +487,10 @@ public abstract class TrackingMode {
             dirty |= composer.changedInstance(onSearch) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onClear) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInstance(onRecentSearchClick) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onResultClick) ? 8388608 : 4194304;
         }
         int fullDirty = (changed & 0x6000000) == 0 ? dirty | (composer.changed(modifier) ? 67108864 : 33554432) : dirty;
         // Nine slots, three bits apart; all unchanged gives 0x2492492 = 38347922, and the mask
@@ -521,9 +521,9 @@ public abstract class TrackingMode {
                 KeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.set(composer, materialized, NodeSetters.setModifier);
-            // With no recent searches and no empty-state label the panel is omitted. An empty
+            // With no search results and no error message the panel is omitted. An empty
             // group is still opened so both branches keep the same slot shape.
-            if (recentSearches.isEmpty() && emptyLabelRes == null) {
+            if (results.isEmpty() && errorRes == null) {
                 composer.startReplaceGroup(208887745);
                 composer.end(false);
             } else {
@@ -531,9 +531,9 @@ public abstract class TrackingMode {
                 UiModifier resultsModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 0.0F, 180, 1);
                 CornerShape resultsShape = CornerShapes.rounded(18);
                 LocalKey colorKey = ThemeColorKey.colorKey;
-                // The panel lists recent searches, or shows emptyLabelRes when the list is empty.
+                // The panel lists search results, or shows errorRes when the list is empty.
                 SurfaceCard.surface(resultsModifier, resultsShape, PackedColor.withAlpha(0.96F, ((ThemeColors) composer.consume(colorKey)).surface), ((ThemeColors) composer.consume(colorKey)).onSurface, 3, 6, null,
-                        ComposableLambdas.composable(1719419243, new ScreenSections(recentSearches, onRecentSearchClick, emptyLabelRes, 0), composer), composer, 12804102, 64);
+                        ComposableLambdas.composable(1719419243, new ScreenSections(results, onResultClick, errorRes, 0), composer), composer, 12804102, 64);
                 composer.end(false);
             }
             UiModifier fieldSize = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 56);
@@ -627,7 +627,7 @@ public abstract class TrackingMode {
             // is bits 1 to 3 in both, so fullDirty & 0xe passes straight through. onQueryChange
             // moves from bits 13 to 15 down to bits 4 to 6: a changed value 0x4000 >> 9 = 0x20.
             InputField.field(query, onQueryChange, fieldModifier, false, false, null, null, searchPlaceholder, TrackingMode.searchLeadingIcon,
-                    ComposableLambdas.composable(-2131029878, new SearchHintContent(expanded, query, onDismiss), composer), null,
+                    ComposableLambdas.composable(-2131029878, new SearchHintContent(loading, query, onClear), composer), null,
                     null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer,
                     fullDirty & 0xe | 0x36c00000 | fullDirty >> 9 & 0x70, 12779520, 0, 1866872);
             composer.end(true);
@@ -636,7 +636,7 @@ public abstract class TrackingMode {
         if (restartScope != null) {
             // All nine arguments and the original changed bits are captured, so a restart redraws
             // with the values of the last call.
-            restartScope.updateBlock = new SearchMenuContent(query, expanded, recentSearches, emptyLabelRes, onQueryChange, onSearch, onDismiss, onRecentSearchClick, (U.q_2) modifier, changed);
+            restartScope.updateBlock = new SearchMenuContent(query, loading, results, errorRes, onQueryChange, onSearch, onClear, onResultClick, (U.q_2) modifier, changed);
         }
     }
 
@@ -644,8 +644,8 @@ public abstract class TrackingMode {
      * Card summarising either the current route or the selected location; title, detail and extra
      * line are picked by the flags below.
      */
-    public static final void statusCard(GeoPoint location, String address, boolean saved, Integer labelRes, boolean highlighted, boolean routing, int routeCount,
-            double distance, TravelModeInfo travelMode, float duration, boolean recommended, boolean starting, UiModifier modifier, ComposeContext composer, int changed, int changed1) {
+    public static final void statusCard(GeoPoint location, String address, boolean addressLoading, Integer messageRes, boolean running, boolean routeMode, int pointCount,
+            double distance, TravelModeInfo travelMode, float speed, boolean looping, boolean paused, UiModifier modifier, ComposeContext composer, int changed, int changed1) {
         composer.startRestartGroup(-302801238);
         int dirty;
         if ((changed & 6) == 0) {
@@ -659,19 +659,19 @@ public abstract class TrackingMode {
         }
         int unchangedHigh = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(saved) ? 256 : 128;
+            dirty |= composer.changed(addressLoading) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(labelRes) ? 2048 : 1024;
+            dirty |= composer.changed(messageRes) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(highlighted) ? 16384 : 8192;
+            dirty |= composer.changed(running) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(routing) ? 131072 : 65536;
+            dirty |= composer.changed(routeMode) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(routeCount) ? 1048576 : 524288;
+            dirty |= composer.changed(pointCount) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             Object previous = composer.nextSlot();
@@ -694,47 +694,47 @@ public abstract class TrackingMode {
             dirty |= composer.changed(travelMode.ordinal()) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.changed(duration) ? 536870912 : 268435456;
+            dirty |= composer.changed(speed) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changed(recommended) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(looping) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
             // unchangedLow and unchangedHigh are the "same" codes for slots 1 and 2 (16 and 128),
             // reused for changed1.
-            dirty1 |= composer.changed(starting) ? 32 : unchangedLow;
+            dirty1 |= composer.changed(paused) ? 32 : unchangedLow;
         }
         int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changed(modifier) ? 256 : unchangedHigh) : dirty1;
-        // Thirteen parameters overflow one int, so recommended, starting and modifier use slots 0
+        // Thirteen parameters overflow one int, so looping, paused and modifier use slots 0
         // to 2 of changed1. Both words must report every slot unchanged, 0x12492492 and 146,
         // before the body can be skipped.
         if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String title;
-            // Title priority: a routed, highlighted start first, then highlighted routing, routing
-            // with at least two routes, any routing, a highlighted point, a known location, and
+            // Title priority: a paused running route first, then a running route, a route with at
+            // least two points, route mode alone, a running point, a known location, and
             // finally no location.
-            if (routing && highlighted && starting) {
+            if (routeMode && running && paused) {
                 composer.startReplaceGroup(1065804947);
                 title = StringResources.stringResource(2131296451, composer);
                 composer.end(false);
-            } else if (routing && highlighted) {
+            } else if (routeMode && running) {
                 composer.startReplaceGroup(1065807795);
                 title = StringResources.stringResource(2131296446, composer);
                 composer.end(false);
-            } else if (routing && routeCount >= 2) {
+            } else if (routeMode && pointCount >= 2) {
                 composer.startReplaceGroup(1065810994);
                 title = StringResources.stringResource(2131296452, composer);
                 composer.end(false);
-            } else if (routing) {
+            } else if (routeMode) {
                 composer.startReplaceGroup(1065813396);
                 title = StringResources.stringResource(2131296449, composer);
                 composer.end(false);
-            } else if (highlighted) {
+            } else if (running) {
                 composer.startReplaceGroup(1065815444);
                 title = StringResources.stringResource(2131296461, composer);
                 composer.end(false);
@@ -748,29 +748,29 @@ public abstract class TrackingMode {
                 composer.end(false);
             }
             String detail;
-            if (routing) {
+            if (routeMode) {
                 composer.startReplaceGroup(-1319195606);
-                // With zero routes a fixed message replaces the formatted summary of count, mode,
-                // duration, distance and recommendation.
-                if (routeCount == 0) {
+                // With zero points a fixed message replaces the formatted summary of count, mode,
+                // speed, distance and loop mark.
+                if (pointCount == 0) {
                     composer.startReplaceGroup(-1319181036);
                     detail = StringResources.stringResource(2131296448, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1319090082);
                     String modeText = StringResources.stringResource(2131296447,
-                            new Object[]{StringResources.stringResource(travelMode == TravelModeInfo.WALKING ? 2131296456 : 2131296454, composer), duration}, composer);
-                    Integer boxedCount = routeCount;
+                            new Object[]{StringResources.stringResource(travelMode == TravelModeInfo.WALKING ? 2131296456 : 2131296454, composer), speed}, composer);
+                    Integer boxedCount = pointCount;
                     Double boxedDistance = distance;
                     String recommendation;
-                    if (recommended) {
+                    if (looping) {
                         composer.startReplaceGroup(1065844568);
                         recommendation = StringResources.stringResource(2131296450, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1318506540);
                         composer.end(false);
-                        // When not recommended an empty string fills the fourth format argument,
+                        // When not looping an empty string fills the fourth format argument,
                         // so the placeholder stays but prints nothing.
                         recommendation = "";
                     }
@@ -790,29 +790,29 @@ public abstract class TrackingMode {
                 composer.end(false);
             }
             String extra;
-            // No extra line while routing or without a location.
-            if (routing) {
+            // No extra line in route mode or without a location.
+            if (routeMode) {
                 composer.startReplaceGroup(-1318142413);
                 composer.end(false);
                 extra = null;
             } else if (location != null) {
-                // Within a location, a non-blank address wins over the saved marker, which wins
-                // over labelRes. With none of them the extra line is null.
+                // Within a location, a non-blank address wins over the loading marker, which wins
+                // over messageRes. With none of them the extra line is null.
                 if (address != null && !StringUtils.isBlank(address)) {
                     composer.startReplaceGroup(-1318034532);
                     extra = StringResources.stringResource(2131296462, new Object[]{address}, composer);
                     composer.end(false);
-                } else if (saved) {
+                } else if (addressLoading) {
                     composer.startReplaceGroup(1065865245);
                     extra = StringResources.stringResource(2131296463, composer);
                     composer.end(false);
-                } else if (labelRes == null) {
+                } else if (messageRes == null) {
                     composer.startReplaceGroup(-1317779341);
                     composer.end(false);
                     extra = null;
                 } else {
                     composer.startReplaceGroup(1065868075);
-                    extra = StringResources.stringResource(labelRes, composer);
+                    extra = StringResources.stringResource(messageRes, composer);
                     composer.end(false);
                 }
             } else {
@@ -821,8 +821,8 @@ public abstract class TrackingMode {
                 extra = null;
             }
             long accent;
-            // Highlighted cards take the tertiary accent, all others the primary.
-            if (highlighted) {
+            // Running cards take the tertiary accent, all others the primary.
+            if (running) {
                 composer.startReplaceGroup(-1317730298);
                 accent = ((ThemeColors) composer.consume(ThemeColorKey.colorKey)).tertiary;
                 composer.end(false);
@@ -835,13 +835,13 @@ public abstract class TrackingMode {
             CornerShape shape = CornerShapes.rounded(18);
             LocalKey colorKey = ThemeColorKey.colorKey;
             SurfaceCard.surface(cardModifier, shape, PackedColor.withAlpha(0.96F, ((ThemeColors) composer.consume(colorKey)).surface), ((ThemeColors) composer.consume(colorKey)).onSurface, 3, 7, null,
-                    ComposableLambdas.composable(125072453, new StatusCardContent(accent, highlighted, title, detail, extra), composer), composer, 12804096, 64);
+                    ComposableLambdas.composable(125072453, new StatusCardContent(accent, running, title, detail, extra), composer), composer, 12804096, 64);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Both change words go back in unmodified, so a restart re-evaluates every slot the
             // caller left unknown.
-            restartScope.updateBlock = new SearchFieldContent(location, address, saved, labelRes, highlighted, routing, routeCount, distance, travelMode, duration, recommended, starting, (U.q_2) modifier, changed, changed1);
+            restartScope.updateBlock = new SearchFieldContent(location, address, addressLoading, messageRes, running, routeMode, pointCount, distance, travelMode, speed, looping, paused, (U.q_2) modifier, changed, changed1);
         }
     }
 
