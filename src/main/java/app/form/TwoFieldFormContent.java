@@ -1,5 +1,6 @@
 package app.form;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class TwoFieldFormContent implements r2.e_2 {
         } else {
             U.n_2 modifier = U.n_2.a;
             // Emits the column layout node that holds the fields
-            MeasurePolicy measurePolicy = r.t_2.a(r.m_2.c, U.b_2.p, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(r.m_2.c, U.b_2.p, composer, 0);
             int compoundKeyHash = composer.P;
             n0_2 localMap = composer.m();
             U.q_2 materialized = U.a_2.d(composer, modifier);

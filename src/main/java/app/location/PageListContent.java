@@ -9,6 +9,8 @@ import I.Z0_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import foundation.ClickableKt;
 import foundation.MutableInteractionSourceImpl;
 import foundation.FillElement;
@@ -108,7 +110,7 @@ public final class PageListContent implements Function3 {
                 composer.updateRememberedValue(rememberedClick);
             }
             Modifier clickableModifier = ClickableKt.d(paddedModifier, interactionSource, null, false, null, (Function0) rememberedClick, 28);
-            MeasurePolicy boxPolicy = r.q_2.e(U.b_2.d, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(U.b_2.d, false);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = U.a_2.d(composer, clickableModifier);
@@ -136,7 +138,7 @@ public final class PageListContent implements Function3 {
             // Unlike the box, the column's modifier carries the scroll state and not the click
             // handler.
             Modifier columnModifier = j0.c_2.L(PaddingKt.i(fillMaxSize, spacing, 0.0F, 2), this.scrollState);
-            MeasurePolicy columnPolicy = r.t_2.a(r.m_2.c, U.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.m_2.c, U.b_2.p, composer, 0);
             int columnKeyHash = composer.P;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = U.a_2.d(composer, columnModifier);

@@ -10,9 +10,9 @@ import graphics.Colors;
 
 import layout.Arrangement;
 import layout.CardScope;
-import layout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import layout.VerticalArrangement;
 import layout.Weight;
 
@@ -92,7 +92,7 @@ public final class SettingsCardContent implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, Spacing.cardPadding);
                     VerticalArrangement verticalArrangement = Arrangement.top;
                     HorizontalAlignment horizontal = Alignments.start;
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontal, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
                     // The key hash and local map are read before the node starts, so they describe
                     // the position where the column node is placed.
                     int iCompoundKeyHash = composer.compoundKeyHash;
@@ -211,7 +211,7 @@ public final class SettingsCardContent implements Function3 {
                         VerticalAlignment verticalAlignment = Alignments.centerVertically;
                         // Children are laid out left to right and centred vertically, so the
                         // switch lines up with the two-line text block.
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
                         int iCompoundKeyHash2 = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
                         Modifier materialized2 = ComposedModifiers.materialize(composer, padded);
@@ -243,7 +243,7 @@ public final class SettingsCardContent implements Function3 {
                         Switch.render(z, (Function0) objRememberedValue2, null, false, null, null, composer, 0);
                         // Weight 1 makes the text column take all row width left after the switch.
                         Modifier modifierWeight = Weight.weight(1.0f);
-                        MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.top, horizontal, composer, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontal, composer, 0);
                         int iCompoundKeyHash3 = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap3 = composer.currentCompositionLocalScope();
                         Modifier materialized3 = ComposedModifiers.materialize(composer, modifierWeight);
@@ -334,7 +334,7 @@ public final class SettingsCardContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, Spacing.cardPadding);
-                    MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composer3, 0);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer3, 0);
                     int iCompoundKeyHash4 = composer3.compoundKeyHash;
                     PersistentCompositionLocalMap localMap4 = composer3.currentCompositionLocalScope();
                     Modifier materialized4 = ComposedModifiers.materialize(composer3, modifier2);
@@ -424,7 +424,7 @@ public final class SettingsCardContent implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier modifier3 = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, Spacing.cardPadding);
-                    MeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composer4, 0);
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer4, 0);
                     int iCompoundKeyHash5 = composer4.compoundKeyHash;
                     PersistentCompositionLocalMap localMap5 = composer4.currentCompositionLocalScope();
                     Modifier materialized5 = ComposedModifiers.materialize(composer4, modifier3);

@@ -56,7 +56,7 @@ import navigation.Destination;
 import input.ResultCallback;
 
 import layout.Arrangements;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScope;
 import layout.Spacers;
@@ -158,7 +158,7 @@ public final class ContentLambda implements Function3 {
                         long gradientEnd = ResultFailureKt.offset(0.0f, Float.POSITIVE_INFINITY);
                         Modifier2 sheetModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(sheetSize,
                                 new LinearGradient(colorStops, gradientStart, gradientEnd, 0)), Dimens.sheetPadding);
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.columnStart, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.columnStart, composer, 0);
                         // The hash and the composition context are read before the node opens.
                         // They are written into the node just below.
                         int keyHash = composer.compoundKeyHash;

@@ -22,7 +22,7 @@ import k1.D;
 
 import r.L_2;
 import r.m_2;
-import r.t_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import r0.i_2;
@@ -75,7 +75,7 @@ public final class PermissionScreen implements Function3 {
             n_2 modifier = n_2.a;
             q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, innerPadding), 20);
             U.g_2 alignment = U.b_2.q;
-            MeasurePolicy measurePolicy = t_2.a(m_2.e, alignment, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(m_2.e, alignment, composer, 54);
             int compositeKeyHash = composer.P;
             n0_2 localMap = composer.m();
             q_2 materialized = U.a_2.d(composer, columnModifier);

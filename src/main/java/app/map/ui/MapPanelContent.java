@@ -1,5 +1,7 @@
 package app.map.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -51,7 +53,7 @@ public final class MapPanelContent implements r2.f {
             // Inlined Box layout filling the padded area.
             U.q_2 fill = androidx.compose.foundation.layout.c_2.c;
             U.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fill, padding);
-            p0.F_2 measurePolicy = r.q_2.e(U.b_2.d, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(U.b_2.d, false);
             int compositeKey = composer.P;
             I.n0_2 localMap = composer.m();
             U.q_2 modifier = U.a_2.d(composer, paddedModifier);
@@ -76,7 +78,7 @@ public final class MapPanelContent implements r2.f {
             MapScreenKt.MapContent(this.viewModel, composer, 0);
             // The 0.18-alpha fill is emitted after mapView, so it follows the map in the box's
             // child order.
-            r.q_2.a(androidx.compose.foundation.a_2.b(fill, b0.s_2.b(0.18F, b0.s_2.c), b0.H_2.a), composer, 6);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(fill, b0.s_2.b(0.18F, b0.s_2.c), b0.H_2.a), composer, 6);
             S2.e_2 position = ((MapUiState) this.uiState.getValue()).position;
             String statusText = ((MapUiState) this.uiState.getValue()).statusText;
             boolean statusLoading = ((MapUiState) this.uiState.getValue()).statusLoading;

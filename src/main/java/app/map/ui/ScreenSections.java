@@ -12,6 +12,8 @@ import F.u0_2;
 
 import I.Z0_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.FillElement;
@@ -135,7 +137,7 @@ public final class ScreenSections implements Function2 {
                         float spacing = 12;
                         U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, spacing, 1);
                         U.h_2 verticalAlignment = U.b_2.n;
-                        MeasurePolicy rowPolicy = r.Q_2.a(r.m_2.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(r.m_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         I.n0_2 rowLocals = composer.m();
                         U.q_2 rowMaterialized = U.a_2.d(composer, rowModifier);
@@ -167,7 +169,7 @@ public final class ScreenSections implements Function2 {
                         ControlPanel.Thumbnail(state.subtitle, state.title, composer, 0);
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing));
                         U.q_2 columnModifier = r.T_2.a(1.0F);
-                        MeasurePolicy columnPolicy = r.t_2.a(r.m_2.c, U.b_2.p, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.m_2.c, U.b_2.p, composer, 0);
                         int columnKeyHash = composer.P;
                         I.n0_2 columnLocals = composer.m();
                         U.q_2 columnMaterialized = U.a_2.d(composer, columnModifier);

@@ -1,5 +1,7 @@
 package app.map.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import F.T3;
@@ -47,7 +49,7 @@ public final class StatusIconContent implements r2.e_2 {
                 I.p_2 composer3 = (I.p_2) o;
                 if ((((Integer) o1).intValue() & 3) != 2 || !composer3.z()) {
                     // Inlined Box layout holding the icon.
-                    p0.F_2 measurePolicy = r.q_2.e(U.b_2.h, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(U.b_2.h, false);
                     int compositeKey = composer3.P;
                     I.n0_2 localMap = composer3.m();
                     U.q_2 modifier = U.a_2.d(composer3, U.n_2.a);

@@ -39,8 +39,8 @@ import input.InputActions;
 import input.InputOptions;
 
 import layout.Arrangements;
-import layout.BoxMeasure;
-import layout.ColumnMeasure;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutModifiers;
 import layout.SideFlags;
@@ -196,7 +196,7 @@ public abstract class TrackingMode {
             LocalKey colorKey = ThemeColorKey.colorKey;
             UiModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, ((ThemeColors) composer.consume(colorKey)).surface,
                     GraphicsHelpers.RECTANGLE), false, null, onClick, 7);
-            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
             UiModifier materialized = ModifierHelpers.materialize(composer, clickable);
@@ -315,7 +315,7 @@ public abstract class TrackingMode {
             long tint = enabled ? PackedColor.WHITE : ColorKt.Color(4285759869L);
             UiModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(Clipping.clip(DrawEffects.shadow(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(ModifierHelpers.attach(LayoutModifiers.adjust(modifier),
                     new SideFlags(3, 1)), 0.0F, 0.0F, cornerRadius, 16, 3), 60), 10, shape, 24), shape), background), enabled, null, onClick, 6);
-            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
             UiModifier materialized = ModifierHelpers.materialize(composer, clickable);
@@ -503,7 +503,7 @@ public abstract class TrackingMode {
                     94, 16, 2);
             VerticalArrangement top = Arrangements.TOP;
             float spacing = 8;
-            MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(new Spacing(spacing), Alignments.HORIZONTAL_ALIGNMENT, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(spacing), Alignments.HORIZONTAL_ALIGNMENT, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
             UiModifier materialized = ModifierHelpers.materialize(composer, containerModifier);
@@ -862,7 +862,7 @@ public abstract class TrackingMode {
             // The whole row is clickable and padded; its three lines stack in a centered column.
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
                     false, null, onClick, 7), 18, 12);
-            MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.CENTER, Alignments.HORIZONTAL_ALIGNMENT, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, Alignments.HORIZONTAL_ALIGNMENT, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
             UiModifier materialized = ModifierHelpers.materialize(composer, rowModifier);
