@@ -21,9 +21,8 @@ import runtime.Composer;
 
 import modifier.Alignments;
 import modifier.BoxLayout;
-import modifier.FillMaxSize;
+import androidx.compose.ui.Modifier;
 import modifier.HorizontalAlignment;
-import modifier.Modifier2;
 
 import app.location.ContentPanel;
 import app.location.LocationComposables;
@@ -140,8 +139,8 @@ public final class ContentLambda implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillMaxSize fillMaxSize = FillMaxSize.base;
-                        Modifier2 sheetSize = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b, 360);
+                        Modifier fillMaxSize = Modifier.Companion;
+                        Modifier sheetSize = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b, 360);
                         // There are three colour stops, listed from the gradient start to its end.
                         ColorValue[] gradientColors = new ColorValue[3];
                         long topColor = Colors.fromArgb(4294114554L);
@@ -156,14 +155,14 @@ public final class ContentLambda implements Function3 {
                         // than a fixed height.
                         long gradientStart = ResultFailureKt.offset(0.0f, 0.0f);
                         long gradientEnd = ResultFailureKt.offset(0.0f, Float.POSITIVE_INFINITY);
-                        Modifier2 sheetModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(sheetSize,
+                        Modifier sheetModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(sheetSize,
                                 new LinearGradient(colorStops, gradientStart, gradientEnd, 0)), Dimens.sheetPadding);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.columnStart, composer, 0);
                         // The hash and the composition context are read before the node opens.
                         // They are written into the node just below.
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext localMap = composer.currentContext();
-                        Modifier2 modifier2 = BoxLayout.materialize(composer, sheetModifier);
+                        Modifier modifier2 = BoxLayout.materialize(composer, sheetModifier);
                         LayoutNode.factory.getClass();
                         SetMeasurePolicy nodeFactory = ComposeUiNode.nodeFactory;
                         // startReusableNode opens the column node, and endNode(true) at the end of
@@ -516,7 +515,7 @@ public final class ContentLambda implements Function3 {
                         // ColorSchemeKey.local at this point in the tree.
                         TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.local)).labelStyle;
                         long versionColor = Colors.fromArgb(4286219649L);
-                        Modifier2 versionPadding = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 0.0f, 0.0f, 0.0f, 8, 7);
+                        Modifier versionPadding = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 0.0f, 0.0f, 0.0f, 8, 7);
                         HorizontalAlignment alignment = Alignments.footerAlignment;
                         Text.text(versionText, versionPadding.then(new HorizontalAlignElement(alignment)), versionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 384, 0, 65528);
@@ -550,7 +549,7 @@ public final class ContentLambda implements Function3 {
                     } else {
                         // The field text is the title of the Option held in state.
                         String label = StringResources.string(((Option) first).titleRes, composer);
-                        FillMaxSize fillMaxSize2 = FillMaxSize.base;
+                        Modifier fillMaxSize2 = Modifier.Companion;
                         TrackedState widthState = scope.widthState;
                         TrackedState heightState = scope.heightState;
                         View view = scope.view;
@@ -559,7 +558,7 @@ public final class ContentLambda implements Function3 {
                         // The scope's view, vertical margin, coordinates holder and width and
                         // height state are handed to the anchor callback together, so all of them
                         // come from the same scope instance.
-                        Modifier2 modifierAnchored = androidx.compose.ui.layout.a_2.d(fillMaxSize2,
+                        Modifier modifierAnchored = androidx.compose.ui.layout.a_2.d(fillMaxSize2,
                                 new AnchorPositionCallback(view, verticalMargin, coordinatesState, widthState, heightState));
                         Function1 onExpandedChange = scope.onExpandedChange;
                         boolean expanded = scope.expanded;
@@ -567,10 +566,10 @@ public final class ContentLambda implements Function3 {
                         // the semantics action, so a tap and an accessibility action trigger the
                         // same call. It captures expanded as it was on this pass.
                         MenuExpandAction expandAction = new MenuExpandAction(onExpandedChange, expanded, 1);
-                        Modifier2 pointerModifier = ResultCallback.withPointerHandler(modifierAnchored, expandAction, new AnchorPointerHandler(expandAction, null));
+                        Modifier pointerModifier = ResultCallback.withPointerHandler(modifierAnchored, expandAction, new AnchorPointerHandler(expandAction, null));
                         String expandedDescription = scope.expandedDescription;
                         String collapsedDescription = scope.collapsedDescription;
-                        Modifier2 fieldModifier = androidx.compose.ui.focus.a_2.a(SemanticsModifiers.semantics(pointerModifier, false,
+                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(SemanticsModifiers.semantics(pointerModifier, false,
                                 new MenuSemantics(expanded, expandedDescription, collapsedDescription, expandAction)),
                                 scope.focusRequester).then(androidx.compose.foundation.layout.c_2.a);
                         // This is remembered without keys, so the value-change lambda is created

@@ -64,7 +64,7 @@ import material.TypeScaleLocals;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.ModifierHelpers;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 
 import navigation.TravelModeInfo;
@@ -172,7 +172,7 @@ public abstract class TrackingMode {
      * Round surface-colored button that toggles between play and pause; the icon reflects paused,
      * and onClick receives the tap.
      */
-    public static final void pauseButton(int changed, ComposeContext composer, UiModifier modifier, Function0 onClick, boolean paused) {
+    public static final void pauseButton(int changed, ComposeContext composer, Modifier modifier, Function0 onClick, boolean paused) {
         composer.startRestartGroup(20794661);
         int dirty;
         if ((changed & 6) == 0) {
@@ -191,15 +191,15 @@ public abstract class TrackingMode {
             composer.skipToGroupEnd();
         } else {
             CornerShape shape = CornerShapes.rounded(18);
-            UiModifier clipped = Clipping.clip(DrawEffects.shadow(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(ModifierHelpers.attach(LayoutModifiers.adjust(modifier),
+            Modifier clipped = Clipping.clip(DrawEffects.shadow(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(ModifierHelpers.attach(LayoutModifiers.adjust(modifier),
                     new SideFlags(3, 1)), 0.0F, 0.0F, 92, 21, 3), 50), 8, shape, 24), shape);
             LocalKey colorKey = ThemeColorKey.colorKey;
-            UiModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, ((ThemeColors) composer.consume(colorKey)).surface,
+            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, ((ThemeColors) composer.consume(colorKey)).surface,
                     GraphicsHelpers.RECTANGLE), false, null, onClick, 7);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, clickable);
+            Modifier materialized = ModifierHelpers.materialize(composer, clickable);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             // On first composition a new layout node is created. Later passes reuse the node
@@ -271,7 +271,7 @@ public abstract class TrackingMode {
      * Gradient button showing stop while running and play otherwise; taps reach onClick only while
      * enabled.
      */
-    public static final void startStopButton(boolean running, boolean enabled, Function0 onClick, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void startStopButton(boolean running, boolean enabled, Function0 onClick, Modifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-683113061);
         int dirty;
         if ((changed & 6) == 0) {
@@ -313,12 +313,12 @@ public abstract class TrackingMode {
                 background = new GradientBrush(colorList, 0L, 9187343241974906880L, 0);
             }
             long tint = enabled ? PackedColor.WHITE : ColorKt.Color(4285759869L);
-            UiModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(Clipping.clip(DrawEffects.shadow(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(ModifierHelpers.attach(LayoutModifiers.adjust(modifier),
+            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(Clipping.clip(DrawEffects.shadow(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(ModifierHelpers.attach(LayoutModifiers.adjust(modifier),
                     new SideFlags(3, 1)), 0.0F, 0.0F, cornerRadius, 16, 3), 60), 10, shape, 24), shape), background), enabled, null, onClick, 6);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, clickable);
+            Modifier materialized = ModifierHelpers.materialize(composer, clickable);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -441,7 +441,7 @@ public abstract class TrackingMode {
             StopIconSupport.backHandler(drawerOpen, (Function0) rememberedClose, composer, 0);
             // The scrim is the primary color at 32% alpha.
             long scrim = PackedColor.withAlpha(0.32F, ((ThemeColors) composer.consume(ThemeColorKey.colorKey)).primary);
-            UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The first lambda supplies the drawer content and the second the screen body; the
             // state flags are read once above and passed in by value.
             Drawers.modalDrawer(ComposableLambdas.composable(-2061640378, new ScreenSections(navController, scope, drawer, 1), composer), fillMaxSize, drawer, false, scrim,
@@ -463,7 +463,7 @@ public abstract class TrackingMode {
      * on loading and query.
      */
     public static final void searchBar(String query, boolean loading, List results, Integer errorRes, Function1 onQueryChange, Function0 onSearch, Function0 onClear,
-            Function1 onResultClick, UiModifier modifier, ComposeContext composer, int changed) {
+            Function1 onResultClick, Modifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(419927959);
         int dirty;
         if ((changed & 6) == 0) {
@@ -498,15 +498,15 @@ public abstract class TrackingMode {
         if ((fullDirty & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            UiModifier containerModifier = androidx.compose.foundation.layout.a_2.j(ModifierHelpers.attach(LayoutModifiers.adjust(modifier.then(fillMaxWidth)), new SideFlags(3, 1)), 20, 0.0F,
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier containerModifier = androidx.compose.foundation.layout.a_2.j(ModifierHelpers.attach(LayoutModifiers.adjust(modifier.then(fillMaxWidth)), new SideFlags(3, 1)), 20, 0.0F,
                     94, 16, 2);
             VerticalArrangement top = Arrangements.TOP;
             float spacing = 8;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(spacing), Alignments.HORIZONTAL_ALIGNMENT, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, containerModifier);
+            Modifier materialized = ModifierHelpers.materialize(composer, containerModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -528,7 +528,7 @@ public abstract class TrackingMode {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(227532385);
-                UiModifier resultsModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 0.0F, 180, 1);
+                Modifier resultsModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 0.0F, 180, 1);
                 CornerShape resultsShape = CornerShapes.rounded(18);
                 LocalKey colorKey = ThemeColorKey.colorKey;
                 // The panel lists search results, or shows errorRes when the list is empty.
@@ -536,9 +536,9 @@ public abstract class TrackingMode {
                         ComposableLambdas.composable(1719419243, new ScreenSections(results, onResultClick, errorRes, 0), composer), composer, 12804102, 64);
                 composer.end(false);
             }
-            UiModifier fieldSize = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 56);
+            Modifier fieldSize = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 56);
             float fieldRadius = 26;
-            UiModifier fieldModifier = DrawEffects.shadow(fieldSize, spacing, CornerShapes.rounded(fieldRadius), 24);
+            Modifier fieldModifier = DrawEffects.shadow(fieldSize, spacing, CornerShapes.rounded(fieldRadius), 24);
             CornerShape fieldShape = CornerShapes.rounded(fieldRadius);
             InputOptions keyboardOptions = new InputOptions(0, 3, 119);
             // Bits 16 to 18 are the onSearch slot; 0x20000 (131072) means the caller reported a
@@ -645,7 +645,7 @@ public abstract class TrackingMode {
      * line are picked by the flags below.
      */
     public static final void statusCard(GeoPoint location, String address, boolean addressLoading, Integer messageRes, boolean running, boolean routeMode, int pointCount,
-            double distance, TravelModeInfo travelMode, float speed, boolean looping, boolean paused, UiModifier modifier, ComposeContext composer, int changed, int changed1) {
+            double distance, TravelModeInfo travelMode, float speed, boolean looping, boolean paused, Modifier modifier, ComposeContext composer, int changed, int changed1) {
         composer.startRestartGroup(-302801238);
         int dirty;
         if ((changed & 6) == 0) {
@@ -831,7 +831,7 @@ public abstract class TrackingMode {
                 accent = ((ThemeColors) composer.consume(ThemeColorKey.colorKey)).primary;
                 composer.end(false);
             }
-            UiModifier cardModifier = U.q_2.w(modifier.then(androidx.compose.foundation.layout.c_2.a));
+            Modifier cardModifier = U.q_2.w(modifier.then(androidx.compose.foundation.layout.c_2.a));
             CornerShape shape = CornerShapes.rounded(18);
             LocalKey colorKey = ThemeColorKey.colorKey;
             SurfaceCard.surface(cardModifier, shape, PackedColor.withAlpha(0.96F, ((ThemeColors) composer.consume(colorKey)).surface), ((ThemeColors) composer.consume(colorKey)).onSurface, 3, 7, null,
@@ -860,12 +860,12 @@ public abstract class TrackingMode {
             composer.skipToGroupEnd();
         } else {
             // The whole row is clickable and padded; its three lines stack in a centered column.
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
                     false, null, onClick, 7), 18, 12);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, Alignments.HORIZONTAL_ALIGNMENT, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierHelpers.materialize(composer, rowModifier);
+            Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
