@@ -41,7 +41,7 @@ class DropdownMenuBoxScope(private val real: ExposedDropdownMenuBoxScope) {
     @JvmField val verticalMargin: Int = f("verticalMargin")
     @JvmField val coordinatesState = I.c0_2.w(f<MutableState<*>>("anchorCoordinates\$delegate"))
     @JvmField val onExpandedChange = f<(Boolean) -> Unit>("onExpandedChange").let { change ->
-        object : functions.Function1 {
+        object : (Any?) -> Any? {
             override fun invoke(expanded: Any?): Any = change(expanded as Boolean)
         }
     }

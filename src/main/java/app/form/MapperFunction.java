@@ -13,7 +13,7 @@ import collections.BaseCollection;
 import collections.BaseMap;
 import collections.IterableConversions;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import views.MapView;

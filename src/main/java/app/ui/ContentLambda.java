@@ -70,8 +70,8 @@ import platform.UriOpener;
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import defaults.ComposableDefaults;
 

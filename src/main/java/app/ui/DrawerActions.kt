@@ -18,6 +18,6 @@ class NavigateAction(private val nav: NavController, private val closeDrawer: ()
 }
 
 /** The app's one-argument lambdas, as R8 merged them; kind 9, the read-only field's onValueChange, ignores the text. */
-class MultiCaseLambda(private val kind: Int) : functions.Function1 {
+class MultiCaseLambda(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any = Unit
 }

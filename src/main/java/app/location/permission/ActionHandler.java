@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 
-import r2.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionHandler implements Function0 {
     public final int index;

@@ -24,9 +24,9 @@ import kotlin.Unit;
 
 import k1.D;
 
-import r2.Function0;
-import r2.Function1;
-import r2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableInvoker implements Function2 {
     public final int index;

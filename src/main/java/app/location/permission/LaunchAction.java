@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import java.util.HashMap;
 
-import r2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import s0.b0_2;
 

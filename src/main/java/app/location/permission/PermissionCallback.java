@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import k1.D;
 
-import r2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

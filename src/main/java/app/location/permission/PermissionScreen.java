@@ -28,9 +28,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import r0.i_2;
 import r0.k_2;
 
-import r2.Function0;
-import r2.Function1;
-import r2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import s0.b0_2;
 
