@@ -13,7 +13,6 @@ import layout.CardScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import layout.VerticalArrangement;
 import layout.Weight;
 
 import material.Divider;
@@ -44,9 +43,8 @@ import textstyle.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 import java.util.Iterator;
 
@@ -90,8 +88,8 @@ public final class SettingsCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, Spacing.cardPadding);
-                    VerticalArrangement verticalArrangement = Arrangement.top;
-                    HorizontalAlignment horizontal = Alignments.start;
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.top;
+                    Alignment.Horizontal horizontal = Alignments.start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
                     // The key hash and local map are read before the node starts, so they describe
                     // the position where the column node is placed.
@@ -208,7 +206,7 @@ public final class SettingsCardContent implements Function3 {
                         }
                         Modifier clickable = androidx.compose.foundation.a_2.e(fillElement, false, null, (Function0) objRememberedValue, 7);
                         Modifier padded = androidx.compose.foundation.layout.a_2.i(clickable, 0.0f, Spacing.cardPadding, 1);
-                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                        Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                         // Children are laid out left to right and centred vertically, so the
                         // switch lines up with the two-line text block.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);

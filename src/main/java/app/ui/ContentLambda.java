@@ -22,7 +22,7 @@ import runtime.Composer;
 import modifier.Alignments;
 import modifier.BoxLayout;
 import androidx.compose.ui.Modifier;
-import modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 
 import app.location.ContentPanel;
 import app.location.LocationComposables;
@@ -516,7 +516,7 @@ public final class ContentLambda implements Function3 {
                         TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.local)).labelStyle;
                         long versionColor = Colors.fromArgb(4286219649L);
                         Modifier versionPadding = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 0.0f, 0.0f, 0.0f, 8, 7);
-                        HorizontalAlignment alignment = Alignments.footerAlignment;
+                        Alignment.Horizontal alignment = Alignments.footerAlignment;
                         Text.text(versionText, versionPadding.then(new HorizontalAlignElement(alignment)), versionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 384, 0, 65528);
                         // This closes the node opened by startReusableNode. It must stay the last

@@ -1,5 +1,6 @@
 package app.location.permission;
 
+import androidx.compose.ui.Alignment;
 import app.prefs.PreferencesRepository;
 
 import F.D0_2;
@@ -74,7 +75,7 @@ public final class PermissionScreen implements Function3 {
         } else {
             n_2 modifier = n_2.a;
             q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, innerPadding), 20);
-            U.g_2 alignment = U.b_2.q;
+            Alignment.Horizontal alignment = U.b_2.q;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(m_2.e, alignment, composer, 54);
             int compositeKeyHash = composer.P;
             n0_2 localMap = composer.m();

@@ -1,6 +1,7 @@
 package app.map.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -156,7 +157,7 @@ public final class MapPanelContent implements r2.f {
                 composer.c0(remembered5);
             }
             r2.a_2 buttonAction = (r2.a_2) remembered5;
-            U.i_2 alignment = U.b_2.l;
+            Alignment alignment = U.b_2.l;
             // The route button and the pause button both use alignment U.b_2.l.
             U.q_2 buttonModifier = boxScope.a(alignment);
             // A running fake location can always be stopped, whatever the route holds.

@@ -15,6 +15,7 @@ import I.Z0_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.FillElement;
 
@@ -136,7 +137,7 @@ public final class ScreenSections implements Function2 {
                         // after the thumbnail.
                         float spacing = 12;
                         U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, spacing, 1);
-                        U.h_2 verticalAlignment = U.b_2.n;
+                        Alignment.Vertical verticalAlignment = U.b_2.n;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(r.m_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         I.n0_2 rowLocals = composer.m();

@@ -45,7 +45,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutModifiers;
 import layout.SideFlags;
 import layout.Spacing;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import material.DrawerHandle;
 import material.DrawerPosition;
@@ -501,7 +501,7 @@ public abstract class TrackingMode {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier containerModifier = androidx.compose.foundation.layout.a_2.j(ModifierHelpers.attach(LayoutModifiers.adjust(modifier.then(fillMaxWidth)), new SideFlags(3, 1)), 20, 0.0F,
                     94, 16, 2);
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             float spacing = 8;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(spacing), Alignments.HORIZONTAL_ALIGNMENT, composer, 6);
             int keyHash = composer.compoundKeyHash;
