@@ -1,6 +1,6 @@
 package ui
 
-import app.location.RouteTitleLoader
+import app.location.SettingsViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -13,7 +13,7 @@ class HostFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, si
         if (caseIndex == 3) (receiver as app.map.ui.FormViewModel).updatePlaceSearchQuery(value as String)
         if (caseIndex == 4) (receiver as app.map.ui.FormViewModel).selectPlaceSearchResult(value as app.map.ui.PlaceSearchResult)
         if (caseIndex < 21) return Unit
-        val vm = receiver as RouteTitleLoader
+        val vm = receiver as SettingsViewModel
         when (caseIndex) {
             21 -> vm.setHideFakeLocationToast(value as Boolean)
             22 -> vm.setEnableLocationReportDelay(value as Boolean)

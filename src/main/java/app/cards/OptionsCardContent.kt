@@ -13,7 +13,7 @@ import app.location.DoubleSettingData
 import app.location.DoubleSettingRow
 import app.location.FloatSettingData
 import app.location.FloatSettingRow
-import app.location.RouteTitleLoader
+import app.location.SettingsViewModel
 import app.location.SettingsControls
 import app.location.SettingsDimens
 import app.location.unchecked
@@ -21,7 +21,7 @@ import app.settings.SettingsModel
 import com.dorbeRix.manager.R
 
 /** The fake-location card: the broadcast-control switch, then a row per fake-fix parameter. */
-class OptionsCardContent(private val settings: SettingsModel, private val vm: RouteTitleLoader, private val context: Context, private val kind: Int) :
+class OptionsCardContent(private val settings: SettingsModel, private val vm: SettingsViewModel, private val context: Context, private val kind: Int) :
     (ColumnScope, Composer, Int) -> Unit {
     private val body: @Composable ColumnScope.() -> Unit = {
         Column(Modifier.padding(SettingsDimens.cardPadding.dp)) {

@@ -53,12 +53,12 @@ public final class PageListContent implements Function3 {
      */
     public final Object map;
     public final SettingsModel settings;
-    public final RouteTitleLoader entitiesAction;
+    public final SettingsViewModel entitiesAction;
     public final Context context;
     public final List list;
     public final MutableState scopeHolder;
 
-    public PageListContent(Z.g_2 clickTarget, t0 scrollState, Map map, SettingsModel settings, RouteTitleLoader entitiesAction, Context context, List list, MutableState scopeHolder) {
+    public PageListContent(Z.g_2 clickTarget, t0 scrollState, Map map, SettingsModel settings, SettingsViewModel entitiesAction, Context context, List list, MutableState scopeHolder) {
         this.clickTarget = clickTarget;
         this.scrollState = scrollState;
         this.map = map;
@@ -166,7 +166,7 @@ public final class PageListContent implements Function3 {
             Z0_2 localColorScheme = u0_2.a;
             g0_2 cardColors = D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer);
             float elevation = SettingsDimens.cardElevation;
-            RouteTitleLoader entitiesAction = this.entitiesAction;
+            SettingsViewModel entitiesAction = this.entitiesAction;
             Context context = this.context;
             D0_2.b(cardModifier, cardShape, cardColors, D0_2.q(elevation, composer, 62), null, Q.b_2.c(1572468848, new OptionsCardContent(this.settings, entitiesAction, context, 2), composer), composer, 196614);
             r.e_2.a(composer, SizeKt.b(companion, spacing));

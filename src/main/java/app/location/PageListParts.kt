@@ -16,12 +16,12 @@ import androidx.compose.ui.unit.dp
 
 /** A settings card body: kind 2 the language card (the view model and context), kind 0 a card listing one map entry's items. */
 class CardContent private constructor(private val first: Any, private val kind: Int, private val second: Any?) : (ColumnScope, Composer, Int) -> Unit {
-    constructor(vm: RouteTitleLoader, kind: Int, context: Context) : this(vm as Any, kind, context)
+    constructor(vm: SettingsViewModel, kind: Int, context: Context) : this(vm as Any, kind, context)
     constructor(items: List<*>, kind: Int, shared: List<*>) : this(items as Any, kind, shared)
 
     private val body: @Composable ColumnScope.() -> Unit = {
         if (kind == 0) for (item in first as List<*>) Text(item.toString(), Modifier.padding(SettingsDimens.cardPadding.dp))
-        else if (kind == 2) (first as RouteTitleLoader).let { vm ->
+        else if (kind == 2) (first as SettingsViewModel).let { vm ->
             app.ui.ContentLambda(model.Option.of(vm.languageTag.collectAsState().value), vm, second as Context, 2)
                 .invoke(layout.CardScope.w(this), runtime.ComposeContext.w(currentComposer), 0)
         }

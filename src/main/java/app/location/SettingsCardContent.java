@@ -62,9 +62,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsCardContent implements Function3 {
     public final int kind;
-    public final RouteTitleLoader viewModel;
+    public final SettingsViewModel viewModel;
 
-    public SettingsCardContent(RouteTitleLoader routeTitleLoader, int i) {
+    public SettingsCardContent(SettingsViewModel routeTitleLoader, int i) {
         this.kind = i;
         this.viewModel = routeTitleLoader;
     }
@@ -120,7 +120,7 @@ public final class SettingsCardContent implements Function3 {
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     ComposeNodes.set(composer, materialized, setModifier);
-                    RouteTitleLoader routeTitleLoader = this.viewModel;
+                    SettingsViewModel routeTitleLoader = this.viewModel;
                     // Read once per composition. Each row compares its entry against this value to
                     // decide whether its switch is checked.
                     LocationMode locationMode = (LocationMode) ComposeNodes.collectState(routeTitleLoader.locationMode, composer).getValue();
@@ -297,7 +297,7 @@ public final class SettingsCardContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    RouteTitleLoader routeTitleLoader2 = this.viewModel;
+                    SettingsViewModel routeTitleLoader2 = this.viewModel;
                     // Both values are collected as state, so a change in either recomposes this
                     // card.
                     boolean zBooleanValue = ((Boolean) ComposeNodes.collectState(routeTitleLoader2.enableLocationReportDelay, composer2).getValue()).booleanValue();
@@ -307,14 +307,14 @@ public final class SettingsCardContent implements Function3 {
                     // The setter callbacks are recreated only when the view model instance
                     // changes. Each one is bound to the named setter on that instance.
                     if (zChanged || objRememberedValue == ComposerConstants.empty) {
-                        objRememberedValue = new HostFunction(1, routeTitleLoader2, RouteTitleLoader.class, "setEnableLocationReportDelay", "setEnableLocationReportDelay(Z)V", 0, 22);
+                        objRememberedValue = new HostFunction(1, routeTitleLoader2, SettingsViewModel.class, "setEnableLocationReportDelay", "setEnableLocationReportDelay(Z)V", 0, 22);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     Function1 onEnabledChange = (Function1) objRememberedValue;
                     boolean zChanged2 = composer2.changedInstance(routeTitleLoader2);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerConstants.empty) {
-                        HostFunction setDelaySeconds = new HostFunction(1, routeTitleLoader2, RouteTitleLoader.class, "setLocationReportDelaySeconds", "setLocationReportDelaySeconds(I)V", 0, 23);
+                        HostFunction setDelaySeconds = new HostFunction(1, routeTitleLoader2, SettingsViewModel.class, "setLocationReportDelaySeconds", "setLocationReportDelaySeconds(I)V", 0, 23);
                         composer2.updateRememberedValue(setDelaySeconds);
                         objRememberedValue2 = setDelaySeconds;
                     }
@@ -354,7 +354,7 @@ public final class SettingsCardContent implements Function3 {
                     }
                     NodeSetter setModifier2 = NodeSetters.setModifier;
                     ComposeNodes.set(composer3, materialized4, setModifier2);
-                    RouteTitleLoader routeTitleLoader3 = this.viewModel;
+                    SettingsViewModel routeTitleLoader3 = this.viewModel;
                     // This flag decides whether the speed and loop settings exist at all. It is
                     // read before the main switch is drawn.
                     boolean zBooleanValue = ((Boolean) ComposeNodes.collectState(routeTitleLoader3.enableRouteSimulation, composer3).getValue()).booleanValue();
@@ -363,7 +363,7 @@ public final class SettingsCardContent implements Function3 {
                     boolean zChanged3 = composer3.changedInstance(routeTitleLoader3);
                     Object objRememberedValue3 = composer3.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == ComposerConstants.empty) {
-                        objRememberedValue3 = new HostFunction(1, routeTitleLoader3, RouteTitleLoader.class, "setEnableRouteSimulation", "setEnableRouteSimulation(Z)V", 0, 24);
+                        objRememberedValue3 = new HostFunction(1, routeTitleLoader3, SettingsViewModel.class, "setEnableRouteSimulation", "setEnableRouteSimulation(Z)V", 0, 24);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
                     // The main switch is always shown. Its callback writes the flag back through
@@ -384,7 +384,7 @@ public final class SettingsCardContent implements Function3 {
                         boolean zChanged4 = composer3.changedInstance(routeTitleLoader3);
                         Object objRememberedValue4 = composer3.rememberedValue();
                         if (zChanged4 || objRememberedValue4 == ComposerConstants.empty) {
-                            objRememberedValue4 = new HostFunction(1, routeTitleLoader3, RouteTitleLoader.class, "setRouteSpeedMetersPerSecond", "setRouteSpeedMetersPerSecond(F)V", 0, 25);
+                            objRememberedValue4 = new HostFunction(1, routeTitleLoader3, SettingsViewModel.class, "setRouteSpeedMetersPerSecond", "setRouteSpeedMetersPerSecond(F)V", 0, 25);
                             composer3.updateRememberedValue(objRememberedValue4);
                         }
                         SettingsControls.speedSetting(fFloatValue, (Function1) objRememberedValue4, composer3, 0);
@@ -396,7 +396,7 @@ public final class SettingsCardContent implements Function3 {
                         boolean zChanged5 = composer3.changedInstance(routeTitleLoader3);
                         Object objRememberedValue5 = composer3.rememberedValue();
                         if (zChanged5 || objRememberedValue5 == ComposerConstants.empty) {
-                            objRememberedValue5 = new HostFunction(1, routeTitleLoader3, RouteTitleLoader.class, "setRouteLoopEnabled", "setRouteLoopEnabled(Z)V", 0, 26);
+                            objRememberedValue5 = new HostFunction(1, routeTitleLoader3, SettingsViewModel.class, "setRouteLoopEnabled", "setRouteLoopEnabled(Z)V", 0, 26);
                             composer3.updateRememberedValue(objRememberedValue5);
                         }
                         SettingsControls.switchSetting(strStringResource9, strStringResource10, zBooleanValue2, (Function1) objRememberedValue5, composer3, 0);
@@ -446,14 +446,14 @@ public final class SettingsCardContent implements Function3 {
                     ComposeNodes.set(composer4, materialized5, setModifier3);
                     String strStringResource11 = StringResources.stringResource(2131296529, composer4);
                     String strStringResource12 = StringResources.stringResource(2131296528, composer4);
-                    RouteTitleLoader routeTitleLoader4 = this.viewModel;
+                    SettingsViewModel routeTitleLoader4 = this.viewModel;
                     // The switch reflects the collected flag. Its callback, remembered per
                     // view-model instance, writes the new value back.
                     boolean zBooleanValue3 = ((Boolean) ComposeNodes.collectState(routeTitleLoader4.hideFakeLocationToast, composer4).getValue()).booleanValue();
                     boolean zChanged6 = composer4.changedInstance(routeTitleLoader4);
                     Object objRememberedValue6 = composer4.rememberedValue();
                     if (zChanged6 || objRememberedValue6 == ComposerConstants.empty) {
-                        objRememberedValue6 = new HostFunction(1, routeTitleLoader4, RouteTitleLoader.class, "setHideFakeLocationToast", "setHideFakeLocationToast(Z)V", 0, 21);
+                        objRememberedValue6 = new HostFunction(1, routeTitleLoader4, SettingsViewModel.class, "setHideFakeLocationToast", "setHideFakeLocationToast(Z)V", 0, 21);
                         composer4.updateRememberedValue(objRememberedValue6);
                     }
                     SettingsControls.switchSetting(strStringResource11, strStringResource12, zBooleanValue3, (Function1) objRememberedValue6, composer4, 0);

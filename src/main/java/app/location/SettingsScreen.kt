@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 /** The "settings" route: PageListContent's titled cards as the Scaffold's content; nothing in the first commit sets its result dialog's state. */
 @Composable
-fun SettingsScreen(vm: RouteTitleLoader = viewModel()) {
+fun SettingsScreen(vm: SettingsViewModel = viewModel()) {
     val focus = LocalFocusManager.current
     val result = remember { mutableStateOf<Boolean?>(null) }
     val page = PageListContent(object : Z.g_2, FocusManager by focus {}, n.t0(rememberScrollState()), emptyMap<String, List<Any>>(), vm, vm,

@@ -1,4 +1,4 @@
 package app.settings
 
-/** The settings page's model as PageListContent holds it (RouteTitleLoader is the one). */
+/** The settings page's model as PageListContent holds it (SettingsViewModel is the one). */
 interface SettingsModel

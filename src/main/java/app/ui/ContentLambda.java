@@ -26,7 +26,7 @@ import androidx.compose.ui.Alignment;
 
 import app.location.ContentPanel;
 import app.location.LocationComposables;
-import app.location.RouteTitleLoader;
+import app.location.SettingsViewModel;
 import app.location.SettingsChangeHandler;
 import app.location.SettingsScreenContent;
 import app.map.ui.StateToggleAction;
@@ -101,7 +101,7 @@ import hook.MenuSemantics;
  * fields are cast differently for each kind, so the constructor arguments must match the kind or
  * invoke throws ClassCastException. Kind 0 takes a NavController, a Function0 and a UriOpener.
  * Kind 1 takes an Option, a ScopeHolder and a Function1. Any other kind takes an Option, a
- * RouteTitleLoader and a Context.
+ * SettingsViewModel and a Context.
  */
 public final class ContentLambda implements Function3 {
     public final int kind;
@@ -613,7 +613,7 @@ public final class ContentLambda implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RouteTitleLoader loader = (RouteTitleLoader) second;
+                        SettingsViewModel loader = (SettingsViewModel) second;
                         boolean loaderChanged = composer.changedInstance(loader);
                         Context context = (Context) third;
                         boolean invalid = loaderChanged | composer.changedInstance(context);

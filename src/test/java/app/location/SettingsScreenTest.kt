@@ -35,7 +35,7 @@ class SettingsScreenTest {
 
     /** Opens the settings screen anew, with a view model that reads the stored values. */
     private fun open() {
-        rule.activity.setContent { SettingsScreen(RouteTitleLoader(rule.activity.application)) }
+        rule.activity.setContent { SettingsScreen(SettingsViewModel(rule.activity.application)) }
         rule.waitForIdle()
     }
 

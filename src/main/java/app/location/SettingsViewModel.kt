@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.stateIn
 import navigation.LocationMode
 
 /**
- * The settings screen's view model (the recovered code calls it RouteTitleLoader): every setting as a
+ * The settings screen's view model (the recovered code calls it SettingsViewModel): every setting as a
  * state read from the stored value, and a setter that writes it back through PreferenceWriter.
  */
 @Suppress("UNCHECKED_CAST")
-class RouteTitleLoader(application: Application) : AndroidViewModel(application), app.settings.SettingsModel {
+class SettingsViewModel(application: Application) : AndroidViewModel(application), app.settings.SettingsModel {
     @JvmField val repository = PreferencesRepository(application)
     private val scope = object : j1.a_2, CoroutineScope by viewModelScope {}
 
