@@ -23,7 +23,7 @@ import k1.D
 import runtime.ComposeContext
 import s0.b0_2
 
-/** The auth-code screen: a Scaffold whose content is PermissionScreen, bound to the code, its message and the error flag. */
+/** The auth-code screen: a Scaffold whose content is AuthCodeScreenContent, bound to the code, its message and the error flag. */
 @Composable
 fun MainScreen(navController: D, repository: PreferencesRepository) {
     val context = LocalContext.current
@@ -32,7 +32,7 @@ fun MainScreen(navController: D, repository: PreferencesRepository) {
     val message = remember { c0_2.w(mutableStateOf<Any?>(null)) }
     val isError = remember { c0_2.w(mutableStateOf<Any?>(false)) }
     val content = remember(repository, context, navController, keyboard) {
-        PermissionScreen(repository, context, navController, b0_2(keyboard), code, isError, message)
+        AuthCodeScreenContent(repository, context, navController, b0_2(keyboard), code, isError, message)
     }
     Scaffold { padding -> content.invoke(r.w(padding), ComposeContext.w(currentComposer), 0) }
 }

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-public final class PermissionScreen implements Function3 {
+public final class AuthCodeScreenContent implements Function3 {
     public final PreferencesRepository viewModel;
     public final Context context;
     public final D navigator;
@@ -48,7 +48,7 @@ public final class PermissionScreen implements Function3 {
     public final c0_2 isError;
     public final c0_2 messageState;
 
-    public PermissionScreen(PreferencesRepository preferencesRepository, Context context, D navigator, b0_2 onDismiss, c0_2 codeState, c0_2 isError, c0_2 messageState) {
+    public AuthCodeScreenContent(PreferencesRepository preferencesRepository, Context context, D navigator, b0_2 onDismiss, c0_2 codeState, c0_2 isError, c0_2 messageState) {
         this.viewModel = preferencesRepository;
         this.context = context;
         this.navigator = navigator;
