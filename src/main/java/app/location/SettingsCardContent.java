@@ -199,9 +199,9 @@ public final class SettingsCardContent implements Function3 {
                         // The empty sentinel means the slot has never been written, which happens
                         // on the first composition of this row.
                         if (zChanged || objRememberedValue == ComposerConstants.empty) {
-                            // The last argument 0 marks this ResetAction as the row-click variant.
+                            // The last argument 0 marks this SelectLocationModeAction as the row-click variant.
                             // The switch below uses 1 and occupies its own remembered slot.
-                            objRememberedValue = new ResetAction(routeTitleLoader, locationMode2, 0);
+                            objRememberedValue = new SelectLocationModeAction(routeTitleLoader, locationMode2, 0);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Modifier clickable = androidx.compose.foundation.a_2.e(fillElement, false, null, (Function0) objRememberedValue, 7);
@@ -234,7 +234,7 @@ public final class SettingsCardContent implements Function3 {
                         boolean zChanged2 = composer.changedInstance(routeTitleLoader) | composer.changed(locationMode2.ordinal());
                         Object objRememberedValue2 = composer.rememberedValue();
                         if (zChanged2 || objRememberedValue2 == ComposerConstants.empty) {
-                            objRememberedValue2 = new ResetAction(routeTitleLoader, locationMode2, 1);
+                            objRememberedValue2 = new SelectLocationModeAction(routeTitleLoader, locationMode2, 1);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         // The switch is emitted first, so it sits at the start of the row.
