@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.form.MapperFunction
-import app.location.RouteManager
+import app.location.ScopeManager
 import app.location.ScopeListContinuation
 import d2.m_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -21,7 +21,7 @@ import navigation.NavigationDefaults
 class AppViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val packageManager: PackageManager = application.packageManager
     private val service = m_2(application)
-    private val manager = RouteManager()
+    private val manager = ScopeManager()
     private val state = MutableStateFlow<List<AppItem>>(emptyList())
     val apps: StateFlow<List<AppItem>> = state
 
@@ -42,7 +42,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     /** Puts the app in the module's scope or takes it out, then lists the apps again. */
     fun toggle(item: AppItem) {
         viewModelScope.launch {
-            suspendCoroutineUninterceptedOrReturn { RouteManager.execute(manager, service, item.copy(inScope = !item.inScope), it) }
+            suspendCoroutineUninterceptedOrReturn { ScopeManager.execute(manager, service, item.copy(inScope = !item.inScope), it) }
             load()
         }
     }

@@ -1,14 +1,14 @@
 package app.location;
 
-public final class RouteSuspendContinuation extends k2.c_2 {
+public final class ScopeChangeContinuation extends k2.c_2 {
     public d2.m_2 cachedScope;
     public app.control.AppItem cachedSource;
-    public final RouteManager owner;
+    public final ScopeManager owner;
     public Object resultValue;
     public int resumeFlags;
     public int stateIndex;
 
-    public RouteSuspendContinuation(RouteManager owner, i2.c_2 completion) {
+    public ScopeChangeContinuation(ScopeManager owner, i2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,10 +16,10 @@ public final class RouteSuspendContinuation extends k2.c_2 {
     @Override
     public final Object n(Object result) {
         this.resultValue = result;
-        // Setting the sign bit tells RouteManager.execute that it is resuming with resultValue
+        // Setting the sign bit tells ScopeManager.execute that it is resuming with resultValue
         // held here, not starting a fresh call. That is why it passes null for the other
         // arguments.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return RouteManager.execute(this.owner, null, null, this);
+        return ScopeManager.execute(this.owner, null, null, this);
     }
 }

@@ -10,20 +10,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Changes the module's scope: [execute] puts a package in or takes it out. */
-class RouteManager {
+class ScopeManager {
     companion object {
         /**
-         * The compiled form of `suspend fun execute(service, item)`, with RouteSuspendContinuation as its
+         * The compiled form of `suspend fun execute(service, item)`, with ScopeChangeContinuation as its
          * frame: reads the service's scope, adds item's package when item.inScope or drops it otherwise,
          * and hands the whole list back.
          */
         @JvmStatic
-        fun execute(owner: RouteManager, service: m_2?, item: AppItem?, continuation: Continuation<Any?>): Any? {
-            val resumed = continuation as? RouteSuspendContinuation
+        fun execute(owner: ScopeManager, service: m_2?, item: AppItem?, continuation: Continuation<Any?>): Any? {
+            val resumed = continuation as? ScopeChangeContinuation
             val frame = if (resumed != null && resumed.resumeFlags and Int.MIN_VALUE != 0) {
                 resumed.resumeFlags -= Int.MIN_VALUE
                 resumed
-            } else RouteSuspendContinuation(owner, i2.c_2.w(continuation) as i2.c_2)
+            } else ScopeChangeContinuation(owner, i2.c_2.w(continuation) as i2.c_2)
             var result = frame.resultValue
             if (frame.stateIndex == 0) {
                 frame.cachedScope = service
