@@ -44,14 +44,14 @@ class SettingsChangeHandler(private val vm: SettingsViewModel, private val conte
 
 /** The dropdown field's trailing arrow, up while [menuState] is open. */
 @OptIn(ExperimentalMaterial3Api::class)
-class ContentPanel(private val menuState: ScopeHolder, private val kind: Int) : (Composer, Int) -> Unit {
+class LanguageMenuArrow(private val menuState: ScopeHolder, private val kind: Int) : (Composer, Int) -> Unit {
     private val body: @Composable () -> Unit = { ExposedDropdownMenuDefaults.TrailingIcon(menuState.value == true) }
 
     override fun invoke(composer: Composer, changed: Int) = unchecked<(Composer, Int) -> Unit>(body)(composer, changed)
 }
 
 /** The menu: one entry per language; choosing one passes it to [onSelect] and closes the menu. */
-class SettingsScreenContent(private val onSelect: (Any?) -> Any?, private val kind: Int, private val menuState: ScopeHolder) :
+class LanguageMenuContent(private val onSelect: (Any?) -> Any?, private val kind: Int, private val menuState: ScopeHolder) :
     (ColumnScope, Composer, Int) -> Unit {
     private val body: @Composable ColumnScope.() -> Unit = {
         for (option in Option.entries) DropdownMenuItem({ Text(stringResource(option.titleRes)) }, { onSelect(option); menuState.value = false })
@@ -60,7 +60,7 @@ class SettingsScreenContent(private val onSelect: (Any?) -> Any?, private val ki
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = unchecked<(ColumnScope, Composer, Int) -> Unit>(body)(scope, composer, changed)
 }
 
-object LocationComposables {
+object LanguageDropdown {
     private val label: @Composable () -> Unit = { Text(stringResource(R.string.settings_language_label)) }
 
     /** The dropdown field's label. */

@@ -24,11 +24,11 @@ import modifier.BoxLayout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-import app.location.ContentPanel;
-import app.location.LocationComposables;
+import app.location.LanguageMenuArrow;
+import app.location.LanguageDropdown;
 import app.location.SettingsViewModel;
 import app.location.SettingsChangeHandler;
-import app.location.SettingsScreenContent;
+import app.location.LanguageMenuContent;
 import app.map.ui.StateToggleAction;
 import app.prefs.SettingsAction;
 
@@ -580,10 +580,10 @@ public final class ContentLambda implements Function3 {
                             composer.updateRememberedValue(rememberedOnValueChange);
                         }
                         Function1 onValueChange = (Function1) rememberedOnValueChange;
-                        ComposableLambda fieldLabel = LocationComposables.fieldLabel;
+                        ComposableLambda fieldLabel = LanguageDropdown.fieldLabel;
                         ScopeHolder menuState = (ScopeHolder) second;
                         TextFields.textField(label, onValueChange, fieldModifier, false, true, null, fieldLabel, null, null,
-                                ComposableLambdas.composableLambda(-791286314, new ContentPanel(menuState, 1), composer), null, null, null, false, null, null, null,
+                                ComposableLambdas.composableLambda(-791286314, new LanguageMenuArrow(menuState, 1), composer), null, null, null, false, null, null, null,
                                 false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                         // Whether the menu is shown comes from menuState. scope.expanded only
                         // feeds the field's expand action and semantics above.
@@ -598,7 +598,7 @@ public final class ContentLambda implements Function3 {
                         Function0 onDismiss = (Function0) rememberedOnDismiss;
                         Function1 onSelect = (Function1) third;
                         scope.menu(menuExpanded, onDismiss, null, null,
-                                ComposableLambdas.composableLambda(-1890180944, new SettingsScreenContent(onSelect, 1, menuState), composer), composer,
+                                ComposableLambdas.composableLambda(-1890180944, new LanguageMenuContent(onSelect, 1, menuState), composer), composer,
                                 0x6030 | changedFlags << 15 & 0x70000);
                     }
                     return unit;
@@ -626,7 +626,7 @@ public final class ContentLambda implements Function3 {
                             composer.updateRememberedValue(changeHandler);
                         }
                         Function1 onChange = (Function1) changeHandler;
-                        LocationComposables.optionCard((Option) first, onChange, composer, 0);
+                        LanguageDropdown.optionCard((Option) first, onChange, composer, 0);
                     }
                     return unit;
                 }
