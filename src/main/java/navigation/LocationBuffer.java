@@ -52,47 +52,47 @@ public final class LocationBuffer {
                 ((LinkedHashMap) this.store).clear();
                 this.maxAgeMillis = maxAgeMillis;
             }
-            LinkedHashMap linkedHashMap = (LinkedHashMap) this.store;
+            LinkedHashMap queues = (LinkedHashMap) this.store;
             String provider = incoming.getProvider();
             // Fixes with a null provider are grouped under the empty string.
             if (provider == null) {
                 provider = "";
             }
-            Object obj = linkedHashMap.get(provider);
-            if (obj == null) {
-                obj = new ArrayDeque();
-                linkedHashMap.put(provider, obj);
+            Object stored = queues.get(provider);
+            if (stored == null) {
+                stored = new ArrayDeque();
+                queues.put(provider, stored);
             }
-            ArrayDeque arrayDeque = (ArrayDeque) obj;
+            ArrayDeque queue = (ArrayDeque) stored;
             Location copy = new Location(incoming);
-            BufferedLocation bufferedLocation = (BufferedLocation) arrayDeque.peekLast();
-            boolean equals = false;
-            if (bufferedLocation != null) {
-                Location last = bufferedLocation.location;
-                long elapsedRealtimeNanos = last.getElapsedRealtimeNanos();
-                long elapsedRealtimeNanos2 = copy.getElapsedRealtimeNanos();
+            BufferedLocation newest = (BufferedLocation) queue.peekLast();
+            boolean sameFix = false;
+            if (newest != null) {
+                Location last = newest.location;
+                long lastNanos = last.getElapsedRealtimeNanos();
+                long copyNanos = copy.getElapsedRealtimeNanos();
                 // Same fix if the realtime stamps match; without stamps, compare provider, time and position.
-                equals = elapsedRealtimeNanos > 0 && elapsedRealtimeNanos2 > 0 ? elapsedRealtimeNanos == elapsedRealtimeNanos2 : Intrinsics.areEqual(last.getProvider(), copy.getProvider()) && last.getTime() == copy.getTime() && last.getLatitude() == copy.getLatitude() && last.getLongitude() == copy.getLongitude();
+                sameFix = lastNanos > 0 && copyNanos > 0 ? lastNanos == copyNanos : Intrinsics.areEqual(last.getProvider(), copy.getProvider()) && last.getTime() == copy.getTime() && last.getLatitude() == copy.getLatitude() && last.getLongitude() == copy.getLongitude();
             }
             // A fix equal to the newest queued one is not queued again, so it keeps its first
             // receipt time.
-            if (!equals) {
-                arrayDeque.addLast(new BufferedLocation(copy, SystemClock.elapsedRealtimeNanos()));
+            if (!sameFix) {
+                queue.addLast(new BufferedLocation(copy, SystemClock.elapsedRealtimeNanos()));
             }
             // The cutoff lies maxAgeMillis before now. For example, 2000 ms becomes 2,000,000,000
             // ns.
-            long elapsedRealtimeNanos3 = SystemClock.elapsedRealtimeNanos() - (maxAgeMillis * 1000000);
+            long cutoffNanos = SystemClock.elapsedRealtimeNanos() - (maxAgeMillis * 1000000);
             // At least one entry is always kept, so the newest fix survives even when it is older
             // than the window.
-            while (arrayDeque.size() > 1 && ((BufferedLocation) CollectionHelpers.first(arrayDeque)).receivedAtNanos <= elapsedRealtimeNanos3) {
-                arrayDeque.removeFirst();
+            while (queue.size() > 1 && ((BufferedLocation) CollectionHelpers.first(queue)).receivedAtNanos <= cutoffNanos) {
+                queue.removeFirst();
             }
             // Caps each provider's queue at 4096 entries, whatever their age.
-            while (arrayDeque.size() > 4096) {
-                arrayDeque.removeFirst();
+            while (queue.size() > 4096) {
+                queue.removeFirst();
             }
-            BufferedLocation bufferedLocation2 = (BufferedLocation) arrayDeque.peekFirst();
-            return new Location(bufferedLocation2 != null ? bufferedLocation2.location : copy);
+            BufferedLocation oldest = (BufferedLocation) queue.peekFirst();
+            return new Location(oldest != null ? oldest.location : copy);
         }
     }
 }

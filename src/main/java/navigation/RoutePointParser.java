@@ -34,18 +34,18 @@ public abstract class RoutePointParser {
             if (list != null) {
                 emptyList = list;
             }
-            ArrayList arrayList = new ArrayList();
+            ArrayList inRange = new ArrayList();
             for (Object obj : emptyList) {
                 RoutePoint point = (RoutePoint) obj;
-                double d = point.latitude;
-                if (-90.0d <= d && d <= 90.0d) {
-                    double d2 = point.longitude;
-                    if (-180.0d <= d2 && d2 <= 180.0d) {
-                        arrayList.add(obj);
+                double latitude = point.latitude;
+                if (-90.0d <= latitude && latitude <= 90.0d) {
+                    double longitude = point.longitude;
+                    if (-180.0d <= longitude && longitude <= 180.0d) {
+                        inRange.add(obj);
                     }
                 }
             }
-            return arrayList;
+            return inRange;
         } catch (JsonParseException unused) {
             return emptyList;
         }
