@@ -15,6 +15,6 @@ enum class LocationMode(@JvmField val value: String) {
 
         /** The mode stored as [value]; an unknown or null value gives the default (MOCK_PROVIDER). */
         @JvmStatic
-        fun findByValue(value: String?): LocationMode = entries.firstOrNull { it.value == value } ?: NavigationDefaults.defaultProvider
+        fun findByValue(value: String?): LocationMode = entries.firstOrNull { it.value == value } ?: NavigationDefaults.defaultLocationMode
     }
 }

@@ -403,7 +403,7 @@ public class TileSupport implements ServiceCallback, ViewModelProvider.Factory, 
             match = iterator.next();
         } while (!((LocationMode) match).value.equals(stringValue));
         LocationMode provider = (LocationMode) match;
-        return provider == null ? NavigationDefaults.defaultProvider : provider;
+        return provider == null ? NavigationDefaults.defaultLocationMode : provider;
     }
 
     public static int fontDistance(FontStyle fontStyle, FontStyle fontStyle2) {

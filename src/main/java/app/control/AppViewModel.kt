@@ -33,7 +33,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     private suspend fun load() {
         val scope = withContext(Dispatchers.IO, ScopeListContinuation(service, null) as suspend CoroutineScope.() -> Set<String>)
         state.value = packageManager.getInstalledApplications(0)
-            .filter { it.packageName !in NavigationDefaults.ignoredProviders }
+            .filter { it.packageName !in NavigationDefaults.excludedPackages }
             .map { MapperFunction(3, this).invoke(it) as AppItem }
             .map { if (it.packageName in scope) it.copy(inScope = true) else it }
             .sortedBy { it.label.lowercase() }

@@ -13,7 +13,7 @@ class SettingsReader(private val variant: Int) : (Any?) -> Any? {
         return when (variant) {
             0 -> prefs.getBoolean("is_playing", false)
             9 -> TravelModeInfo.entries.firstOrNull { it.name == prefs.getString("route_travel_mode", null) }
-                ?: NavigationDefaults.defaultMode
+                ?: NavigationDefaults.defaultTravelMode
             16 -> prefs.getFloat("route_speed_meters_per_second", 1.4f)
             19 -> prefs.getLong("route_playback_paused_at_millis", 0L)
             20 -> prefs.getBoolean("route_loop_enabled", false)

@@ -53,7 +53,7 @@ data class MapUiState(
     @JvmField val position: S2.e_2? = null,
     @JvmField val multiStop: Boolean = false,
     @JvmField val points: List<RoutePoint> = emptyList(),
-    @JvmField val travelMode: TravelModeInfo = NavigationDefaults.defaultMode,
+    @JvmField val travelMode: TravelModeInfo = NavigationDefaults.defaultTravelMode,
     @JvmField val speed: Float = 0f,
     @JvmField val looping: Boolean = false,
     @JvmField val paused: Boolean = false,
