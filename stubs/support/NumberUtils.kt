@@ -1,4 +1,4 @@
-/** Stand-in for the statics the recovered code calls through support.NumberUtils: Compose's Rect(Offset, Size), lifecycle's view-model creation, Kotlin's KClass.java, osmdroid's StreamUtils.closeStream. */
+/** Stand-in for the statics the recovered code calls through support.NumberUtils: Compose's Rect(Offset, Size) and lifecycle's view-model creation. */
 @file:JvmName("NumberUtils")
 
 package support
@@ -8,16 +8,9 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import java.io.Closeable
-import kotlin.reflect.KClass
-import org.osmdroid.tileprovider.util.StreamUtils
 
 @JvmName("fromOffsetAndSize")
 fun fromOffsetAndSize(offset: Offset, size: Size): Rect = Rect(offset, size)
 
 @Suppress("UNCHECKED_CAST")
 fun createViewModel(modelClass: Class<*>): ViewModel = ViewModelProvider.NewInstanceFactory().create(modelClass as Class<ViewModel>)
-
-fun toJavaClass(kClass: KClass<*>): Class<*> = kClass.java
-
-fun closeQuietly(closeable: Closeable?) = StreamUtils.closeStream(closeable)
