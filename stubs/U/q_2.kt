@@ -1,9 +1,9 @@
-/** Stand-in for androidx.compose.ui.Modifier under its R8 name: the most derived of the Modifier stand-in types (then keeps the type); w wraps a real modifier into it. */
+/** Stand-in for androidx.compose.ui.Modifier under its R8 name: a Modifier that is also a foundation.FillElement (then keeps the type); w wraps a real modifier into it. */
 package U
 
 import androidx.compose.ui.Modifier
 
-interface q_2 : ui.Modifier, modifier.UiModifier, modifier.Modifier2, modifier.FillMaxSize, foundation.FillElement {
+interface q_2 : foundation.FillElement {
     override infix fun then(other: Modifier): q_2
 
     companion object {

@@ -2,7 +2,7 @@
 package layout;
 
 public final class Arrangement {
-    public static final VerticalArrangement top = r.m_2.c;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = r.m_2.c;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = r.m_2.a;
 
     private Arrangement() {

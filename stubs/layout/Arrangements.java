@@ -3,8 +3,8 @@ package layout;
 
 public final class Arrangements {
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical CENTER = r.m_2.e;
-    public static final VerticalArrangement TOP = r.m_2.c;
-    public static final VerticalArrangement top = r.m_2.c;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = r.m_2.c;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = r.m_2.c;
 
     private Arrangements() {
     }

@@ -4,4 +4,4 @@ package layout
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class Spacing(space: Float) : VerticalArrangement, Arrangement.Vertical by Arrangement.spacedBy(space.dp)
+class Spacing(space: Float) : Arrangement.Vertical by Arrangement.spacedBy(space.dp)

@@ -1,9 +1,11 @@
 /** Stand-in for androidx.compose.ui.Alignment.Companion, under the name the recovered code reads it by. */
 package ui;
 
+import androidx.compose.ui.Alignment;
+
 public final class Alignments {
-    public static final HorizontalAlignment start = U.b_2.p;
-    public static final VerticalAlignment centerVertically = U.b_2.n;
+    public static final Alignment.Horizontal start = U.b_2.p;
+    public static final Alignment.Vertical centerVertically = U.b_2.n;
 
     private Alignments() {
     }

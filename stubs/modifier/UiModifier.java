@@ -1,5 +1,0 @@
-/** Stand-in for androidx.compose.ui.Modifier under the name the recovered code declares it by (U.q_2 extends it; see there). */
-package modifier;
-
-public interface UiModifier extends androidx.compose.ui.Modifier {
-}

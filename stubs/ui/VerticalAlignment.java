@@ -1,5 +1,0 @@
-/** Stand-in for androidx.compose.ui.Alignment.Vertical under the name the recovered code declares it by (see U/i_2.kt). */
-package ui;
-
-public interface VerticalAlignment extends U.h_2 {
-}
