@@ -19,7 +19,7 @@ import androidx.compose.ui.res.stringResource
 import com.dorbeRix.manager.R
 
 /**
- * The map screen's fixed composable bodies (TrackingMode's singletonContent10 to 25): the top bar's title and buttons, the
+ * The map screen's fixed composable bodies (TrackingMode's static bodies, myLocationIcon to drawerMenuIcon): the top bar's title and buttons, the
  * overflow menu's texts and icons, and the search field's placeholder, leading icon and clear icon.
  */
 class SingletonContent(mode: Int) : ComposableLambda by composableLambdaInstance(mode, false, body(mode))
