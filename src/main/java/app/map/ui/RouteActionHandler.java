@@ -11,25 +11,25 @@ import navigation.TravelModeInfo;
 
 /**
  * One class serves four actions: `action` picks the branch in d(), and any value other than 0 to 3
- * runs the default branch. Every branch calls restartScope(state, false) before reading the view
+ * runs the default branch. Every branch calls setBooleanState(menuExpanded, false) before reading the view
  * model.
  */
 public final class RouteActionHandler implements r2.a_2 {
     public final int action;
     public final FormViewModel viewModel;
-    public final I.c0_2 state;
+    public final I.c0_2 menuExpanded;
 
-    public RouteActionHandler(FormViewModel viewModel, I.c0_2 state, int action) {
+    public RouteActionHandler(FormViewModel viewModel, I.c0_2 menuExpanded, int action) {
         this.action = action;
         this.viewModel = viewModel;
-        this.state = state;
+        this.menuExpanded = menuExpanded;
     }
 
     @Override
     public final Object d() {
         switch (action) {
             case 0: {
-                TrackingMode.setBooleanState(state, false);
+                TrackingMode.setBooleanState(menuExpanded, false);
                 FormViewModel formViewModel = viewModel;
                 MapUiState mapUiState;
                 E2.W_2 stateFlow;
@@ -41,7 +41,7 @@ public final class RouteActionHandler implements r2.a_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                TrackingMode.setBooleanState(state, false);
+                TrackingMode.setBooleanState(menuExpanded, false);
                 // Cases 1 and 2 launch the same TravelModeJob and differ only in the travel mode
                 // they pass.
                 TravelModeInfo travelMode = TravelModeInfo.WALKING;
@@ -50,14 +50,14 @@ public final class RouteActionHandler implements r2.a_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                TrackingMode.setBooleanState(state, false);
+                TrackingMode.setBooleanState(menuExpanded, false);
                 TravelModeInfo travelMode = TravelModeInfo.RUNNING;
                 FormViewModel formViewModel = viewModel;
                 B2.y_2.p(androidx.lifecycle.N_2.i(formViewModel), null, 0, new TravelModeJob(formViewModel, travelMode, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
-                TrackingMode.setBooleanState(state, false);
+                TrackingMode.setBooleanState(menuExpanded, false);
                 FormViewModel viewModel = this.viewModel;
                 // Keeps every point of the route except the last one.
                 List list = ((MapUiState) viewModel.uiState.getValue()).points;
@@ -73,14 +73,14 @@ public final class RouteActionHandler implements r2.a_2 {
                 if (size < 0) {
                     throw new IllegalArgumentException(("Requested element count " + size + " is less than zero.").toString());
                 }
-                // list2 stays f2.t_2.d when size is 0, which happens when the route has at most
+                // withoutLast stays f2.t_2.d when size is 0, which happens when the route has at most
                 // one point.
-                List list2 = f2.t_2.d;
+                List withoutLast = f2.t_2.d;
                 if (size != 0) {
                     if (size >= list.size()) {
-                        list2 = f2.l_2.o0(list);
+                        withoutLast = f2.l_2.o0(list);
                     } else if (size == 1) {
-                        list2 = CollectionsKt.listOf(f2.l_2.W(list));
+                        withoutLast = CollectionsKt.listOf(f2.l_2.W(list));
                     } else {
                         ArrayList arrayList = new ArrayList(size);
                         Iterator iterator = list.iterator();
@@ -92,19 +92,19 @@ public final class RouteActionHandler implements r2.a_2 {
                                 break;
                             }
                         }
-                        int size2 = arrayList.size();
-                        if (size2 != 0) {
-                            list2 = size2 != 1 ? arrayList : CollectionsKt.listOf(arrayList.get(0));
+                        int copiedCount = arrayList.size();
+                        if (copiedCount != 0) {
+                            withoutLast = copiedCount != 1 ? arrayList : CollectionsKt.listOf(arrayList.get(0));
                         }
                     }
                 }
                 // The trim works on the single uiState snapshot read above. Changes made after
                 // that read are not reflected in the list passed to the job.
-                B2.y_2.p(androidx.lifecycle.N_2.i(viewModel), null, 0, new RouteWaypointsJob(viewModel, list2, null), 3);
+                B2.y_2.p(androidx.lifecycle.N_2.i(viewModel), null, 0, new RouteWaypointsJob(viewModel, withoutLast, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                TrackingMode.setBooleanState(state, false);
+                TrackingMode.setBooleanState(menuExpanded, false);
                 FormViewModel formViewModel = viewModel;
                 MapUiState mapUiState;
                 E2.W_2 stateFlow;

@@ -111,17 +111,17 @@ public final class ScreenSections implements Function2 {
                     } else {
                         G2.d_2 scope = (G2.d_2) handler;
                         boolean scopeChanged = composer.h(scope);
-                        K0_2 targetState = (K0_2) extra;
-                        boolean changed = scopeChanged | composer.f(targetState);
+                        K0_2 drawer = (K0_2) extra;
+                        boolean changed = scopeChanged | composer.f(drawer);
                         Object action = composer.I();
-                        // The action is rebuilt when scope or targetState changes. Both checks run
+                        // The action is rebuilt when scope or drawer changes. Both checks run
                         // every time.
                         if (changed || action == I.l_2.a) {
-                            action = new DrawerCloseAction(scope, targetState, 2);
+                            action = new DrawerCloseAction(scope, drawer, 2);
                             composer.c0(action);
                         }
-                        Function0 callback = (Function0) action;
-                        RouteList.Content((k1.D) this.data, callback, composer, 0);
+                        Function0 closeDrawer = (Function0) action;
+                        RouteList.Content((k1.D) this.data, closeDrawer, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
