@@ -45,7 +45,7 @@ public final class MapScaffoldContent implements r2.e_2 {
             long contentColor = ColorKt.Color(4278591258L);
             Z0_2 colorSchemeLocal = u0_2.a;
             U3 colors = D0_2.x(barColor, ((s0_2) composer.k(colorSchemeLocal)).a, contentColor, ((s0_2) composer.k(colorSchemeLocal)).a, composer);
-            F.V_2.b(TrackingMode.singletonContent24, null, Q.b_2.c(-2114155805, new ActionContent(this.scope, 1, this.drawer), composer), Q.b_2.c(-2003348788, new TopBarActions(this.viewModel, this.menuExpanded, this.routeMode, this.running, this.navController, this.canStart, this.uiState), composer), null, colors, composer, 3462, 82);
+            F.V_2.b(TrackingMode.appTitle, null, Q.b_2.c(-2114155805, new ActionContent(this.scope, 1, this.drawer), composer), Q.b_2.c(-2003348788, new TopBarActions(this.viewModel, this.menuExpanded, this.routeMode, this.running, this.navController, this.canStart, this.uiState), composer), null, colors, composer, 3462, 82);
         } else {
             composer.N();
         }

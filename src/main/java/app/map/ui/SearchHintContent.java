@@ -35,7 +35,7 @@ public final class SearchHintContent implements Function2 {
             // query must not be null.
             if (query.length() > 0) {
                 composer.S(779695696);
-                Q.a_2 icon = TrackingMode.singletonContent23;
+                Q.a_2 icon = TrackingMode.clearIcon;
                 D0_2.g(onClear, null, false, null, null, icon, composer, 196608, 30);
             } else {
                 composer.S(-1620076328);

@@ -83,7 +83,7 @@ public final class TopBarActions implements Function3 {
                             launchAction = new ViewModelAction(viewModel, 0);
                             composer.c0(launchAction);
                         }
-                        D0_2.g((Function0) launchAction, null, false, null, null, TrackingMode.singletonContent10, composer,
+                        D0_2.g((Function0) launchAction, null, false, null, null, TrackingMode.myLocationIcon, composer,
                                 196608, 30);
                         Object openAction = composer.I();
                         I.c0_2 expandedState = this.expandedState;
@@ -94,7 +94,7 @@ public final class TopBarActions implements Function3 {
                             openAction = new StateToggleAction(expandedState, 0);
                             composer.c0(openAction);
                         }
-                        D0_2.g((Function0) openAction, null, false, null, null, TrackingMode.singletonContent11, composer,
+                        D0_2.g((Function0) openAction, null, false, null, null, TrackingMode.overflowIcon, composer,
                                 196614, 30);
                         // The menu's shown state is read here on every pass. The dismiss action
                         // (StateToggleAction mode 1) sets it back to false.
@@ -125,19 +125,19 @@ public final class TopBarActions implements Function3 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        Q.a_2 firstText = TrackingMode.singletonContent12;
+                        Q.a_2 goToPointText = TrackingMode.goToPointText;
                         FormViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
-                        Object firstAction = composer.I();
+                        Object goToPointAction = composer.I();
                         I.W_2 empty = I.l_2.a;
                         I.c0_2 expandedState = this.expandedState;
-                        if (viewModelChanged || firstAction == empty) {
-                            firstAction = new RouteActionHandler(viewModel, expandedState, 0);
-                            composer.c0(firstAction);
+                        if (viewModelChanged || goToPointAction == empty) {
+                            goToPointAction = new RouteActionHandler(viewModel, expandedState, 0);
+                            composer.c0(goToPointAction);
                         }
-                        D0_2.d(firstText, (Function0) firstAction, null, TrackingMode.singletonContent13, null, false, null,
+                        D0_2.d(goToPointText, (Function0) goToPointAction, null, TrackingMode.goToPointIcon, null, false, null,
                                 null, null, composer, 3078, 500);
-                        // The uiState value is cast to PlaybackState when the fourth and last
+                        // The uiState value is cast to MapUiState when the fourth and last
                         // items compute their enabled state. Any other value type throws
                         // ClassCastException.
                         Y0_2 uiState = this.uiState;
@@ -148,51 +148,51 @@ public final class TopBarActions implements Function3 {
                         // run on every path.
                         if (routeMode) {
                             composer.S(-1854919687);
-                            Q.a_2 secondText = TrackingMode.singletonContent14;
-                            boolean secondChanged = composer.h(viewModel);
-                            Object secondAction = composer.I();
-                            if (secondChanged || secondAction == empty) {
-                                secondAction = new RouteActionHandler(viewModel, expandedState, 1);
-                                composer.c0(secondAction);
+                            Q.a_2 walkingText = TrackingMode.walkingText;
+                            boolean walkingChanged = composer.h(viewModel);
+                            Object walkingAction = composer.I();
+                            if (walkingChanged || walkingAction == empty) {
+                                walkingAction = new RouteActionHandler(viewModel, expandedState, 1);
+                                composer.c0(walkingAction);
                             }
                             // Items two and three are disabled while running. Item four also needs
                             // a non-empty items list.
                             boolean notRunning = !running;
-                            D0_2.d(secondText, (Function0) secondAction, null, null, null, notRunning, null, null, null,
+                            D0_2.d(walkingText, (Function0) walkingAction, null, null, null, notRunning, null, null, null,
                                     composer, 6, 476);
-                            Q.a_2 thirdText = TrackingMode.singletonContent15;
-                            boolean thirdChanged = composer.h(viewModel);
-                            Object thirdAction = composer.I();
-                            if (thirdChanged || thirdAction == empty) {
-                                thirdAction = new RouteActionHandler(viewModel, expandedState, 2);
-                                composer.c0(thirdAction);
+                            Q.a_2 runningText = TrackingMode.runningText;
+                            boolean runningChanged = composer.h(viewModel);
+                            Object runningAction = composer.I();
+                            if (runningChanged || runningAction == empty) {
+                                runningAction = new RouteActionHandler(viewModel, expandedState, 2);
+                                composer.c0(runningAction);
                             }
-                            D0_2.d(thirdText, (Function0) thirdAction, null, null, null, notRunning, null, null, null,
+                            D0_2.d(runningText, (Function0) runningAction, null, null, null, notRunning, null, null, null,
                                     composer, 6, 476);
-                            Q.a_2 fourthText = TrackingMode.singletonContent16;
-                            boolean fourthChanged = composer.h(viewModel);
-                            Object fourthAction = composer.I();
-                            if (fourthChanged || fourthAction == empty) {
-                                fourthAction = new RouteActionHandler(viewModel, expandedState, 3);
-                                composer.c0(fourthAction);
+                            Q.a_2 undoPointText = TrackingMode.undoPointText;
+                            boolean undoPointChanged = composer.h(viewModel);
+                            Object undoPointAction = composer.I();
+                            if (undoPointChanged || undoPointAction == empty) {
+                                undoPointAction = new RouteActionHandler(viewModel, expandedState, 3);
+                                composer.c0(undoPointAction);
                             }
-                            D0_2.d(fourthText, (Function0) fourthAction, null, null, null,
-                                    !running && !((PlaybackState) uiState.getValue()).items.isEmpty(), null, null,
+                            D0_2.d(undoPointText, (Function0) undoPointAction, null, null, null,
+                                    !running && !((MapUiState) uiState.getValue()).points.isEmpty(), null, null,
                                     null, composer, 6, 476);
                         } else {
                             composer.S(-1863462295);
                         }
                         composer.q(false);
-                        Q.a_2 fifthText = TrackingMode.singletonContent17;
-                        boolean fifthChanged = composer.h(viewModel);
-                        Object fifthAction = composer.I();
-                        if (fifthChanged || fifthAction == empty) {
-                            fifthAction = new RouteActionHandler(viewModel, expandedState, 4);
-                            composer.c0(fifthAction);
+                        Q.a_2 addFavoriteText = TrackingMode.addFavoriteText;
+                        boolean addFavoriteChanged = composer.h(viewModel);
+                        Object addFavoriteAction = composer.I();
+                        if (addFavoriteChanged || addFavoriteAction == empty) {
+                            addFavoriteAction = new RouteActionHandler(viewModel, expandedState, 4);
+                            composer.c0(addFavoriteAction);
                         }
-                        D0_2.d(fifthText, (Function0) fifthAction, null, TrackingMode.singletonContent18, null, false, null,
+                        D0_2.d(addFavoriteText, (Function0) addFavoriteAction, null, TrackingMode.addFavoriteIcon, null, false, null,
                                 null, null, composer, 3078, 500);
-                        Q.a_2 navigationText = TrackingMode.singletonContent19;
+                        Q.a_2 settingsText = TrackingMode.settingsText;
                         k1.D navController = this.navController;
                         boolean navControllerChanged = composer.h(navController);
                         Object navigationAction = composer.I();
@@ -202,15 +202,15 @@ public final class TopBarActions implements Function3 {
                             navigationAction = new SettingsAction(navController, 3, expandedState);
                             composer.c0(navigationAction);
                         }
-                        D0_2.d(navigationText, (Function0) navigationAction, null, TrackingMode.singletonContent22, null,
+                        D0_2.d(settingsText, (Function0) navigationAction, null, TrackingMode.settingsIcon, null,
                                 false, null, null, null, composer, 3078, 500);
                         // In route mode, the last item follows the fourth item's rule. Otherwise
                         // canStart alone decides, e.g. routeMode=false, running=true,
                         // canStart=true gives enabled.
                         boolean lastEnabled = routeMode
-                                ? !running && !((PlaybackState) uiState.getValue()).items.isEmpty()
+                                ? !running && !((MapUiState) uiState.getValue()).points.isEmpty()
                                 : this.canStart;
-                        Q.a_2 statusText = Q.b_2.c(1298230928, new StatusIconContent(0, routeMode), composer);
+                        Q.a_2 routeModeText = Q.b_2.c(1298230928, new StatusIconContent(0, routeMode), composer);
                         // The non-short-circuit | makes both composer.g and composer.h run on
                         // every pass. With ||, the h call would be skipped whenever routeMode
                         // changed.
@@ -220,7 +220,7 @@ public final class TopBarActions implements Function3 {
                             toggleAction = new RouteToggleAction(routeMode, viewModel, expandedState);
                             composer.c0(toggleAction);
                         }
-                        D0_2.d(statusText, (Function0) toggleAction, null,
+                        D0_2.d(routeModeText, (Function0) toggleAction, null,
                                 Q.b_2.c(-963841939, new StatusIconContent(1, routeMode), composer), null, lastEnabled,
                                 null, null, null, composer, 3078, 468);
                     }

@@ -111,53 +111,53 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class TrackingMode {
-    public static final ComposableBody singletonContent10;
-    public static final ComposableBody singletonContent23;
-    public static final ComposableBody singletonContent24;
-    public static final ComposableBody singletonContent25;
-    public static final ComposableBody singletonContent11;
-    public static final ComposableBody singletonContent12;
-    public static final ComposableBody singletonContent13;
-    public static final ComposableBody singletonContent14;
-    public static final ComposableBody singletonContent15;
-    public static final ComposableBody singletonContent16;
-    public static final ComposableBody singletonContent17;
-    public static final ComposableBody singletonContent18;
-    public static final ComposableBody singletonContent19;
+    public static final ComposableBody myLocationIcon;
+    public static final ComposableBody clearIcon;
+    public static final ComposableBody appTitle;
+    public static final ComposableBody drawerMenuIcon;
+    public static final ComposableBody overflowIcon;
+    public static final ComposableBody goToPointText;
+    public static final ComposableBody goToPointIcon;
+    public static final ComposableBody walkingText;
+    public static final ComposableBody runningText;
+    public static final ComposableBody undoPointText;
+    public static final ComposableBody addFavoriteText;
+    public static final ComposableBody addFavoriteIcon;
+    public static final ComposableBody settingsText;
     public static final ComposableBody searchPlaceholder;
     public static final ComposableBody searchLeadingIcon;
-    public static final ComposableBody singletonContent22;
+    public static final ComposableBody settingsIcon;
 
     // Shared composable bodies, created once for the whole screen.
     static {
         SingletonContent body10 = new SingletonContent(10);
         // Each body keeps a fixed group key; change a key and any composition slot tied to the old
         // key is rebuilt.
-        singletonContent10 = new ComposableBody(-1393236383, body10, false);
+        myLocationIcon = new ComposableBody(-1393236383, body10, false);
         SingletonContent body23 = new SingletonContent(23);
-        singletonContent23 = new ComposableBody(-1618793920, body23, false);
+        clearIcon = new ComposableBody(-1618793920, body23, false);
         SingletonContent body24 = new SingletonContent(24);
-        singletonContent24 = new ComposableBody(-1648251889, body24, false);
+        appTitle = new ComposableBody(-1648251889, body24, false);
         SingletonContent body25 = new SingletonContent(25);
-        singletonContent25 = new ComposableBody(1359786616, body25, false);
+        drawerMenuIcon = new ComposableBody(1359786616, body25, false);
         SingletonContent body11 = new SingletonContent(11);
-        singletonContent11 = new ComposableBody(-435517079, body11, false);
+        overflowIcon = new ComposableBody(-435517079, body11, false);
         SingletonContent body12 = new SingletonContent(12);
-        singletonContent12 = new ComposableBody(1761009286, body12, false);
+        goToPointText = new ComposableBody(1761009286, body12, false);
         SingletonContent body13 = new SingletonContent(13);
-        singletonContent13 = new ComposableBody(301470382, body13, false);
+        goToPointIcon = new ComposableBody(301470382, body13, false);
         SingletonContent body14 = new SingletonContent(14);
-        singletonContent14 = new ComposableBody(-682422953, body14, false);
+        walkingText = new ComposableBody(-682422953, body14, false);
         SingletonContent body15 = new SingletonContent(15);
-        singletonContent15 = new ComposableBody(-269516746, body15, false);
+        runningText = new ComposableBody(-269516746, body15, false);
         SingletonContent body16 = new SingletonContent(16);
-        singletonContent16 = new ComposableBody(626398034, body16, false);
+        undoPointText = new ComposableBody(626398034, body16, false);
         SingletonContent body17 = new SingletonContent(17);
-        singletonContent17 = new ComposableBody(-1635674833, body17, false);
+        addFavoriteText = new ComposableBody(-1635674833, body17, false);
         SingletonContent body18 = new SingletonContent(18);
-        singletonContent18 = new ComposableBody(-1185169167, body18, false);
+        addFavoriteIcon = new ComposableBody(-1185169167, body18, false);
         SingletonContent body19 = new SingletonContent(19);
-        singletonContent19 = new ComposableBody(847725262, body19, false);
+        settingsText = new ComposableBody(847725262, body19, false);
         SingletonContent body20 = new SingletonContent(20);
         // searchPlaceholder and searchLeadingIcon are the field's placeholder and leading icon in
         // searchBar.
@@ -165,7 +165,7 @@ public abstract class TrackingMode {
         SingletonContent body21 = new SingletonContent(21);
         searchLeadingIcon = new ComposableBody(-371670007, body21, false);
         SingletonContent body22 = new SingletonContent(22);
-        singletonContent22 = new ComposableBody(-1193213816, body22, false);
+        settingsIcon = new ComposableBody(-1193213816, body22, false);
     }
 
     /**
