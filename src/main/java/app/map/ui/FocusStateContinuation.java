@@ -33,7 +33,7 @@ public final class FocusStateContinuation extends s2.f implements a_2 {
                 W_2 stateFlow = playbackViewModel.state;
                 // The query is read once, before any update. The job launched below gets this
                 // snapshot, not whatever the state holds later.
-                String query = A2.e_2.h0(((PlaybackState) stateFlow.getValue()).query).toString();
+                String query = A2.e_2.h0(((MapUiState) stateFlow.getValue()).placeSearchQuery).toString();
                 if (A2.e_2.Z(query)) {
                     // Each pass builds the copy from the value just read and retries until i
                     // accepts it. A change made by someone else between the read and i is
@@ -63,15 +63,15 @@ public final class FocusStateContinuation extends s2.f implements a_2 {
             case 2: {
                 PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) this.e;
                 W_2 stateFlow3 = playbackViewModel2.state;
-                PlaybackState playbackState2 = (PlaybackState) stateFlow3.getValue();
-                // Nothing happens unless the state is both enabled and ready.
-                if (playbackState2.enabled && playbackState2.ready) {
-                    // The new playing value is the negation of playbackState2, read once before
+                MapUiState playbackState2 = (MapUiState) stateFlow3.getValue();
+                // Nothing happens unless the state is both multiStop and running.
+                if (playbackState2.multiStop && playbackState2.running) {
+                    // The new paused value is the negation of playbackState2, read once before
                     // the loop, not of the value being retried. The launched job receives the same
                     // snapshot.
                     do {
                         value = stateFlow3.getValue();
-                    } while (!stateFlow3.i(value, PlaybackState.copy((PlaybackState) value, false, null, false, null, null, 0.0f, false, !playbackState2.playing, null, null, null, null, null, null, null, null, false, null, null, null, false, null, 4194175)));
+                    } while (!stateFlow3.i(value, PlaybackState.copy((PlaybackState) value, false, null, false, null, null, 0.0f, false, !playbackState2.paused, null, null, null, null, null, null, null, null, false, null, null, null, false, null, 4194175)));
                     y_2.p(N_2.i(playbackViewModel2), null, 0, new RoutePlaybackToggle(playbackState2, playbackViewModel2, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -71,20 +71,13 @@ data class MapUiState(
     @JvmField val zoom: Double? = null,
     @JvmField val statusLoading: Boolean = false,
     @JvmField val status: MapStatus = MapStatus.Loading,
-) : PlaybackState(paused, multiStop, running, placeSearchQuery, points, favoriteForm) {
+) : PlaybackState() {
     val isRouting get() = multiStop
     val trackCenter get() = true
 }
 
-/** The map screen's state under its other name, with the fields some compiled lambdas read by their names there. */
-abstract class PlaybackState(
-    @JvmField val playing: Boolean,
-    @JvmField val enabled: Boolean,
-    @JvmField val ready: Boolean,
-    @JvmField val query: String,
-    @JvmField val items: List<RoutePoint>,
-    @JvmField val route: RouteInfo,
-) {
+/** The map screen's state under its other name, the one its copy is called by. */
+abstract class PlaybackState {
     companion object {
         /** R8's form of copy$default: a set mask bit keeps the old field. */
         @JvmStatic

@@ -8,23 +8,23 @@ import i2.c_2;
 import k2.i_2;
 
 /**
- * Coroutine body that writes the two values of size into the route of the view model's state.
+ * Coroutine body that writes position's latitude and longitude into the view model's add-favourite form.
  */
 public final class MapScreenContentLambda extends i_2 implements r2.e_2 {
     public final PlaybackViewModel viewModel;
-    public final e_2 size;
+    public final e_2 position;
 
-    public MapScreenContentLambda(PlaybackViewModel playbackViewModel, e_2 geoPoint, c_2 continuation) {
+    public MapScreenContentLambda(PlaybackViewModel playbackViewModel, e_2 position, c_2 continuation) {
         super(2, continuation);
         this.viewModel = playbackViewModel;
-        this.size = geoPoint;
+        this.position = position;
     }
 
     @Override
     public final c_2 b(c_2 continuation, Object receiver) {
         // Builds a fresh instance bound to the given continuation, keeping the same view model and
-        // size.
-        return new MapScreenContentLambda(this.viewModel, this.size, continuation);
+        // position.
+        return new MapScreenContentLambda(this.viewModel, this.position, continuation);
     }
 
     @Override // r2.e_2
@@ -32,9 +32,9 @@ public final class MapScreenContentLambda extends i_2 implements r2.e_2 {
         w_2 coroutineScope = (w_2) receiver;
         // Each call to j runs on a new instance from b, so this object's fields are never mutated
         // by a run.
-        MapScreenContentLambda sizeUpdateContinuation = (MapScreenContentLambda) b((c_2) continuation, coroutineScope);
+        MapScreenContentLambda lambda = (MapScreenContentLambda) b((c_2) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        sizeUpdateContinuation.n(unit);
+        lambda.n(unit);
         return unit;
     }
 
@@ -42,27 +42,27 @@ public final class MapScreenContentLambda extends i_2 implements r2.e_2 {
     public final Object n(Object result) {
         // P2.e_2.F is applied to the incoming result before any work is done.
         P2.e_2.F(result);
-        e_2 geoPoint = this.size;
-        Double firstValue = geoPoint != null ? new Double(geoPoint.e) : null;
-        Double secondValue = geoPoint != null ? new Double(geoPoint.d) : null;
+        e_2 position = this.position;
+        Double latitude = position != null ? new Double(position.e) : null;
+        Double longitude = position != null ? new Double(position.d) : null;
         PlaybackViewModel playbackViewModel = this.viewModel;
-        // Both values are boxed whenever size is not null, so in practice this only skips the
-        // update when size is null.
-        if (firstValue != null && secondValue != null) {
+        // Both values are boxed whenever position is not null, so in practice this only skips the
+        // update when position is null.
+        if (latitude != null && longitude != null) {
             // The text is the Double's own string form; for example, 12.5 becomes "12.5". The
             // first label comes from e and the second from d.
-            LabeledText labeledText = new LabeledText(firstValue.toString(), 2);
-            LabeledText labeledText2 = new LabeledText(secondValue.toString(), 2);
+            LabeledText latitudeField = new LabeledText(latitude.toString(), 2);
+            LabeledText longitudeField = new LabeledText(longitude.toString(), 2);
             W_2 stateFlow;
             Object value;
-            PlaybackState playbackState;
-            // The state is read again on each pass and the route copy is rebuilt from it until i
+            MapUiState playbackState;
+            // The state is read again on each pass and the form copy is rebuilt from it until i
             // accepts the result.
             do {
                 stateFlow = playbackViewModel.state;
                 value = stateFlow.getValue();
-                playbackState = (PlaybackState) value;
-            } while (!stateFlow.i(value, PlaybackState.copy(playbackState, false, null, false, null, null, 0.0f, false, false, null, null, null, null, RouteInfo.copy(playbackState.route, null, labeledText, labeledText2, 1), null, null, null, false, null, null, null, false, null, 4190207)));
+                playbackState = (MapUiState) value;
+            } while (!stateFlow.i(value, PlaybackState.copy(playbackState, false, null, false, null, null, 0.0f, false, false, null, null, null, null, RouteInfo.copy(playbackState.favoriteForm, null, latitudeField, longitudeField, 1), null, null, null, false, null, null, null, false, null, 4190207)));
         }
         return Unit.INSTANCE;
     }
