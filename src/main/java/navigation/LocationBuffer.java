@@ -11,7 +11,7 @@ import storage.CompactMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps recent fixes per provider and returns the oldest one still inside the age window. Output
@@ -84,7 +84,7 @@ public final class LocationBuffer {
             long cutoffNanos = SystemClock.elapsedRealtimeNanos() - (maxAgeMillis * 1000000);
             // At least one entry is always kept, so the newest fix survives even when it is older
             // than the window.
-            while (queue.size() > 1 && ((BufferedLocation) CollectionHelpers.first(queue)).receivedAtNanos <= cutoffNanos) {
+            while (queue.size() > 1 && ((BufferedLocation) CollectionsKt.first(queue)).receivedAtNanos <= cutoffNanos) {
                 queue.removeFirst();
             }
             // Caps each provider's queue at 4096 entries, whatever their age.

@@ -11,7 +11,7 @@ import com.google.gson.JsonParseException;
 
 import com.google.gson.reflect.TypeToken;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 public abstract class RoutePointParser {
     public static final Gson gson = new Gson();
@@ -24,7 +24,7 @@ public abstract class RoutePointParser {
      */
     public static List parseRoutePoints(String str) {
         List emptyList = EmptyList.INSTANCE;
-        if (str == null || StringUtils.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return emptyList;
         }
         try {

@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import functions.Function2;
 import location.LocationOverlay;
 import org.osmdroid.views.overlay.Overlay;
-import result.Results;
+import kotlin.ResultKt;
 import suspend.SuspendLambda;
 import views.MapView;
 
@@ -45,7 +45,7 @@ public final class AddOverlayJob extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(final Object value) {
-      Results.throwOnFailure(value);
+      ResultKt.throwOnFailure(value);
       MapView mapView = this.mapView;
       List<Overlay> overlays = mapView.getOverlays();
       LocationOverlay overlay = this.overlay;

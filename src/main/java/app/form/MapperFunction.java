@@ -11,7 +11,7 @@ import android.content.pm.ApplicationInfo;
 
 import collections.BaseCollection;
 import collections.BaseMap;
-import collections.IterableConversions;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -75,7 +75,7 @@ public final class MapperFunction implements Function1 {
          case 5:
             // A LinkedHashSet keeps insertion order and holds each element once, so the resulting
             // list has no duplicates.
-            return IterableConversions.toList((Iterable)TaggedHolder.collect(value, new LinkedHashSet<>(), 0));
+            return CollectionsKt.toList((Iterable)TaggedHolder.collect(value, new LinkedHashSet<>(), 0));
          case 6:
             // An identity check prints "(this Collection)" for a collection that contains itself,
             // instead of recursing into its own string form.

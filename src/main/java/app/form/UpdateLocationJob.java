@@ -9,7 +9,7 @@ import org.osmdroid.util.BoundingBox;
 import geo.GeoPoint;
 import org.osmdroid.views.overlay.infowindow.InfoWindow;
 import org.osmdroid.views.overlay.Marker;
-import result.Results;
+import kotlin.ResultKt;
 import suspend.SuspendLambda;
 import org.osmdroid.views.MapController;
 import views.MapView;
@@ -46,7 +46,7 @@ public final class UpdateLocationJob extends SuspendLambda implements Function2 
 
    @Override
    public final Object invokeSuspend(final Object value) {
-      Results.throwOnFailure(value);
+      ResultKt.throwOnFailure(value);
       GeoPoint location = this.currentLocation;
       Marker marker = this.userLocationMarker;
       MapView mapView = this.mapView;

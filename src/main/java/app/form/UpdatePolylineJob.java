@@ -4,13 +4,13 @@ import scope.CoroutineScope;
 
 import navigation.RoutePoint;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import geo.GeoPoint;
 import org.osmdroid.views.overlay.Polyline;
-import result.Results;
+import kotlin.ResultKt;
 import suspend.SuspendLambda;
 import views.MapView;
 
@@ -50,7 +50,7 @@ public final class UpdatePolylineJob extends SuspendLambda implements Function2 
 
    @Override
    public final Object invokeSuspend(final Object value) {
-      Results.throwOnFailure(value);
+      ResultKt.throwOnFailure(value);
       MapView mapView = this.mapView;
       Polyline polyline = this.polyline;
       List routePoints;
@@ -58,7 +58,7 @@ public final class UpdatePolylineJob extends SuspendLambda implements Function2 
       // left unchanged and the polyline is taken off the map.
       if (this.isRecording && (routePoints = this.routePoints).size() >= 2) {
          // Presized to the number of route points.
-         ArrayList points = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(routePoints, 10));
+         ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routePoints, 10));
 
          for(RoutePoint point : (List<RoutePoint>)routePoints) {
             // Only latitude and longitude are carried over, never altitude.

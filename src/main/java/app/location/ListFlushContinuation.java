@@ -1,5 +1,6 @@
 package app.location;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -33,7 +34,7 @@ public final class ListFlushContinuation extends k2.i_2 implements r2.e_2 {
 
     @Override
     public final Object n(Object result) {
-        P2.e_2.F(result);
+        ResultKt.throwOnFailure(result);
         // Hands the whole list to target in a single call. Changes to items before this point are
         // included.
         this.target.c(this.items);

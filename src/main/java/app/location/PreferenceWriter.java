@@ -1,5 +1,6 @@
 package app.location;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import android.content.SharedPreferences;
 
@@ -120,11 +121,11 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                 SharedPreferences.Editor editor11 = ((PreferencesRepository) receiver).prefs.edit();
                 // Both stores receive the result of the same call with bounds 1 and 600, so they
                 // cannot diverge for this key.
-                editor11.putInt("location_report_delay_seconds", P2.f.q(intValue, 1, 600));
+                editor11.putInt("location_report_delay_seconds", RangesKt.coerceIn(intValue, 1, 600));
                 editor11.apply();
                 if ((prefs5 = PreferencesRepository.getPrefs()) != null) {
                     SharedPreferences.Editor editor12 = prefs5.edit();
-                    editor12.putInt("location_report_delay_seconds", P2.f.q(intValue, 1, 600));
+                    editor12.putInt("location_report_delay_seconds", RangesKt.coerceIn(intValue, 1, 600));
                     editor12.apply();
                 }
                 return Unit.INSTANCE;

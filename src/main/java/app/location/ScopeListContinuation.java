@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -26,11 +28,11 @@ public final class ScopeListContinuation extends k2.i_2 implements r2.e_2 {
 
     @Override
     public final Object n(Object result) {
-        P2.e_2.F(result);
+        ResultKt.throwOnFailure(result);
         // The list is fetched when the body runs, not at construction, so it reflects the scope at
         // that moment.
         ArrayList list = this.scope.b();
         Intrinsics.checkNotNullExpressionValue(list, "getScope(...)");
-        return f2.l_2.s0(list);
+        return CollectionsKt.toSet(list);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import textstyle.TextStyle;
 
 import material.AnchorPositionCallback;
@@ -149,7 +150,7 @@ public final class ContentLambda implements Function3 {
                         gradientColors[1] = new ColorValue(middleColor);
                         long bottomColor = Colors.fromArgb(4293588980L);
                         gradientColors[2] = new ColorValue(bottomColor);
-                        List colorStops = ComposableDefaults.listOf(gradientColors);
+                        List colorStops = CollectionsKt.listOf(gradientColors);
                         // Both gradient points have x = 0, so the gradient runs along the y axis.
                         // It starts at the top edge, and the end y is positive infinity rather
                         // than a fixed height.

@@ -1,5 +1,6 @@
 package app.location.permission;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import app.prefs.PreferencesRepository;
 
@@ -136,7 +137,7 @@ public final class AuthCodeScreenContent implements Function3 {
                 composer.q(false);
             }
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 18));
-            boolean hasCode = !A2.e_2.Z((String) this.codeState.getValue());
+            boolean hasCode = !StringsKt.isBlank((String) this.codeState.getValue());
             boolean hChanged = composer.h(this.viewModel) | composer.h(this.context) | composer.h(this.navigator);
             Object verifyAction = composer.I();
             if (hChanged || verifyAction == empty) {

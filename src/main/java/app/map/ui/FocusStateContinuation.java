@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import B2.y_2;
 import E2.W_2;
@@ -33,8 +34,8 @@ public final class FocusStateContinuation extends s2.f implements a_2 {
                 W_2 stateFlow = playbackViewModel.state;
                 // The query is read once, before any update. The job launched below gets this
                 // snapshot, not whatever the state holds later.
-                String query = A2.e_2.h0(((MapUiState) stateFlow.getValue()).placeSearchQuery).toString();
-                if (A2.e_2.Z(query)) {
+                String query = StringsKt.trim(((MapUiState) stateFlow.getValue()).placeSearchQuery).toString();
+                if (StringsKt.isBlank(query)) {
                     // Each pass builds the copy from the value just read and retries until i
                     // accepts it. A change made by someone else between the read and i is
                     // therefore never overwritten.

@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import kotlin.ResultKt;
 import B2.w_2;
 import E2.W_2;
 import S2.e_2;
@@ -40,8 +41,8 @@ public final class MapScreenContentLambda extends i_2 implements r2.e_2 {
 
     @Override
     public final Object n(Object result) {
-        // P2.e_2.F is applied to the incoming result before any work is done.
-        P2.e_2.F(result);
+        // ResultKt.throwOnFailure is applied to the incoming result before any work is done.
+        ResultKt.throwOnFailure(result);
         e_2 position = this.position;
         Double latitude = position != null ? new Double(position.e) : null;
         Double longitude = position != null ? new Double(position.d) : null;

@@ -78,9 +78,9 @@ public final class RouteActionHandler implements r2.a_2 {
                 List withoutLast = f2.t_2.d;
                 if (size != 0) {
                     if (size >= list.size()) {
-                        withoutLast = f2.l_2.o0(list);
+                        withoutLast = CollectionsKt.toList(list);
                     } else if (size == 1) {
-                        withoutLast = CollectionsKt.listOf(f2.l_2.W(list));
+                        withoutLast = CollectionsKt.listOf(CollectionsKt.first(list));
                     } else {
                         ArrayList arrayList = new ArrayList(size);
                         Iterator iterator = list.iterator();

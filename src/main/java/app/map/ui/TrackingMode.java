@@ -94,7 +94,7 @@ import shapes.CornerShapes;
 
 import singletons.SingletonContent;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import textstyle.TextAppearance;
 
@@ -798,7 +798,7 @@ public abstract class TrackingMode {
             } else if (location != null) {
                 // Within a location, a non-blank address wins over the loading marker, which wins
                 // over messageRes. With none of them the extra line is null.
-                if (address != null && !StringUtils.isBlank(address)) {
+                if (address != null && !StringsKt.isBlank(address)) {
                     composer.startReplaceGroup(-1318034532);
                     extra = StringResources.stringResource(2131296462, new Object[]{address}, composer);
                     composer.end(false);

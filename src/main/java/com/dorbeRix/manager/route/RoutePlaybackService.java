@@ -2,7 +2,7 @@ package com.dorbeRix.manager.route;
 
 import com.dorbeRix.manager.AppState;
 
-import P2.ResultKt;
+import kotlin.ResultKt;
 
 import S0.d_2;
 
