@@ -302,7 +302,7 @@ fun MapContent(viewModel: FormViewModel) {
     PointMarker(mapView, pointMarker, target)
     RouteLine(mapView, routeLine, isRouting, routePoints)
     // The marker follows the chosen point, and the map centres on it.
-    LaunchedEffect(position, block = effect(UpdateLocationJob(position?.let { geo.GeoPoint(it.latitude, it.longitude) }, mapView, locationMarker, null)))
+    LaunchedEffect(position, block = effect(UpdateLocationJob(position?.let { GeoPoint(it.latitude, it.longitude) }, mapView, locationMarker, null)))
     TrackMapCenter(mapView, viewModel, trackCenter)
     CenterOnTarget(mapView, locationOverlay, viewModel, target, zoom)
     LocationOverlayLifecycle(mapView, locationOverlay)

@@ -4,7 +4,7 @@ import app.map.ui.FormViewModel;
 
 import kotlin.Unit;
 import functions.Function2;
-import geo.GeoPoint;
+import org.osmdroid.util.GeoPoint;
 import location.LocationOverlay;
 import runtime.ChangedFlags;
 import runtime.Composer;

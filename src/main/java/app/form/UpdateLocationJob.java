@@ -6,7 +6,7 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import org.osmdroid.util.BoundingBox;
-import geo.GeoPoint;
+import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.overlay.infowindow.InfoWindow;
 import org.osmdroid.views.overlay.Marker;
 import kotlin.ResultKt;
@@ -57,7 +57,7 @@ public final class UpdateLocationJob extends SuspendLambda implements Function2 
 
          // A new GeoPoint is built with latitude, longitude and altitude, so the marker does not
          // share the caller's instance.
-         marker.setPosition(new GeoPoint(location.latitude, location.longitude, location.altitude));
+         marker.setPosition(new GeoPoint(location.getLatitude(), location.getLongitude(), location.getAltitude()));
          // reopen a visible info window so it follows the new position
          if (marker.isInfoWindowShown()) {
             InfoWindow infoWindow = marker.getInfoWindow();
@@ -71,7 +71,7 @@ public final class UpdateLocationJob extends SuspendLambda implements Function2 
 
          double latitude;
          double longitude;
-         new BoundingBox(latitude = location.latitude, longitude = location.longitude, latitude, longitude);
+         new BoundingBox(latitude = location.getLatitude(), longitude = location.getLongitude(), latitude, longitude);
          ((MapController)mapView.getController()).setCenter(location);
          mapView.invalidate();
       } else if (mapView.getOverlays().contains(marker)) {

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import geo.GeoPoint;
+import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.overlay.Polyline;
 import kotlin.ResultKt;
 import suspend.SuspendLambda;

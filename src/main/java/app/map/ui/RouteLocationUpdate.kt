@@ -2,7 +2,7 @@ package app.map.ui
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import app.geo.GeoPoint
+import org.osmdroid.util.GeoPoint
 
 private suspend fun routeLocationUpdate(location: GeoPoint?, viewModel: FormViewModel) {
     val repo = viewModel.getRepository()

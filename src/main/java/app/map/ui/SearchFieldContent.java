@@ -1,6 +1,6 @@
 package app.map.ui;
 
-import geo.GeoPoint;
+import org.osmdroid.util.GeoPoint;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

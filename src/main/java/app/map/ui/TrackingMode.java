@@ -22,7 +22,7 @@ import effects.EffectScope;
 
 import font.FontWeights;
 
-import geo.GeoPoint;
+import org.osmdroid.util.GeoPoint;
 
 import graphics.GradientBrush;
 import graphics.GraphicsHelpers;
@@ -782,7 +782,7 @@ public abstract class TrackingMode {
                 composer.startReplaceGroup(-1318430898);
                 // The same coordinate format is used in the search results list, so both show
                 // latitude and longitude alike.
-                detail = StringResources.stringResource(2131296465, new Object[]{location.latitude, location.longitude}, composer);
+                detail = StringResources.stringResource(2131296465, new Object[]{location.getLatitude(), location.getLongitude()}, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1318259840);
