@@ -5,18 +5,18 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 public final class ListFlushContinuation extends k2.i_2 implements r2.e_2 {
-    public final ArrayList items;
-    public final d2.m_2 target;
+    public final ArrayList packages;
+    public final d2.m_2 service;
 
-    public ListFlushContinuation(d2.m_2 subscription, ArrayList arrayList, i2.c_2 continuation) {
+    public ListFlushContinuation(d2.m_2 service, ArrayList packages, i2.c_2 continuation) {
         super(2, continuation);
-        this.target = subscription;
-        this.items = arrayList;
+        this.service = service;
+        this.packages = packages;
     }
 
     @Override
     public final i2.c_2 b(i2.c_2 completion, Object value) {
-        return new ListFlushContinuation(this.target, this.items, completion);
+        return new ListFlushContinuation(this.service, this.packages, completion);
     }
 
     /**
@@ -35,9 +35,9 @@ public final class ListFlushContinuation extends k2.i_2 implements r2.e_2 {
     @Override
     public final Object n(Object result) {
         ResultKt.throwOnFailure(result);
-        // Hands the whole list to target in a single call. Changes to items before this point are
+        // Hands the whole list to the service in a single call. Changes to packages before this point are
         // included.
-        this.target.c(this.items);
+        this.service.c(this.packages);
         return Unit.INSTANCE;
     }
 }

@@ -7,38 +7,38 @@ package app.location;
 public final class ObservableValue {
     public final E2.c_2 source;
     public final s2.f saver;
-    public final j1.a_2 callbacks;
+    public final j1.a_2 scope;
     public final E2.W_2 state;
     public final E2.C stateFlow;
 
-    public ObservableValue(float initial, E2.c_2 source, r2.e_2 r2FunctionScope, j1.a_2 permissionsGuard) {
+    public ObservableValue(float initial, E2.c_2 source, r2.e_2 saver, j1.a_2 scope) {
         this.source = source;
-        this.saver = (s2.f) r2FunctionScope;
-        this.callbacks = permissionsGuard;
+        this.saver = (s2.f) saver;
+        this.scope = scope;
         this.state = E2.I_2.b(Float.valueOf(initial));
         this.stateFlow = new E2.C(this.state);
         // The init task is started only after state and stateFlow are assigned, so it never sees
         // them unset.
-        B2.y_2.p(permissionsGuard, null, 0, new FloatInitTask(this, null), 3);
+        B2.y_2.p(scope, null, 0, new FloatInitTask(this, null), 3);
     }
 
-    public ObservableValue(E2.c_2 source, r2.e_2 r2FunctionScope, j1.a_2 permissionsGuard) {
+    public ObservableValue(E2.c_2 source, r2.e_2 saver, j1.a_2 scope) {
         this.source = source;
-        this.saver = (s2.f) r2FunctionScope;
-        this.callbacks = permissionsGuard;
+        this.saver = (s2.f) saver;
+        this.scope = scope;
         // The double variant always starts at 0.0, whatever is stored elsewhere.
         this.state = E2.I_2.b(Double.valueOf(0.0d));
         this.stateFlow = new E2.C(this.state);
-        B2.y_2.p(permissionsGuard, null, 0, new DoubleInitTask(this, null), 3);
+        B2.y_2.p(scope, null, 0, new DoubleInitTask(this, null), 3);
     }
 
-    public ObservableValue(boolean initial, E2.c_2 source, r2.e_2 r2FunctionScope, j1.a_2 permissionsGuard) {
+    public ObservableValue(boolean initial, E2.c_2 source, r2.e_2 saver, j1.a_2 scope) {
         this.source = source;
-        this.saver = (s2.f) r2FunctionScope;
-        this.callbacks = permissionsGuard;
+        this.saver = (s2.f) saver;
+        this.scope = scope;
         this.state = E2.I_2.b(Boolean.valueOf(initial));
         this.stateFlow = new E2.C(this.state);
-        B2.y_2.p(permissionsGuard, null, 0, new BooleanInitTask(this, null), 3);
+        B2.y_2.p(scope, null, 0, new BooleanInitTask(this, null), 3);
     }
 
     /**
@@ -47,25 +47,25 @@ public final class ObservableValue {
      */
     public void setDoubleValue(double value) {
         Double d = value;
-        E2.W_2 stateFlow = this.state;
-        stateFlow.getClass();
-        stateFlow.k(null, d);
-        B2.y_2.p(this.callbacks, null, 0, new DoubleUpdateTask(this, value, null), 3);
+        E2.W_2 state = this.state;
+        state.getClass();
+        state.k(null, d);
+        B2.y_2.p(this.scope, null, 0, new DoubleUpdateTask(this, value, null), 3);
     }
 
     public void setFloatValue(float value) {
         Float f = value;
-        E2.W_2 stateFlow = this.state;
-        stateFlow.getClass();
-        stateFlow.k(null, f);
-        B2.y_2.p(this.callbacks, null, 0, new FloatUpdateTask(this, value, null), 3);
+        E2.W_2 state = this.state;
+        state.getClass();
+        state.k(null, f);
+        B2.y_2.p(this.scope, null, 0, new FloatUpdateTask(this, value, null), 3);
     }
 
     public void setBooleanValue(boolean value) {
         Boolean bool = value;
-        E2.W_2 stateFlow = this.state;
-        stateFlow.getClass();
-        stateFlow.k(null, bool);
-        B2.y_2.p(this.callbacks, null, 0, new BooleanUpdateTask(this, value, null), 3);
+        E2.W_2 state = this.state;
+        state.getClass();
+        state.k(null, bool);
+        B2.y_2.p(this.scope, null, 0, new BooleanUpdateTask(this, value, null), 3);
     }
 }

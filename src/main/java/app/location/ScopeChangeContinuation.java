@@ -1,8 +1,8 @@
 package app.location;
 
 public final class ScopeChangeContinuation extends k2.c_2 {
-    public d2.m_2 cachedScope;
-    public app.control.AppItem cachedSource;
+    public d2.m_2 service;
+    public app.control.AppItem item;
     public final ScopeManager owner;
     public Object resultValue;
     public int resumeFlags;

@@ -7,21 +7,21 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 public final class ScopeListContinuation extends k2.i_2 implements r2.e_2 {
-    public final d2.m_2 scope;
+    public final d2.m_2 service;
 
-    public ScopeListContinuation(d2.m_2 subscription, i2.c_2 completion) {
+    public ScopeListContinuation(d2.m_2 service, i2.c_2 completion) {
         super(2, completion);
-        this.scope = subscription;
+        this.service = service;
     }
 
     @Override
     public final i2.c_2 b(i2.c_2 completion, Object value) {
-        return new ScopeListContinuation(this.scope, completion);
+        return new ScopeListContinuation(this.service, completion);
     }
 
     @Override
-    public final Object j(Object scopeArg, Object completion) {
-        B2.w_2 coroutineScope = (B2.w_2) scopeArg;
+    public final Object j(Object scope, Object completion) {
+        B2.w_2 coroutineScope = (B2.w_2) scope;
         // Unlike a Unit-returning runner, this returns whatever the fresh copy's body produces.
         return ((ScopeListContinuation) b((i2.c_2) completion, coroutineScope)).n(Unit.INSTANCE);
     }
@@ -31,7 +31,7 @@ public final class ScopeListContinuation extends k2.i_2 implements r2.e_2 {
         ResultKt.throwOnFailure(result);
         // The list is fetched when the body runs, not at construction, so it reflects the scope at
         // that moment.
-        ArrayList list = this.scope.b();
+        ArrayList list = this.service.b();
         Intrinsics.checkNotNullExpressionValue(list, "getScope(...)");
         return CollectionsKt.toSet(list);
     }

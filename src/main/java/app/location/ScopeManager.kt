@@ -26,19 +26,19 @@ class ScopeManager {
             } else ScopeChangeContinuation(owner, i2.c_2.w(continuation) as i2.c_2)
             var result = frame.resultValue
             if (frame.stateIndex == 0) {
-                frame.cachedScope = service
-                frame.cachedSource = item
+                frame.service = service
+                frame.item = item
                 frame.stateIndex = 1
                 result = onIo(ScopeListContinuation(service, null), frame)
                 if (result === COROUTINE_SUSPENDED) return result
             } else P2.e_2.F(result)
             if (frame.stateIndex == 1) {
-                val target = frame.cachedScope!!
-                val change = frame.cachedSource!!
+                val target = frame.service!!
+                val change = frame.item!!
                 val packages = ArrayList(result as Set<*>)
                 if (change.inScope) packages.add(change.packageName) else packages.remove(change.packageName)
-                frame.cachedScope = null
-                frame.cachedSource = null
+                frame.service = null
+                frame.item = null
                 frame.stateIndex = 2
                 result = onIo(ListFlushContinuation(target, packages, null), frame)
                 if (result === COROUTINE_SUSPENDED) return result
