@@ -45,7 +45,7 @@ import n.t0;
  * one per map entry), followed by a dialog that is shown while the state holds a value.
  */
 public final class PageListContent implements Function3 {
-    public final Z.g_2 clickTarget;
+    public final Z.g_2 focusManager;
     public final t0 scrollState;
     /**
      * Held as Object but always assigned from the Map constructor argument; the loop below casts
@@ -53,20 +53,20 @@ public final class PageListContent implements Function3 {
      */
     public final Object map;
     public final SettingsModel settings;
-    public final SettingsViewModel entitiesAction;
+    public final SettingsViewModel viewModel;
     public final Context context;
     public final List list;
-    public final MutableState scopeHolder;
+    public final MutableState dialogState;
 
-    public PageListContent(Z.g_2 clickTarget, t0 scrollState, Map map, SettingsModel settings, SettingsViewModel entitiesAction, Context context, List list, MutableState scopeHolder) {
-        this.clickTarget = clickTarget;
+    public PageListContent(Z.g_2 focusManager, t0 scrollState, Map map, SettingsModel settings, SettingsViewModel viewModel, Context context, List list, MutableState dialogState) {
+        this.focusManager = focusManager;
         this.scrollState = scrollState;
         this.map = map;
         this.settings = settings;
-        this.entitiesAction = entitiesAction;
+        this.viewModel = viewModel;
         this.context = context;
         this.list = list;
-        this.scopeHolder = scopeHolder;
+        this.dialogState = dialogState;
     }
 
     /**
@@ -100,7 +100,7 @@ public final class PageListContent implements Function3 {
                 composer.updateRememberedValue(rememberedSource);
             }
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) rememberedSource;
-            Z.g_2 target = this.clickTarget;
+            Z.g_2 target = this.focusManager;
             boolean targetChanged = composer.h(target);
             Object rememberedClick = composer.I();
             // The click action is rebuilt when the target check is true or nothing is remembered
@@ -155,7 +155,7 @@ public final class PageListContent implements Function3 {
             }
             I.d_2.R(composer, materializedColumn, setModifier);
             // Every section is a spacer, then a title, then a card. The fixed sections all share
-            // entitiesAction, and their cards differ only in the content lambda.
+            // viewModel, and their cards differ only in the content lambda.
             r.e_2.a(composer, SizeKt.b(companion, spacing));
             SettingsControls.sectionTitle(M2.a_2.I(2131296298, composer), composer, 0);
             FillElement fillMaxWidth = SizeKt.a;
@@ -166,24 +166,24 @@ public final class PageListContent implements Function3 {
             Z0_2 localColorScheme = u0_2.a;
             g0_2 cardColors = D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer);
             float elevation = SettingsDimens.cardElevation;
-            SettingsViewModel entitiesAction = this.entitiesAction;
+            SettingsViewModel viewModel = this.viewModel;
             Context context = this.context;
-            D0_2.b(cardModifier, cardShape, cardColors, D0_2.q(elevation, composer, 62), null, Q.b_2.c(1572468848, new OptionsCardContent(this.settings, entitiesAction, context, 2), composer), composer, 196614);
+            D0_2.b(cardModifier, cardShape, cardColors, D0_2.q(elevation, composer, 62), null, Q.b_2.c(1572468848, new OptionsCardContent(this.settings, viewModel, context, 2), composer), composer, 196614);
             r.e_2.a(composer, SizeKt.b(companion, spacing));
             SettingsControls.sectionTitle(M2.a_2.I(2131296303, composer), composer, 0);
-            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(-422372071, new SettingsCardContent(entitiesAction, 3), composer), composer, 196614);
+            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(-422372071, new SettingsCardContent(viewModel, 3), composer), composer, 196614);
             r.e_2.a(composer, SizeKt.b(companion, spacing));
             SettingsControls.sectionTitle(M2.a_2.I(2131296297, composer), composer, 0);
-            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(916120184, new CardContent(entitiesAction, 2, context), composer), composer, 196614);
+            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(916120184, new CardContent(viewModel, 2, context), composer), composer, 196614);
             r.e_2.a(composer, SizeKt.b(companion, spacing));
             SettingsControls.sectionTitle(M2.a_2.I(2131296300, composer), composer, 0);
-            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(-2040354857, new SettingsCardContent(entitiesAction, 0), composer), composer, 196614);
+            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(-2040354857, new SettingsCardContent(viewModel, 0), composer), composer, 196614);
             r.e_2.a(composer, SizeKt.b(companion, spacing));
             SettingsControls.sectionTitle(M2.a_2.I(2131296301, composer), composer, 0);
-            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(-701862602, new SettingsCardContent(entitiesAction, 1), composer), composer, 196614);
+            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(-701862602, new SettingsCardContent(viewModel, 1), composer), composer, 196614);
             r.e_2.a(composer, SizeKt.b(companion, spacing));
             SettingsControls.sectionTitle(M2.a_2.I(2131296304, composer), composer, 0);
-            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(636629653, new SettingsCardContent(entitiesAction, 2), composer), composer, 196614);
+            D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(636629653, new SettingsCardContent(viewModel, 2), composer), composer, 196614);
             r.e_2.a(composer, SizeKt.b(companion, spacing));
             // This call is closed by the q(false) after the loop, so every map card is emitted
             // between the two.
@@ -203,8 +203,8 @@ public final class PageListContent implements Function3 {
             // This q(true) pairs with the column's startReusableNode; the one after the dialog
             // pairs with the box's.
             composer.q(true);
-            MutableState scopeHolder = this.scopeHolder;
-            Boolean value = (Boolean) scopeHolder.getValue();
+            MutableState dialogState = this.dialogState;
+            Boolean value = (Boolean) dialogState.getValue();
             // A null state shows no dialog. True and false both show it, and the flag is passed to
             // the text content. Each branch opens and closes its own group with a different key.
             if (value == null) {
@@ -215,12 +215,12 @@ public final class PageListContent implements Function3 {
                 boolean booleanValue = value;
                 Object rememberedDismiss = composer.I();
                 // The dismiss action is made only when the slot is empty, so it keeps the
-                // scopeHolder captured in the first composition.
+                // dialogState captured in the first composition.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(scopeHolder, 2);
+                    rememberedDismiss = new DismissAction(dialogState, 2);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                F.K_2.a((Function0) rememberedDismiss, Q.b_2.c(-1303704579, new DialogButtonContent(scopeHolder, 0), composer), null, null, null, SettingsControls.dialogTitle, Q.b_2.c(-173779646, new BooleanTextContent(4, booleanValue), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                F.K_2.a((Function0) rememberedDismiss, Q.b_2.c(-1303704579, new DialogButtonContent(dialogState, 0), composer), null, null, null, SettingsControls.dialogTitle, Q.b_2.c(-173779646, new BooleanTextContent(4, booleanValue), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                 composer.q(false);
             }
             composer.q(true);

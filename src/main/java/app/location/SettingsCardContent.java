@@ -64,9 +64,9 @@ public final class SettingsCardContent implements Function3 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
-    public SettingsCardContent(SettingsViewModel routeTitleLoader, int i) {
-        this.kind = i;
-        this.viewModel = routeTitleLoader;
+    public SettingsCardContent(SettingsViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -78,13 +78,13 @@ public final class SettingsCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                CardScope Card = (CardScope) obj;
+                CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                int changed = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped only when the flags have bit 16 set and bit 1 clear and the
                 // composer allows skipping. Otherwise every node is emitted again.
-                if ((intValue & 17) == 16 && composer.skipping()) {
+                if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, Spacing.cardPadding);
@@ -120,10 +120,10 @@ public final class SettingsCardContent implements Function3 {
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     ComposeNodes.set(composer, materialized, setModifier);
-                    SettingsViewModel routeTitleLoader = this.viewModel;
+                    SettingsViewModel viewModel = this.viewModel;
                     // Read once per composition. Each row compares its entry against this value to
                     // decide whether its switch is checked.
-                    LocationMode locationMode = (LocationMode) ComposeNodes.collectState(routeTitleLoader.locationMode, composer).getValue();
+                    LocationMode selectedMode = (LocationMode) ComposeNodes.collectState(viewModel.locationMode, composer).getValue();
                     composer.startReplaceableGroup(-184182789);
                     // Every LocationMode entry gets one row, in declaration order. With no
                     // entries, no rows are drawn.
@@ -138,53 +138,53 @@ public final class SettingsCardContent implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        LocationMode locationMode2 = (LocationMode) next;
-                        String str;
+                        LocationMode mode = (LocationMode) next;
+                        String title;
                         // Each supported ordinal maps to one title string. Any ordinal beyond 2
                         // throws, so a new LocationMode entry needs a branch here and in the
                         // summary lookup below.
-                        int iOrdinal = locationMode2.ordinal();
+                        int iOrdinal = mode.ordinal();
                         if (iOrdinal == 0) {
                             // Each branch is wrapped in its own group, so switching between
                             // branches does not misalign the slots that follow.
                             composer.startReplaceableGroup(-750355725);
-                            String strStringResource = StringResources.stringResource(2131296383, composer);
+                            String mockTitle = StringResources.stringResource(2131296383, composer);
                             composer.endReplaceableGroup(false);
-                            str = strStringResource;
+                            title = mockTitle;
                         } else if (iOrdinal == 1) {
                             composer.startReplaceableGroup(-750352330);
-                            String strStringResource2 = StringResources.stringResource(2131296379, composer);
+                            String hookTitle = StringResources.stringResource(2131296379, composer);
                             composer.endReplaceableGroup(false);
-                            str = strStringResource2;
+                            title = hookTitle;
                         } else if (iOrdinal == 2) {
                             composer.startReplaceableGroup(-750348743);
-                            String strStringResource3 = StringResources.stringResource(2131296381, composer);
+                            String hybridTitle = StringResources.stringResource(2131296381, composer);
                             composer.endReplaceableGroup(false);
-                            str = strStringResource3;
+                            title = hybridTitle;
                         } else {
                             composer.startReplaceableGroup(-750357827);
                             composer.endReplaceableGroup(false);
                             throw new NoWhenBranchMatchedException();
                         }
-                        String str2;
+                        String summary;
                         // The same ordinal dispatch, this time choosing the summary line shown
                         // under the title.
-                        int iOrdinal2 = locationMode2.ordinal();
+                        int iOrdinal2 = mode.ordinal();
                         if (iOrdinal2 == 0) {
                             composer.startReplaceableGroup(-750342087);
-                            String strStringResource4 = StringResources.stringResource(2131296382, composer);
+                            String mockSummary = StringResources.stringResource(2131296382, composer);
                             composer.endReplaceableGroup(false);
-                            str2 = strStringResource4;
+                            summary = mockSummary;
                         } else if (iOrdinal2 == 1) {
                             composer.startReplaceableGroup(-750338500);
-                            String strStringResource5 = StringResources.stringResource(2131296378, composer);
+                            String hookSummary = StringResources.stringResource(2131296378, composer);
                             composer.endReplaceableGroup(false);
-                            str2 = strStringResource5;
+                            summary = hookSummary;
                         } else if (iOrdinal2 == 2) {
                             composer.startReplaceableGroup(-750334721);
-                            String strStringResource6 = StringResources.stringResource(2131296380, composer);
+                            String hybridSummary = StringResources.stringResource(2131296380, composer);
                             composer.endReplaceableGroup(false);
-                            str2 = strStringResource6;
+                            summary = hybridSummary;
                         } else {
                             composer.startReplaceableGroup(-750344177);
                             composer.endReplaceableGroup(false);
@@ -194,14 +194,14 @@ public final class SettingsCardContent implements Function3 {
                         // The row-click action is rebuilt only when the view model instance or
                         // this entry's ordinal changes. Otherwise the remembered instance is
                         // reused.
-                        boolean zChanged = composer.changedInstance(routeTitleLoader) | composer.changed(locationMode2.ordinal());
+                        boolean zChanged = composer.changedInstance(viewModel) | composer.changed(mode.ordinal());
                         Object objRememberedValue = composer.rememberedValue();
                         // The empty sentinel means the slot has never been written, which happens
                         // on the first composition of this row.
                         if (zChanged || objRememberedValue == ComposerConstants.empty) {
                             // The last argument 0 marks this SelectLocationModeAction as the row-click variant.
                             // The switch below uses 1 and occupies its own remembered slot.
-                            objRememberedValue = new SelectLocationModeAction(routeTitleLoader, locationMode2, 0);
+                            objRememberedValue = new SelectLocationModeAction(viewModel, mode, 0);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Modifier clickable = androidx.compose.foundation.a_2.e(fillElement, false, null, (Function0) objRememberedValue, 7);
@@ -227,18 +227,18 @@ public final class SettingsCardContent implements Function3 {
                         ComposeNodes.set(composer, materialized2, setModifier);
                         // The switch is checked only for the entry equal to the collected mode.
                         // When the mode is one of the entries, exactly one row is on.
-                        boolean z = locationMode == locationMode2;
+                        boolean selected = selectedMode == mode;
                         // This check must stay in the same order after the row's remembered slot.
                         // Remembered values are read positionally, and reordering them would hand
                         // each lambda the other's instance.
-                        boolean zChanged2 = composer.changedInstance(routeTitleLoader) | composer.changed(locationMode2.ordinal());
+                        boolean zChanged2 = composer.changedInstance(viewModel) | composer.changed(mode.ordinal());
                         Object objRememberedValue2 = composer.rememberedValue();
                         if (zChanged2 || objRememberedValue2 == ComposerConstants.empty) {
-                            objRememberedValue2 = new SelectLocationModeAction(routeTitleLoader, locationMode2, 1);
+                            objRememberedValue2 = new SelectLocationModeAction(viewModel, mode, 1);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         // The switch is emitted first, so it sits at the start of the row.
-                        Switch.render(z, (Function0) objRememberedValue2, null, false, null, null, composer, 0);
+                        Switch.render(selected, (Function0) objRememberedValue2, null, false, null, null, composer, 0);
                         // Weight 1 makes the text column take all row width left after the switch.
                         Modifier modifierWeight = Weight.weight(1.0f);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontal, composer, 0);
@@ -260,11 +260,11 @@ public final class SettingsCardContent implements Function3 {
                         // The title style comes from the current text styles local, with the
                         // weight forced to normal.
                         TextStyle textStyle = ((TextStyles) composer.consume(TextStylesKey.local)).titleStyle;
-                        Text.text(str, null, 0L, 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+                        Text.text(title, null, 0L, 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
                         TextStyle textStyle2 = ((TextStyles) composer.consume(TextStylesKey.local)).bodyStyle;
                         // The summary uses the body style, drawn in the theme's secondary text
                         // color.
-                        Text.text(str2, null, ((ThemeColors) composer.consume(ThemeColorKey.local)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                        Text.text(summary, null, ((ThemeColors) composer.consume(ThemeColorKey.local)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                         // The first call closes the inner text column node, the second closes the
                         // row node.
                         composer.endReplaceableGroup(true);
@@ -290,45 +290,45 @@ public final class SettingsCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                CardScope Card2 = (CardScope) obj;
+                CardScope cardScope2 = (CardScope) obj;
                 Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
-                if ((intValue2 & 17) == 16 && composer2.skipping()) {
+                int changed2 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
+                if ((changed2 & 17) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SettingsViewModel routeTitleLoader2 = this.viewModel;
+                    SettingsViewModel viewModel = this.viewModel;
                     // Both values are collected as state, so a change in either recomposes this
                     // card.
-                    boolean zBooleanValue = ((Boolean) ComposeNodes.collectState(routeTitleLoader2.enableLocationReportDelay, composer2).getValue()).booleanValue();
-                    int delaySeconds = ((Number) ComposeNodes.collectState(routeTitleLoader2.locationReportDelaySeconds, composer2).getValue()).intValue();
-                    boolean zChanged = composer2.changedInstance(routeTitleLoader2);
+                    boolean reportDelayEnabled = ((Boolean) ComposeNodes.collectState(viewModel.enableLocationReportDelay, composer2).getValue()).booleanValue();
+                    int delaySeconds = ((Number) ComposeNodes.collectState(viewModel.locationReportDelaySeconds, composer2).getValue()).intValue();
+                    boolean zChanged = composer2.changedInstance(viewModel);
                     Object objRememberedValue = composer2.rememberedValue();
                     // The setter callbacks are recreated only when the view model instance
                     // changes. Each one is bound to the named setter on that instance.
                     if (zChanged || objRememberedValue == ComposerConstants.empty) {
-                        objRememberedValue = new HostFunction(1, routeTitleLoader2, SettingsViewModel.class, "setEnableLocationReportDelay", "setEnableLocationReportDelay(Z)V", 0, 22);
+                        objRememberedValue = new HostFunction(1, viewModel, SettingsViewModel.class, "setEnableLocationReportDelay", "setEnableLocationReportDelay(Z)V", 0, 22);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     Function1 onEnabledChange = (Function1) objRememberedValue;
-                    boolean zChanged2 = composer2.changedInstance(routeTitleLoader2);
+                    boolean zChanged2 = composer2.changedInstance(viewModel);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerConstants.empty) {
-                        HostFunction setDelaySeconds = new HostFunction(1, routeTitleLoader2, SettingsViewModel.class, "setLocationReportDelaySeconds", "setLocationReportDelaySeconds(I)V", 0, 23);
+                        HostFunction setDelaySeconds = new HostFunction(1, viewModel, SettingsViewModel.class, "setLocationReportDelaySeconds", "setLocationReportDelaySeconds(I)V", 0, 23);
                         composer2.updateRememberedValue(setDelaySeconds);
                         objRememberedValue2 = setDelaySeconds;
                     }
                     // The enabled flag and seconds value are passed through unchanged, together
                     // with their two setters.
-                    SettingsControls.reportDelaySetting(zBooleanValue, delaySeconds, onEnabledChange, (Function1) objRememberedValue2, composer2, 0);
+                    SettingsControls.reportDelaySetting(reportDelayEnabled, delaySeconds, onEnabledChange, (Function1) objRememberedValue2, composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
-                CardScope Card3 = (CardScope) obj;
+                CardScope cardScope3 = (CardScope) obj;
                 Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card3, "$this$Card");
-                if ((intValue3 & 17) == 16 && composer3.skipping()) {
+                int changed3 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
+                if ((changed3 & 17) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, Spacing.cardPadding);
@@ -354,24 +354,24 @@ public final class SettingsCardContent implements Function3 {
                     }
                     NodeSetter setModifier2 = NodeSetters.setModifier;
                     ComposeNodes.set(composer3, materialized4, setModifier2);
-                    SettingsViewModel routeTitleLoader3 = this.viewModel;
+                    SettingsViewModel viewModel = this.viewModel;
                     // This flag decides whether the speed and loop settings exist at all. It is
                     // read before the main switch is drawn.
-                    boolean zBooleanValue = ((Boolean) ComposeNodes.collectState(routeTitleLoader3.enableRouteSimulation, composer3).getValue()).booleanValue();
-                    String strStringResource7 = StringResources.stringResource(2131296552, composer3);
-                    String strStringResource8 = StringResources.stringResource(2131296551, composer3);
-                    boolean zChanged3 = composer3.changedInstance(routeTitleLoader3);
+                    boolean routeSimulationEnabled = ((Boolean) ComposeNodes.collectState(viewModel.enableRouteSimulation, composer3).getValue()).booleanValue();
+                    String routeSimulationTitle = StringResources.stringResource(2131296552, composer3);
+                    String routeSimulationSummary = StringResources.stringResource(2131296551, composer3);
+                    boolean zChanged3 = composer3.changedInstance(viewModel);
                     Object objRememberedValue3 = composer3.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == ComposerConstants.empty) {
-                        objRememberedValue3 = new HostFunction(1, routeTitleLoader3, SettingsViewModel.class, "setEnableRouteSimulation", "setEnableRouteSimulation(Z)V", 0, 24);
+                        objRememberedValue3 = new HostFunction(1, viewModel, SettingsViewModel.class, "setEnableRouteSimulation", "setEnableRouteSimulation(Z)V", 0, 24);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
                     // The main switch is always shown. Its callback writes the flag back through
                     // the view model.
-                    SettingsControls.switchSetting(strStringResource7, strStringResource8, zBooleanValue, (Function1) objRememberedValue3, composer3, 0);
+                    SettingsControls.switchSetting(routeSimulationTitle, routeSimulationSummary, routeSimulationEnabled, (Function1) objRememberedValue3, composer3, 0);
                     // The speed and loop settings, and their dividers, are composed only while
                     // simulation is enabled. Turning it off removes them from the tree.
-                    if (zBooleanValue) {
+                    if (routeSimulationEnabled) {
                         composer3.startReplaceableGroup(-321478887);
                         Modifier dividerModifier = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 0.0f, Spacing.cardPadding, 1);
                         CompositionLocal compositionLocal = ThemeColorKey.local;
@@ -380,26 +380,26 @@ public final class SettingsCardContent implements Function3 {
                         Divider.render(dividerModifier, 0.0f, Colors.copy(0.5f, ((ThemeColors) composer3.consume(compositionLocal)).dividerColor), composer3, 6, 2);
                         // Speed is collected only in the enabled branch, so it is not observed
                         // while simulation is off.
-                        float fFloatValue = ((Number) ComposeNodes.collectState(routeTitleLoader3.routeSpeedMetersPerSecond, composer3).getValue()).floatValue();
-                        boolean zChanged4 = composer3.changedInstance(routeTitleLoader3);
+                        float routeSpeed = ((Number) ComposeNodes.collectState(viewModel.routeSpeedMetersPerSecond, composer3).getValue()).floatValue();
+                        boolean zChanged4 = composer3.changedInstance(viewModel);
                         Object objRememberedValue4 = composer3.rememberedValue();
                         if (zChanged4 || objRememberedValue4 == ComposerConstants.empty) {
-                            objRememberedValue4 = new HostFunction(1, routeTitleLoader3, SettingsViewModel.class, "setRouteSpeedMetersPerSecond", "setRouteSpeedMetersPerSecond(F)V", 0, 25);
+                            objRememberedValue4 = new HostFunction(1, viewModel, SettingsViewModel.class, "setRouteSpeedMetersPerSecond", "setRouteSpeedMetersPerSecond(F)V", 0, 25);
                             composer3.updateRememberedValue(objRememberedValue4);
                         }
-                        SettingsControls.speedSetting(fFloatValue, (Function1) objRememberedValue4, composer3, 0);
+                        SettingsControls.speedSetting(routeSpeed, (Function1) objRememberedValue4, composer3, 0);
                         // A second divider separates the speed control from the loop switch.
                         Divider.render(androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 0.0f, Spacing.cardPadding, 1), 0.0f, Colors.copy(0.5f, ((ThemeColors) composer3.consume(compositionLocal)).dividerColor), composer3, 6, 2);
-                        String strStringResource9 = StringResources.stringResource(2131296550, composer3);
-                        String strStringResource10 = StringResources.stringResource(2131296549, composer3);
-                        boolean zBooleanValue2 = ((Boolean) ComposeNodes.collectState(routeTitleLoader3.routeLoopEnabled, composer3).getValue()).booleanValue();
-                        boolean zChanged5 = composer3.changedInstance(routeTitleLoader3);
+                        String routeLoopTitle = StringResources.stringResource(2131296550, composer3);
+                        String routeLoopSummary = StringResources.stringResource(2131296549, composer3);
+                        boolean routeLoopEnabled = ((Boolean) ComposeNodes.collectState(viewModel.routeLoopEnabled, composer3).getValue()).booleanValue();
+                        boolean zChanged5 = composer3.changedInstance(viewModel);
                         Object objRememberedValue5 = composer3.rememberedValue();
                         if (zChanged5 || objRememberedValue5 == ComposerConstants.empty) {
-                            objRememberedValue5 = new HostFunction(1, routeTitleLoader3, SettingsViewModel.class, "setRouteLoopEnabled", "setRouteLoopEnabled(Z)V", 0, 26);
+                            objRememberedValue5 = new HostFunction(1, viewModel, SettingsViewModel.class, "setRouteLoopEnabled", "setRouteLoopEnabled(Z)V", 0, 26);
                             composer3.updateRememberedValue(objRememberedValue5);
                         }
-                        SettingsControls.switchSetting(strStringResource9, strStringResource10, zBooleanValue2, (Function1) objRememberedValue5, composer3, 0);
+                        SettingsControls.switchSetting(routeLoopTitle, routeLoopSummary, routeLoopEnabled, (Function1) objRememberedValue5, composer3, 0);
                     } else {
                         // The disabled path opens an empty group under its own key, so the enabled
                         // and disabled states occupy distinct slots.
@@ -414,11 +414,11 @@ public final class SettingsCardContent implements Function3 {
             // Any kind other than 0, 1 or 2 lands here and renders the single toast-visibility
             // switch.
             default:
-                CardScope Card4 = (CardScope) obj;
+                CardScope cardScope4 = (CardScope) obj;
                 Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card4, "$this$Card");
-                if ((intValue4 & 17) == 16 && composer4.skipping()) {
+                int changed4 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
+                if ((changed4 & 17) == 16 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier modifier3 = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, Spacing.cardPadding);
@@ -444,19 +444,19 @@ public final class SettingsCardContent implements Function3 {
                     }
                     NodeSetter setModifier3 = NodeSetters.setModifier;
                     ComposeNodes.set(composer4, materialized5, setModifier3);
-                    String strStringResource11 = StringResources.stringResource(2131296529, composer4);
-                    String strStringResource12 = StringResources.stringResource(2131296528, composer4);
-                    SettingsViewModel routeTitleLoader4 = this.viewModel;
+                    String hideToastTitle = StringResources.stringResource(2131296529, composer4);
+                    String hideToastSummary = StringResources.stringResource(2131296528, composer4);
+                    SettingsViewModel viewModel = this.viewModel;
                     // The switch reflects the collected flag. Its callback, remembered per
                     // view-model instance, writes the new value back.
-                    boolean zBooleanValue3 = ((Boolean) ComposeNodes.collectState(routeTitleLoader4.hideFakeLocationToast, composer4).getValue()).booleanValue();
-                    boolean zChanged6 = composer4.changedInstance(routeTitleLoader4);
+                    boolean hideToast = ((Boolean) ComposeNodes.collectState(viewModel.hideFakeLocationToast, composer4).getValue()).booleanValue();
+                    boolean zChanged6 = composer4.changedInstance(viewModel);
                     Object objRememberedValue6 = composer4.rememberedValue();
                     if (zChanged6 || objRememberedValue6 == ComposerConstants.empty) {
-                        objRememberedValue6 = new HostFunction(1, routeTitleLoader4, SettingsViewModel.class, "setHideFakeLocationToast", "setHideFakeLocationToast(Z)V", 0, 21);
+                        objRememberedValue6 = new HostFunction(1, viewModel, SettingsViewModel.class, "setHideFakeLocationToast", "setHideFakeLocationToast(Z)V", 0, 21);
                         composer4.updateRememberedValue(objRememberedValue6);
                     }
-                    SettingsControls.switchSetting(strStringResource11, strStringResource12, zBooleanValue3, (Function1) objRememberedValue6, composer4, 0);
+                    SettingsControls.switchSetting(hideToastTitle, hideToastSummary, hideToast, (Function1) objRememberedValue6, composer4, 0);
                     composer4.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;
