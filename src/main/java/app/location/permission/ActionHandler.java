@@ -14,8 +14,8 @@ public final class ActionHandler implements Function0 {
     public final int index;
     public final Context context;
 
-    public ActionHandler(Context context, int i) {
-        this.index = i;
+    public ActionHandler(Context context, int index) {
+        this.index = index;
         this.context = context;
     }
 

@@ -61,17 +61,17 @@ public final class AuthCodeScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int intValue;
+        int flags;
         L_2 innerPadding = (L_2) obj;
         p_2 composer = (p_2) obj2;
-        int intValue2 = ((Integer) obj3).intValue();
+        int changed = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-        if ((intValue2 & 6) == 0) {
-            intValue = intValue2 | (composer.f(innerPadding) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.f(innerPadding) ? 4 : 2);
         } else {
-            intValue = intValue2;
+            flags = changed;
         }
-        if ((intValue & 19) == 18 && composer.z()) {
+        if ((flags & 19) == 18 && composer.z()) {
             composer.N();
         } else {
             n_2 modifier = n_2.a;
@@ -99,16 +99,16 @@ public final class AuthCodeScreenContent implements Function3 {
             float f1 = 8;
             t3.a(null, w.e_2.a(f1), D0_2.u(composer).c, D0_2.u(composer).d, 0.0f, 0.0f, null, MainScreenKt.headerIcon, composer, 12582912, 113);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 18));
-            String s = M2.a_2.I(2131296275, composer);
-            A0.L_2 f3 = D0_2.w(composer).f;
-            T3.b(s, null, 0L, 0L, null, F0.k_2.i, null, 0L, null, new ui.text.style.i_2(3), 0L, 0, false, 0, 0, null, f3, composer, 196608, 0, 64990);
-            String s1 = M2.a_2.I(2131296270, composer);
-            A0.L_2 k2 = D0_2.w(composer).k;
-            long s3 = D0_2.u(composer).s;
-            T3.b(s1, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, f1, 0.0f, 0.0f, 13), s3, 0L, null, null, null, 0L, null, new ui.text.style.i_2(3), 0L, 0, false, 0, 0, null, k2, composer, 48, 0, 65016);
+            String title = M2.a_2.I(2131296275, composer);
+            A0.L_2 titleStyle = D0_2.w(composer).f;
+            T3.b(title, null, 0L, 0L, null, F0.k_2.i, null, 0L, null, new ui.text.style.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 64990);
+            String subtitle = M2.a_2.I(2131296270, composer);
+            A0.L_2 subtitleStyle = D0_2.w(composer).k;
+            long subtitleColor = D0_2.u(composer).s;
+            T3.b(subtitle, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, f1, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, new ui.text.style.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65016);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
-            String str = (String) this.codeState.getValue();
-            boolean booleanValue = ((Boolean) this.isError.getValue()).booleanValue();
+            String code = (String) this.codeState.getValue();
+            boolean error = ((Boolean) this.isError.getValue()).booleanValue();
             q_2 fill = androidx.compose.foundation.layout.c_2.a;
             Object onCodeChange = composer.I();
             W_2 empty = I.l_2.a;
@@ -116,9 +116,9 @@ public final class AuthCodeScreenContent implements Function3 {
                 onCodeChange = new PermissionCallback(this.codeState, this.messageState, this.isError, 0);
                 composer.c0(onCodeChange);
             }
-            h2_2.a(str, (Function1) onCodeChange, fill, false, false, null, MainScreenKt.codeFieldLabel, null, null, null, null, null, null, booleanValue, null, null, null, false, 5, 3, null, null, null, composer, 1573296, 905969664, 0, 7593912);
-            String str2 = (String) this.messageState.getValue();
-            if (str2 == null) {
+            h2_2.a(code, (Function1) onCodeChange, fill, false, false, null, MainScreenKt.codeFieldLabel, null, null, null, null, null, null, error, null, null, null, false, 5, 3, null, null, null, composer, 1573296, 905969664, 0, 7593912);
+            String message = (String) this.messageState.getValue();
+            if (message == null) {
                 composer.S(786240341);
                 composer.q(false);
             } else {
@@ -133,7 +133,7 @@ public final class AuthCodeScreenContent implements Function3 {
                     messageColor = D0_2.u(composer).a;
                 }
                 composer.q(false);
-                T3.b(str2, androidx.compose.foundation.layout.a_2.j(fill, 0.0f, f1, 0.0f, 0.0f, 13), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65528);
+                T3.b(message, androidx.compose.foundation.layout.a_2.j(fill, 0.0f, f1, 0.0f, 0.0f, 13), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65528);
                 composer.q(false);
             }
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 18));

@@ -34,11 +34,11 @@ public final class ComposableInvoker implements Function2 {
     public final Object second;
     public final int changed;
 
-    public ComposableInvoker(int i, int i2, Object obj, Object obj2) {
-        this.index = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.changed = i;
+    public ComposableInvoker(int changed, int index, Object first, Object second) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
     }
 
     @Override

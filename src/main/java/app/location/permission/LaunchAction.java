@@ -14,9 +14,9 @@ public final class LaunchAction implements Function0 {
     public final int index;
     public final Object target;
 
-    public LaunchAction(int i, Object obj) {
-        this.index = i;
-        this.target = obj;
+    public LaunchAction(int index, Object target) {
+        this.index = index;
+        this.target = target;
     }
 
     @Override

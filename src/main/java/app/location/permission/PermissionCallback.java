@@ -22,11 +22,11 @@ public final class PermissionCallback implements Function1 {
     public final Object second;
     public final Object third;
 
-    public PermissionCallback(Object obj, Object obj2, Object obj3, int i) {
-        this.index = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public PermissionCallback(Object first, Object second, Object third, int index) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
