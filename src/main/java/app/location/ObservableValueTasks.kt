@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 // ObservableValue's coroutines: the init tasks copy each stored value into its state (through
 // ConsumerDispatch 0 boolean, 1 double, 2 float); the update tasks write a set value through its saver.
-// The Continuation argument is the one R8 left in their constructors; launch gives them their own.
+// Their Continuation argument is unused; launch gives them their own.
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun collectInto(holder: ObservableValue, case: Int) =

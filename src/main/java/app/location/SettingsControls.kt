@@ -32,8 +32,8 @@ import java.util.Locale
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 
-// The settings rows (the recovered code calls them SettingsControls and SettingsComponents). The four
-// number/toggle rows open their own restart group and hand recomposition to the first-commit restart lambdas.
+// The settings rows. The four number/toggle rows open their own restart group and hand recomposition to their
+// restart lambdas (SliderContent, TextFieldContent, ToggleRowContent, ValueFieldContent).
 
 object SettingsControls {
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package app.location
 
-/** The settings screen's spacing, in dp (the recovered code reads it as SettingsDimens and as Spacing). */
+/** The settings screen's spacing, in dp (also read as Spacing). */
 open class SettingsDimens {
     companion object {
         @JvmField val spacing = 16f

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-/** The "settings" route: PageListContent's titled cards as the Scaffold's content; nothing in the first commit sets its result dialog's state. */
+/** The "settings" route: PageListContent's titled cards as the Scaffold's content; nothing sets its result dialog's state. */
 @Composable
 fun SettingsScreen(vm: SettingsViewModel = viewModel()) {
     val focus = LocalFocusManager.current

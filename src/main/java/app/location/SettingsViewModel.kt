@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.stateIn
 import navigation.LocationMode
 
 /**
- * The settings screen's view model (the recovered code calls it SettingsViewModel): every setting as a
- * state read from the stored value, and a setter that writes it back through PreferenceWriter.
+ * The settings screen's view model: every setting as a state read from the stored value, and a setter that
+ * writes it back through PreferenceWriter.
  */
 @Suppress("UNCHECKED_CAST")
 class SettingsViewModel(application: Application) : AndroidViewModel(application), app.settings.SettingsModel {
