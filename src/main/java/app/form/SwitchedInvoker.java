@@ -1,7 +1,7 @@
 package app.form;
 
 import app.data.GlowActionMap;
-import app.location.DataRangeScreenKt;
+import app.location.FakeFixSettingRowsKt;
 import app.location.DoubleSettingData;
 import app.location.FloatSettingData;
 import app.map.ui.FormViewModel;
@@ -61,12 +61,12 @@ public final class SwitchedInvoker implements Function2 {
          }
          case 4: {
             int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
-            DataRangeScreenKt.DoubleSettingRow((DoubleSettingData)this.receiver, composer, flags);
+            FakeFixSettingRowsKt.DoubleSettingRow((DoubleSettingData)this.receiver, composer, flags);
             return Unit.INSTANCE;
          }
          case 5: {
             int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
-            DataRangeScreenKt.FloatSettingRow((FloatSettingData)this.receiver, composer, flags);
+            FakeFixSettingRowsKt.FloatSettingRow((FloatSettingData)this.receiver, composer, flags);
             return Unit.INSTANCE;
          }
          // Any classId outside 0 to 5 lands here, so the receiver must then be an IconVector or
