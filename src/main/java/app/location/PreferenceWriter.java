@@ -62,7 +62,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                 // so no write failure is reported to this caller.
                 editor.apply();
                 // The second store may be absent. In that case only the repository's prefs change.
-                if ((prefs = PreferencesRepository.getPrefs()) != null) {
+                if ((prefs = PreferencesRepository.getRemotePrefs()) != null) {
                     SharedPreferences.Editor editor2 = prefs.edit();
                     editor2.putLong("altitude", Double.doubleToRawLongBits(doubleValue2));
                     editor2.apply();
@@ -80,7 +80,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                 SharedPreferences.Editor editor4 = ((PreferencesRepository) receiver).prefs.edit();
                 editor4.putBoolean("enable_location_report_delay", booleanValue2);
                 editor4.apply();
-                if ((prefs2 = PreferencesRepository.getPrefs()) != null) {
+                if ((prefs2 = PreferencesRepository.getRemotePrefs()) != null) {
                     SharedPreferences.Editor editor5 = prefs2.edit();
                     editor5.putBoolean("enable_location_report_delay", booleanValue2);
                     editor5.apply();
@@ -91,7 +91,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                 SharedPreferences.Editor editor6 = ((PreferencesRepository) receiver).prefs.edit();
                 editor6.putBoolean("enable_route_simulation", booleanValue3);
                 editor6.apply();
-                if ((prefs3 = PreferencesRepository.getPrefs()) != null) {
+                if ((prefs3 = PreferencesRepository.getRemotePrefs()) != null) {
                     SharedPreferences.Editor editor7 = prefs3.edit();
                     editor7.putBoolean("enable_route_simulation", booleanValue3);
                     editor7.apply();
@@ -102,7 +102,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                 SharedPreferences.Editor editor8 = ((PreferencesRepository) receiver).prefs.edit();
                 editor8.putBoolean("hide_fake_location_toast", booleanValue4);
                 editor8.apply();
-                if ((prefs4 = PreferencesRepository.getPrefs()) != null) {
+                if ((prefs4 = PreferencesRepository.getRemotePrefs()) != null) {
                     SharedPreferences.Editor editor9 = prefs4.edit();
                     editor9.putBoolean("hide_fake_location_toast", booleanValue4);
                     editor9.apply();
@@ -123,7 +123,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                 // cannot diverge for this key.
                 editor11.putInt("location_report_delay_seconds", RangesKt.coerceIn(intValue, 1, 600));
                 editor11.apply();
-                if ((prefs5 = PreferencesRepository.getPrefs()) != null) {
+                if ((prefs5 = PreferencesRepository.getRemotePrefs()) != null) {
                     SharedPreferences.Editor editor12 = prefs5.edit();
                     editor12.putInt("location_report_delay_seconds", RangesKt.coerceIn(intValue, 1, 600));
                     editor12.apply();
@@ -135,7 +135,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                 // Floats are stored natively, unlike the double keys, which use long bits.
                 editor13.putFloat("mean_sea_level_accuracy", floatValue);
                 editor13.apply();
-                if ((prefs6 = PreferencesRepository.getPrefs()) != null) {
+                if ((prefs6 = PreferencesRepository.getRemotePrefs()) != null) {
                     SharedPreferences.Editor editor14 = prefs6.edit();
                     editor14.putFloat("mean_sea_level_accuracy", floatValue);
                     editor14.apply();
@@ -147,7 +147,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                 // Stored as raw double bits, like altitude, and must be read back the same way.
                 editor15.putLong("mean_sea_level", Double.doubleToRawLongBits(doubleValue3));
                 editor15.apply();
-                if ((prefs7 = PreferencesRepository.getPrefs()) != null) {
+                if ((prefs7 = PreferencesRepository.getRemotePrefs()) != null) {
                     SharedPreferences.Editor editor16 = prefs7.edit();
                     editor16.putLong("mean_sea_level", Double.doubleToRawLongBits(doubleValue3));
                     editor16.apply();
@@ -159,7 +159,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                 // Stored as raw double bits, like altitude, and must be read back the same way.
                 editor17.putLong("randomize_radius", Double.doubleToRawLongBits(doubleValue4));
                 editor17.apply();
-                if ((prefs8 = PreferencesRepository.getPrefs()) != null) {
+                if ((prefs8 = PreferencesRepository.getRemotePrefs()) != null) {
                     SharedPreferences.Editor editor18 = prefs8.edit();
                     editor18.putLong("randomize_radius", Double.doubleToRawLongBits(doubleValue4));
                     editor18.apply();
@@ -170,7 +170,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                 SharedPreferences.Editor editor19 = ((PreferencesRepository) receiver).prefs.edit();
                 editor19.putBoolean("route_loop_enabled", booleanValue5);
                 editor19.apply();
-                if ((prefs9 = PreferencesRepository.getPrefs()) != null) {
+                if ((prefs9 = PreferencesRepository.getRemotePrefs()) != null) {
                     SharedPreferences.Editor editor20 = prefs9.edit();
                     editor20.putBoolean("route_loop_enabled", booleanValue5);
                     editor20.apply();
@@ -185,7 +185,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                 SharedPreferences.Editor editor21 = ((PreferencesRepository) receiver).prefs.edit();
                 editor21.putFloat("speed_accuracy", floatValue3);
                 editor21.apply();
-                if ((prefs10 = PreferencesRepository.getPrefs()) != null) {
+                if ((prefs10 = PreferencesRepository.getRemotePrefs()) != null) {
                     SharedPreferences.Editor editor22 = prefs10.edit();
                     editor22.putFloat("speed_accuracy", floatValue3);
                     editor22.apply();
@@ -196,7 +196,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                 SharedPreferences.Editor editor23 = ((PreferencesRepository) receiver).prefs.edit();
                 editor23.putFloat("speed", floatValue4);
                 editor23.apply();
-                if ((prefs11 = PreferencesRepository.getPrefs()) != null) {
+                if ((prefs11 = PreferencesRepository.getRemotePrefs()) != null) {
                     SharedPreferences.Editor editor24 = prefs11.edit();
                     editor24.putFloat("speed", floatValue4);
                     editor24.apply();
@@ -211,7 +211,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                 SharedPreferences.Editor editor25 = ((PreferencesRepository) receiver).prefs.edit();
                 editor25.putBoolean("use_altitude", booleanValue7);
                 editor25.apply();
-                if ((prefs12 = PreferencesRepository.getPrefs()) != null) {
+                if ((prefs12 = PreferencesRepository.getRemotePrefs()) != null) {
                     SharedPreferences.Editor editor26 = prefs12.edit();
                     editor26.putBoolean("use_altitude", booleanValue7);
                     editor26.apply();
@@ -222,7 +222,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                 SharedPreferences.Editor editor27 = ((PreferencesRepository) receiver).prefs.edit();
                 editor27.putBoolean("use_mean_sea_level_accuracy", booleanValue8);
                 editor27.apply();
-                if ((prefs13 = PreferencesRepository.getPrefs()) != null) {
+                if ((prefs13 = PreferencesRepository.getRemotePrefs()) != null) {
                     SharedPreferences.Editor editor28 = prefs13.edit();
                     editor28.putBoolean("use_mean_sea_level_accuracy", booleanValue8);
                     editor28.apply();
@@ -233,7 +233,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                 SharedPreferences.Editor editor29 = ((PreferencesRepository) receiver).prefs.edit();
                 editor29.putBoolean("use_mean_sea_level", booleanValue9);
                 editor29.apply();
-                if ((prefs14 = PreferencesRepository.getPrefs()) != null) {
+                if ((prefs14 = PreferencesRepository.getRemotePrefs()) != null) {
                     SharedPreferences.Editor editor30 = prefs14.edit();
                     editor30.putBoolean("use_mean_sea_level", booleanValue9);
                     editor30.apply();
@@ -244,7 +244,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                 SharedPreferences.Editor editor31 = ((PreferencesRepository) receiver).prefs.edit();
                 editor31.putBoolean("use_randomize", booleanValue10);
                 editor31.apply();
-                if ((prefs15 = PreferencesRepository.getPrefs()) != null) {
+                if ((prefs15 = PreferencesRepository.getRemotePrefs()) != null) {
                     SharedPreferences.Editor editor32 = prefs15.edit();
                     editor32.putBoolean("use_randomize", booleanValue10);
                     editor32.apply();
@@ -255,7 +255,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                 SharedPreferences.Editor editor33 = ((PreferencesRepository) receiver).prefs.edit();
                 editor33.putBoolean("use_speed_accuracy", booleanValue11);
                 editor33.apply();
-                if ((prefs16 = PreferencesRepository.getPrefs()) != null) {
+                if ((prefs16 = PreferencesRepository.getRemotePrefs()) != null) {
                     SharedPreferences.Editor editor34 = prefs16.edit();
                     editor34.putBoolean("use_speed_accuracy", booleanValue11);
                     editor34.apply();
@@ -266,7 +266,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                 SharedPreferences.Editor editor35 = ((PreferencesRepository) receiver).prefs.edit();
                 editor35.putBoolean("use_speed", booleanValue12);
                 editor35.apply();
-                if ((prefs17 = PreferencesRepository.getPrefs()) != null) {
+                if ((prefs17 = PreferencesRepository.getRemotePrefs()) != null) {
                     SharedPreferences.Editor editor36 = prefs17.edit();
                     editor36.putBoolean("use_speed", booleanValue12);
                     editor36.apply();
@@ -277,7 +277,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                 SharedPreferences.Editor editor37 = ((PreferencesRepository) receiver).prefs.edit();
                 editor37.putBoolean("use_vertical_accuracy", booleanValue13);
                 editor37.apply();
-                if ((prefs18 = PreferencesRepository.getPrefs()) != null) {
+                if ((prefs18 = PreferencesRepository.getRemotePrefs()) != null) {
                     SharedPreferences.Editor editor38 = prefs18.edit();
                     editor38.putBoolean("use_vertical_accuracy", booleanValue13);
                     editor38.apply();
@@ -288,7 +288,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
                 SharedPreferences.Editor editor39 = ((PreferencesRepository) receiver).prefs.edit();
                 editor39.putFloat("vertical_accuracy", floatValue5);
                 editor39.apply();
-                if ((prefs19 = PreferencesRepository.getPrefs()) != null) {
+                if ((prefs19 = PreferencesRepository.getRemotePrefs()) != null) {
                     SharedPreferences.Editor editor40 = prefs19.edit();
                     editor40.putFloat("vertical_accuracy", floatValue5);
                     editor40.apply();

@@ -15,7 +15,7 @@ import org.osmdroid.util.GeoPoint
 
 /**
  * The app's settings: the device store "xposed_shared_prefs" ([prefs], also read as [preferences])
- * and, while the Xposed framework's service is bound, its remote store ([getPrefs]), which the
+ * and, while the Xposed framework's service is bound, its remote store ([getRemotePrefs]), which the
  * hooked side reads. Writes go to both; the remote one is skipped when absent.
  */
 class PreferencesRepository(context: Context) {
@@ -46,7 +46,7 @@ class PreferencesRepository(context: Context) {
 
     fun write(edit: SharedPreferences.Editor.() -> Unit) {
         prefs.edit().apply(edit).apply()
-        getPrefs()?.edit()?.apply(edit)?.apply()
+        getRemotePrefs()?.edit()?.apply(edit)?.apply()
     }
 
     fun setAccuracy(value: Double) = write { putLong("accuracy", java.lang.Double.doubleToRawLongBits(value)) }
@@ -72,12 +72,9 @@ class PreferencesRepository(context: Context) {
         var remote: RemotePrefs? = null
 
         @JvmStatic
-        fun getPrefs(): SharedPreferences? = remote?.preferences
+        fun getRemotePrefs(): SharedPreferences? = remote?.preferences
 
         @JvmStatic
-        fun getSharedPreferences(): SharedPreferences? = getPrefs()
-
-        @JvmStatic
-        fun findPreferences(): SharedPreferences? = getPrefs()
+        fun findPreferences(): SharedPreferences? = getRemotePrefs()
     }
 }

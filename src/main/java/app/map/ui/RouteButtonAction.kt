@@ -27,7 +27,7 @@ class RouteButtonAction(
         val prefs = PreferencesRepository(context).prefs
         val start = !prefs.getBoolean("is_playing", false)
         val now = System.currentTimeMillis()
-        for (store in listOfNotNull(prefs, PreferencesRepository.getPrefs())) {
+        for (store in listOfNotNull(prefs, PreferencesRepository.getRemotePrefs())) {
             val edit = store.edit().putBoolean("is_playing", start).remove("route_playback_paused_at_millis")
             if (start && multiStop) edit.putLong("route_playback_started_at_millis", now) else edit.remove("route_playback_started_at_millis")
             edit.apply()

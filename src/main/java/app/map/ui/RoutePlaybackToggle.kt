@@ -11,7 +11,7 @@ internal suspend fun CoroutineScope.routePlaybackToggle(playbackState: MapUiStat
         val repo = viewModel.getRepository()
         val prefs = repo.prefs
         prefs.edit().putLong("route_playback_paused_at_millis", now).apply()
-        PreferencesRepository.getSharedPreferences()?.edit()?.putLong("route_playback_paused_at_millis", now)?.apply()
+        PreferencesRepository.getRemotePrefs()?.edit()?.putLong("route_playback_paused_at_millis", now)?.apply()
     } else {
         val now = System.currentTimeMillis()
         val repo = viewModel.getRepository()
@@ -34,7 +34,7 @@ internal suspend fun CoroutineScope.routePlaybackToggle(playbackState: MapUiStat
             .putLong("route_playback_started_at_millis", startedAt)
             .remove("route_playback_paused_at_millis")
             .apply()
-        PreferencesRepository.getSharedPreferences()?.edit()
+        PreferencesRepository.getRemotePrefs()?.edit()
             ?.putLong("route_playback_started_at_millis", startedAt)
             ?.remove("route_playback_paused_at_millis")
             ?.apply()
