@@ -6,7 +6,7 @@ import B2.y_2;
 import E2.W_2;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 import f2.t_2;
 import r2.a_2;
 import s0.v_2;
@@ -48,7 +48,7 @@ public final class FocusStateContinuation extends s2.f implements a_2 {
                     } while (!stateFlow.i(value, PlaybackState.copy((PlaybackState) value, false, null, false, null, null, 0.0f, false, false, null, null, null, null, null, null, null, null, true, t_2.d, null, null, false, null, 3735551)));
                     // The job starts only after the update loop has succeeded, so the state
                     // already carries the true flag when it runs.
-                    y_2.p(N_2.i(playbackViewModel), null, 0, new RouteListJob(playbackViewModel, query, null), 3);
+                    y_2.p(ViewModelKt.getViewModelScope(playbackViewModel), null, 0, new RouteListJob(playbackViewModel, query, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class FocusStateContinuation extends s2.f implements a_2 {
                     do {
                         value = stateFlow3.getValue();
                     } while (!stateFlow3.i(value, PlaybackState.copy((PlaybackState) value, false, null, false, null, null, 0.0f, false, !playbackState2.paused, null, null, null, null, null, null, null, null, false, null, null, null, false, null, 4194175)));
-                    y_2.p(N_2.i(playbackViewModel2), null, 0, new RoutePlaybackToggle(playbackState2, playbackViewModel2, null), 3);
+                    y_2.p(ViewModelKt.getViewModelScope(playbackViewModel2), null, 0, new RoutePlaybackToggle(playbackState2, playbackViewModel2, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -46,14 +47,14 @@ public final class RouteActionHandler implements r2.a_2 {
                 // they pass.
                 TravelModeInfo travelMode = TravelModeInfo.WALKING;
                 FormViewModel formViewModel = viewModel;
-                B2.y_2.p(androidx.lifecycle.N_2.i(formViewModel), null, 0, new TravelModeJob(formViewModel, travelMode, null), 3);
+                B2.y_2.p(ViewModelKt.getViewModelScope(formViewModel), null, 0, new TravelModeJob(formViewModel, travelMode, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 TrackingMode.setBooleanState(menuExpanded, false);
                 TravelModeInfo travelMode = TravelModeInfo.RUNNING;
                 FormViewModel formViewModel = viewModel;
-                B2.y_2.p(androidx.lifecycle.N_2.i(formViewModel), null, 0, new TravelModeJob(formViewModel, travelMode, null), 3);
+                B2.y_2.p(ViewModelKt.getViewModelScope(formViewModel), null, 0, new TravelModeJob(formViewModel, travelMode, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -100,7 +101,7 @@ public final class RouteActionHandler implements r2.a_2 {
                 }
                 // The trim works on the single uiState snapshot read above. Changes made after
                 // that read are not reflected in the list passed to the job.
-                B2.y_2.p(androidx.lifecycle.N_2.i(viewModel), null, 0, new RouteWaypointsJob(viewModel, withoutLast, null), 3);
+                B2.y_2.p(ViewModelKt.getViewModelScope(viewModel), null, 0, new RouteWaypointsJob(viewModel, withoutLast, null), 3);
                 return Unit.INSTANCE;
             }
             default: {

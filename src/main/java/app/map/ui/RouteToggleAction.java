@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 public final class RouteToggleAction implements r2.a_2 {
@@ -23,7 +24,7 @@ public final class RouteToggleAction implements r2.a_2 {
             if (((MapUiState) formViewModel.uiState.getValue()).running) {
                 formViewModel.stop();
             }
-            B2.y_2.p(androidx.lifecycle.N_2.i(formViewModel), null, 0, new RouteResetJob(formViewModel, null), 3);
+            B2.y_2.p(ViewModelKt.getViewModelScope(formViewModel), null, 0, new RouteResetJob(formViewModel, null), 3);
         } else {
             formViewModel.start(null);
         }

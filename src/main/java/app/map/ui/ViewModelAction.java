@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import functions.Function0;
 
@@ -27,7 +28,7 @@ public final class ViewModelAction implements Function0 {
                     PlaybackViewModel viewModel = this.viewModel;
                     // ViewModelTask gets the view model and null. The other arguments go to
                     // B2.y_2.p as given.
-                    B2.y_2.p(androidx.lifecycle.N_2.i(viewModel), null, 0, new ViewModelTask(viewModel, null), 3);
+                    B2.y_2.p(ViewModelKt.getViewModelScope(viewModel), null, 0, new ViewModelTask(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
