@@ -9,8 +9,8 @@ import app.control.AppViewModel;
 
 import android.content.pm.ApplicationInfo;
 
-import collections.BaseCollection;
-import collections.BaseMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -79,12 +79,12 @@ public final class MapperFunction implements Function1 {
          case 6:
             // An identity check prints "(this Collection)" for a collection that contains itself,
             // instead of recursing into its own string form.
-            return value == (BaseCollection)this.receiver ? "(this Collection)" : String.valueOf(value);
+            return value == (AbstractCollection)this.receiver ? "(this Collection)" : String.valueOf(value);
          default: {
             // A key or value that is the map itself prints as "(this Map)". For example, an entry
             // k mapped to the map gives "k=(this Map)".
             Map.Entry entry = (Map.Entry)value;
-            BaseMap map = (BaseMap)this.receiver;
+            AbstractMap map = (AbstractMap)this.receiver;
             StringBuilder builder = new StringBuilder();
             Object key = entry.getKey();
             StringBuilder entryBuilder = builder.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
