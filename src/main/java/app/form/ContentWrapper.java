@@ -1,8 +1,8 @@
 package app.form;
 
 import kotlin.Unit;
-import app.map.overlay.OverlayData;
-import app.map.state.MapState;
+import location.LocationOverlay;
+import views.MapView;
 
 /**
  * Mode 0 draws LocationOverlayLifecycle and any other mode MyLocationMarker, both with the same mapView and
@@ -10,11 +10,11 @@ import app.map.state.MapState;
  */
 public final class ContentWrapper implements r2.e_2 {
     public final int mode;
-    public final MapState mapView;
-    public final OverlayData overlay;
+    public final MapView mapView;
+    public final LocationOverlay overlay;
     public final int changed;
 
-    public ContentWrapper(MapState mapView, OverlayData overlay, int changed, int mode) {
+    public ContentWrapper(MapView mapView, LocationOverlay overlay, int changed, int mode) {
         this.mode = mode;
         this.mapView = mapView;
         this.overlay = overlay;

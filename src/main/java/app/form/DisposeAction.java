@@ -16,7 +16,6 @@ import platform.ResourceCallbacks;
 
 import location.LocationOverlay;
 import location.LocationProvider;
-import overlays.MapOverlay;
 import overlays.Overlay;
 import overlays.OverlayManager;
 import overlays.ReverseOverlayIterator;
@@ -115,7 +114,7 @@ public final class DisposeAction implements DisposableEffectResult {
             ((MapView)target).mapListeners.remove((MapMoveListener)owner);
             return;
          case 2:
-            ((MapView)target).getOverlays().remove((MapOverlay)owner);
+            ((MapView)target).getOverlays().remove((org.osmdroid.views.overlay.Overlay)owner);
             return;
          case 10:
             ((Context)owner).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks)target);

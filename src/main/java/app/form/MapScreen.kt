@@ -265,7 +265,7 @@ fun MapContent(viewModel: FormViewModel) {
     // remember keeps a single MapView, so the markers, listeners and overlays attached to it
     // survive recomposition.
     val mapView = remember {
-        T2.l_2(context).apply {
+        MapView(context).apply {
             setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE)
             setBuiltInZoomControls(false)
             setMultiTouchControls(true)

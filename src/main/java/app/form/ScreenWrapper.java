@@ -4,8 +4,8 @@ import kotlin.Unit;
 import java.util.List;
 
 import app.location.LocationFieldKt;
-import app.map.route.RoutePath;
-import app.map.state.MapState;
+import org.osmdroid.views.overlay.Polyline;
+import views.MapView;
 
 /**
  * Mode 0 forwards to RouteLine and any other mode to LocationField. The Object fields are cast to
@@ -35,7 +35,7 @@ public final class ScreenWrapper implements r2.e_2 {
                 ((Integer) changedObj).intValue();
                 // flags | 1 sets bit 0 before V: flags 6 passes V(7). The incoming changed value
                 // is unboxed and ignored.
-                MapScreenKt.RouteLine((MapState) this.title, (RoutePath) this.subtitle, this.enabled, (List) this.items, (I.p_2) composerObj, I.d_2.V(this.flags | 1));
+                MapScreenKt.RouteLine((MapView) this.title, (Polyline) this.subtitle, this.enabled, (List) this.items, (I.p_2) composerObj, I.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedObj).intValue();

@@ -33,7 +33,7 @@ public final class SemanticsOverlayLambda implements Function1 {
         this.secondary = secondary;
     }
 
-    public SemanticsOverlayLambda(T2.l_2 mapView, boolean enabled, FormViewModel playbackViewModel) {
+    public SemanticsOverlayLambda(views.MapView mapView, boolean enabled, FormViewModel playbackViewModel) {
         this.variant = 2;
         this.primary = mapView;
         this.enabled = enabled;
@@ -64,7 +64,7 @@ public final class SemanticsOverlayLambda implements Function1 {
                 // A new overlay is made on every effect run, and its listener is set before it
                 // joins the map view's overlay list.
                 org.osmdroid.views.overlay.MapEventsOverlay overlay = new org.osmdroid.views.overlay.MapEventsOverlay(listener);
-                T2.l_2 mapView = (T2.l_2) this.primary;
+                views.MapView mapView = (views.MapView) this.primary;
                 mapView.getOverlays().add(overlay);
                 // The returned object is the effect's dispose result. It is given the same map
                 // view and overlay that were just added.

@@ -67,7 +67,7 @@ public final class ComposableInvoker implements Function2 {
             case 4:
                 p_2 composer5 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                MapScreenKt.MapScreen((T2.l_2) this.first, (FormViewModel) this.second, composer5, I.d_2.V(this.changed | 1));
+                MapScreenKt.MapScreen((views.MapView) this.first, (FormViewModel) this.second, composer5, I.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 p_2 composer6 = (p_2) obj;

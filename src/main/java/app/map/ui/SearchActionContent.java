@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.form.MapScreenKt;
 
-import source.MapSource;
+import views.MapView;
 
 /**
  * Recomposes {@link TrackingMode#pauseButton} (mode 0) or {@link MapScreenKt#TrackMapCenter} (mode 1).
@@ -30,7 +30,7 @@ public final class SearchActionContent implements Function2 {
         this.changed = changed;
     }
 
-    public SearchActionContent(MapSource callback, FormViewModel target, boolean flag, int changed) {
+    public SearchActionContent(MapView callback, FormViewModel target, boolean flag, int changed) {
         mode = 1;
         this.callback = callback;
         this.target = target;
@@ -40,7 +40,7 @@ public final class SearchActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        // callback and target are cast by mode: Function0 and U.q_2 for mode 0, MapSource and
+        // callback and target are cast by mode: Function0 and U.q_2 for mode 0, MapView and
         // FormViewModel otherwise. A mismatch throws ClassCastException.
         int mode = this.mode;
         I.p_2 composer = (I.p_2) o1;
@@ -60,7 +60,7 @@ public final class SearchActionContent implements Function2 {
                 {
                     changedFlags.intValue();
                     int updatedChanged = I.d_2.V(changed | 1);
-                    MapScreenKt.TrackMapCenter((MapSource) this.callback, (FormViewModel) target, flag, composer,
+                    MapScreenKt.TrackMapCenter((MapView) this.callback, (FormViewModel) target, flag, composer,
                             updatedChanged);
                     return Unit.INSTANCE;
                 }
