@@ -41,7 +41,7 @@ public final class PreferenceWriter extends s2.f implements r2.e_2 {
         SharedPreferences prefs19;
         int index = this.caseIndex;
         Object receiver = this.e;
-        // Most cases write to the repository's own prefs first. When getPrefs() returns non-null,
+        // Most cases write to the repository's own prefs first. When getRemotePrefs() returns non-null,
         // they repeat the identical write there so both stores hold the same value. Keys must
         // match whatever reads them back.
         switch (index) {
