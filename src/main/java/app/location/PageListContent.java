@@ -1,5 +1,7 @@
 package app.location;
 
+import com.dorbeRix.manager.R;
+
 import F.D0_2;
 import F.g0_2;
 import F.s0_2;
@@ -157,7 +159,7 @@ public final class PageListContent implements Function3 {
             // Every section is a spacer, then a title, then a card. The fixed sections all share
             // viewModel, and their cards differ only in the content lambda.
             r.e_2.a(composer, SizeKt.b(companion, spacing));
-            SettingsControls.sectionTitle(M2.a_2.I(2131296298, composer), composer, 0);
+            SettingsControls.sectionTitle(M2.a_2.I(R.string.settings_section_fake_location, composer), composer, 0);
             FillElement fillMaxWidth = SizeKt.a;
             float cardPadding = SettingsDimens.cardPadding;
             Modifier cardModifier = PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1);
@@ -170,19 +172,19 @@ public final class PageListContent implements Function3 {
             Context context = this.context;
             D0_2.b(cardModifier, cardShape, cardColors, D0_2.q(elevation, composer, 62), null, Q.b_2.c(1572468848, new OptionsCardContent(this.settings, viewModel, context, 2), composer), composer, 196614);
             r.e_2.a(composer, SizeKt.b(companion, spacing));
-            SettingsControls.sectionTitle(M2.a_2.I(2131296303, composer), composer, 0);
+            SettingsControls.sectionTitle(M2.a_2.I(R.string.settings_section_toast, composer), composer, 0);
             D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(-422372071, new SettingsCardContent(viewModel, 3), composer), composer, 196614);
             r.e_2.a(composer, SizeKt.b(companion, spacing));
-            SettingsControls.sectionTitle(M2.a_2.I(2131296297, composer), composer, 0);
+            SettingsControls.sectionTitle(M2.a_2.I(R.string.settings_section_language, composer), composer, 0);
             D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(916120184, new CardContent(viewModel, 2, context), composer), composer, 196614);
             r.e_2.a(composer, SizeKt.b(companion, spacing));
-            SettingsControls.sectionTitle(M2.a_2.I(2131296300, composer), composer, 0);
+            SettingsControls.sectionTitle(M2.a_2.I(R.string.settings_section_location_mode, composer), composer, 0);
             D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(-2040354857, new SettingsCardContent(viewModel, 0), composer), composer, 196614);
             r.e_2.a(composer, SizeKt.b(companion, spacing));
-            SettingsControls.sectionTitle(M2.a_2.I(2131296301, composer), composer, 0);
+            SettingsControls.sectionTitle(M2.a_2.I(R.string.settings_section_report_delay, composer), composer, 0);
             D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(-701862602, new SettingsCardContent(viewModel, 1), composer), composer, 196614);
             r.e_2.a(composer, SizeKt.b(companion, spacing));
-            SettingsControls.sectionTitle(M2.a_2.I(2131296304, composer), composer, 0);
+            SettingsControls.sectionTitle(M2.a_2.I(R.string.settings_section_route_simulation, composer), composer, 0);
             D0_2.b(PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1), w.e_2.a(cornerRadius), D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer), D0_2.q(elevation, composer, 62), null, Q.b_2.c(636629653, new SettingsCardContent(viewModel, 2), composer), composer, 196614);
             r.e_2.a(composer, SizeKt.b(companion, spacing));
             // This call is closed by the q(false) after the loop, so every map card is emitted

@@ -1,5 +1,7 @@
 package app.location;
 
+import com.dorbeRix.manager.R;
+
 import ui.HostFunction;
 
 import hook.ComposerUpdater;
@@ -148,17 +150,17 @@ public final class SettingsCardContent implements Function3 {
                             // Each branch is wrapped in its own group, so switching between
                             // branches does not misalign the slots that follow.
                             composer.startReplaceableGroup(-750355725);
-                            String mockTitle = StringResources.stringResource(2131296383, composer);
+                            String mockTitle = StringResources.stringResource(R.string.location_mode_mock_title, composer);
                             composer.endReplaceableGroup(false);
                             title = mockTitle;
                         } else if (iOrdinal == 1) {
                             composer.startReplaceableGroup(-750352330);
-                            String hookTitle = StringResources.stringResource(2131296379, composer);
+                            String hookTitle = StringResources.stringResource(R.string.location_mode_hook_title, composer);
                             composer.endReplaceableGroup(false);
                             title = hookTitle;
                         } else if (iOrdinal == 2) {
                             composer.startReplaceableGroup(-750348743);
-                            String hybridTitle = StringResources.stringResource(2131296381, composer);
+                            String hybridTitle = StringResources.stringResource(R.string.location_mode_hybrid_title, composer);
                             composer.endReplaceableGroup(false);
                             title = hybridTitle;
                         } else {
@@ -172,17 +174,17 @@ public final class SettingsCardContent implements Function3 {
                         int iOrdinal2 = mode.ordinal();
                         if (iOrdinal2 == 0) {
                             composer.startReplaceableGroup(-750342087);
-                            String mockSummary = StringResources.stringResource(2131296382, composer);
+                            String mockSummary = StringResources.stringResource(R.string.location_mode_mock_summary, composer);
                             composer.endReplaceableGroup(false);
                             summary = mockSummary;
                         } else if (iOrdinal2 == 1) {
                             composer.startReplaceableGroup(-750338500);
-                            String hookSummary = StringResources.stringResource(2131296378, composer);
+                            String hookSummary = StringResources.stringResource(R.string.location_mode_hook_summary, composer);
                             composer.endReplaceableGroup(false);
                             summary = hookSummary;
                         } else if (iOrdinal2 == 2) {
                             composer.startReplaceableGroup(-750334721);
-                            String hybridSummary = StringResources.stringResource(2131296380, composer);
+                            String hybridSummary = StringResources.stringResource(R.string.location_mode_hybrid_summary, composer);
                             composer.endReplaceableGroup(false);
                             summary = hybridSummary;
                         } else {
@@ -358,8 +360,8 @@ public final class SettingsCardContent implements Function3 {
                     // This flag decides whether the speed and loop settings exist at all. It is
                     // read before the main switch is drawn.
                     boolean routeSimulationEnabled = ((Boolean) ComposeNodes.collectState(viewModel.enableRouteSimulation, composer3).getValue()).booleanValue();
-                    String routeSimulationTitle = StringResources.stringResource(2131296552, composer3);
-                    String routeSimulationSummary = StringResources.stringResource(2131296551, composer3);
+                    String routeSimulationTitle = StringResources.stringResource(R.string.settings_route_simulation_title, composer3);
+                    String routeSimulationSummary = StringResources.stringResource(R.string.settings_route_simulation_summary, composer3);
                     boolean zChanged3 = composer3.changedInstance(viewModel);
                     Object objRememberedValue3 = composer3.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == ComposerConstants.empty) {
@@ -390,8 +392,8 @@ public final class SettingsCardContent implements Function3 {
                         SettingsControls.speedSetting(routeSpeed, (Function1) objRememberedValue4, composer3, 0);
                         // A second divider separates the speed control from the loop switch.
                         Divider.render(androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 0.0f, Spacing.cardPadding, 1), 0.0f, Colors.copy(0.5f, ((ThemeColors) composer3.consume(compositionLocal)).dividerColor), composer3, 6, 2);
-                        String routeLoopTitle = StringResources.stringResource(2131296550, composer3);
-                        String routeLoopSummary = StringResources.stringResource(2131296549, composer3);
+                        String routeLoopTitle = StringResources.stringResource(R.string.settings_route_loop_title, composer3);
+                        String routeLoopSummary = StringResources.stringResource(R.string.settings_route_loop_summary, composer3);
                         boolean routeLoopEnabled = ((Boolean) ComposeNodes.collectState(viewModel.routeLoopEnabled, composer3).getValue()).booleanValue();
                         boolean zChanged5 = composer3.changedInstance(viewModel);
                         Object objRememberedValue5 = composer3.rememberedValue();
@@ -444,8 +446,8 @@ public final class SettingsCardContent implements Function3 {
                     }
                     NodeSetter setModifier3 = NodeSetters.setModifier;
                     ComposeNodes.set(composer4, materialized5, setModifier3);
-                    String hideToastTitle = StringResources.stringResource(2131296529, composer4);
-                    String hideToastSummary = StringResources.stringResource(2131296528, composer4);
+                    String hideToastTitle = StringResources.stringResource(R.string.settings_hide_toast_title, composer4);
+                    String hideToastSummary = StringResources.stringResource(R.string.settings_hide_toast_summary, composer4);
                     SettingsViewModel viewModel = this.viewModel;
                     // The switch reflects the collected flag. Its callback, remembered per
                     // view-model instance, writes the new value back.

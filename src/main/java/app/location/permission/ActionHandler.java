@@ -1,5 +1,7 @@
 package app.location.permission;
 
+import com.dorbeRix.manager.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +33,7 @@ public final class ActionHandler implements Function0 {
                 if (intent2.resolveActivity(context.getPackageManager()) != null) {
                     context.startActivity(intent2);
                 } else {
-                    Toast.makeText(context, context.getString(2131296273), 0).show();
+                    Toast.makeText(context, context.getString(R.string.auth_qq_not_installed), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -2,6 +2,8 @@ package app.location.permission;
 
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
+import com.dorbeRix.manager.R;
+
 import app.prefs.PreferencesRepository;
 
 import F.D0_2;
@@ -99,10 +101,10 @@ public final class AuthCodeScreenContent implements Function3 {
             float f1 = 8;
             t3.a(null, w.e_2.a(f1), D0_2.u(composer).c, D0_2.u(composer).d, 0.0f, 0.0f, null, MainScreenKt.headerIcon, composer, 12582912, 113);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 18));
-            String title = M2.a_2.I(2131296275, composer);
+            String title = M2.a_2.I(R.string.auth_title, composer);
             A0.L_2 titleStyle = D0_2.w(composer).f;
             T3.b(title, null, 0L, 0L, null, F0.k_2.i, null, 0L, null, new ui.text.style.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 64990);
-            String subtitle = M2.a_2.I(2131296270, composer);
+            String subtitle = M2.a_2.I(R.string.auth_subtitle, composer);
             A0.L_2 subtitleStyle = D0_2.w(composer).k;
             long subtitleColor = D0_2.u(composer).s;
             T3.b(subtitle, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, f1, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, new ui.text.style.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65016);
