@@ -38,7 +38,7 @@ public abstract class FontLoader {
                     ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(fontInfo.a, "r", null);
                     if (openFileDescriptor != null) {
                         try {
-                            Font loadedFont = new Font.Builder(openFileDescriptor).setWeight(fontInfo.c).setSlant(fontInfo.d ? 1 : 0).setTtcIndex(fontInfo.b).build();
+                            Font loadedFont = new Font.Builder(openFileDescriptor).setWeight(fontInfo.c).setSlant(fontInfo.d ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT).setTtcIndex(fontInfo.b).build();
                             // The first font that loads seeds the family builder, because
                             // FontFamily.Builder needs a font at construction.
                             if (builder == null) {
@@ -66,7 +66,7 @@ public abstract class FontLoader {
             family = builder.build();
             Typeface.CustomFallbackBuilder customFallbackBuilder = new Typeface.CustomFallbackBuilder(family);
             // Pick the style of the font closest to regular weight, upright
-            FontStyle fontStyle = new FontStyle(400, 0);
+            FontStyle fontStyle = new FontStyle(FontStyle.FONT_WEIGHT_NORMAL, FontStyle.FONT_SLANT_UPRIGHT);
             // Keeps the font whose style is closest to weight 400 upright. On ties the earlier
             // font wins because only a strictly smaller distance replaces it.
             Font font = family.getFont(0);
