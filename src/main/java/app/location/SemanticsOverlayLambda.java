@@ -56,8 +56,8 @@ public final class SemanticsOverlayLambda implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(semantics2, (String) (this.enabled ? this.primary : this.secondary));
                 return Unit.INSTANCE;
             default:
-                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 FormViewModel playbackViewModel = (FormViewModel) this.secondary;
                 boolean isEnabled = this.enabled;
                 OverlayListener listener = new OverlayListener(isEnabled, playbackViewModel);

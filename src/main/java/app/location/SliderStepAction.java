@@ -38,8 +38,8 @@ public final class SliderStepAction implements Function0 {
                 MutableFloatState floatState = this.state;
                 float lowered = RangesKt.coerceAtLeast(floatState.getFloatValue() - this.step, this.limit);
                 floatState.setFloatValue(lowered);
-                Float fValueOf = Float.valueOf(lowered);
-                this.onValueChange.invoke(this.transform.invoke(fValueOf));
+                Float loweredBoxed = Float.valueOf(lowered);
+                this.onValueChange.invoke(this.transform.invoke(loweredBoxed));
                 return Unit.INSTANCE;
             // Every direction other than 0 raises the value: 0.95 plus 0.1 with a limit of 1 gives
             // 1. A step of 0 still fires the callback.
@@ -47,8 +47,8 @@ public final class SliderStepAction implements Function0 {
                 MutableFloatState floatState2 = this.state;
                 float raised = RangesKt.coerceAtMost(floatState2.getFloatValue() + this.step, this.limit);
                 floatState2.setFloatValue(raised);
-                Float fValueOf2 = Float.valueOf(raised);
-                this.onValueChange.invoke(this.transform.invoke(fValueOf2));
+                Float raisedBoxed = Float.valueOf(raised);
+                this.onValueChange.invoke(this.transform.invoke(raisedBoxed));
                 return Unit.INSTANCE;
         }
     }
