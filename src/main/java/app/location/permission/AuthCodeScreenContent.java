@@ -99,7 +99,7 @@ public final class AuthCodeScreenContent implements Function3 {
             }
             I.d_2.R(composer, materialized, r0.j_2.d);
             float f1 = 8;
-            t3.a(null, w.e_2.a(f1), D0_2.u(composer).c, D0_2.u(composer).d, 0.0f, 0.0f, null, MainScreenKt.headerIcon, composer, 12582912, 113);
+            t3.a(null, w.e_2.a(f1), D0_2.u(composer).c, D0_2.u(composer).d, 0.0f, 0.0f, null, AuthCodeScreenKt.headerIcon, composer, 12582912, 113);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 18));
             String title = M2.a_2.I(R.string.auth_title, composer);
             A0.L_2 titleStyle = D0_2.w(composer).f;
@@ -118,7 +118,7 @@ public final class AuthCodeScreenContent implements Function3 {
                 onCodeChange = new PermissionCallback(this.codeState, this.messageState, this.isError, 0);
                 composer.c0(onCodeChange);
             }
-            h2_2.a(code, (Function1) onCodeChange, fill, false, false, null, MainScreenKt.codeFieldLabel, null, null, null, null, null, null, error, null, null, null, false, 5, 3, null, null, null, composer, 1573296, 905969664, 0, 7593912);
+            h2_2.a(code, (Function1) onCodeChange, fill, false, false, null, AuthCodeScreenKt.codeFieldLabel, null, null, null, null, null, null, error, null, null, null, false, 5, 3, null, null, null, composer, 1573296, 905969664, 0, 7593912);
             String message = (String) this.messageState.getValue();
             if (message == null) {
                 composer.S(786240341);
@@ -146,7 +146,7 @@ public final class AuthCodeScreenContent implements Function3 {
                 verifyAction = new VerifyAuthCodeAction(this.viewModel, this.context, this.navigator, this.codeState, this.messageState, this.isError);
                 composer.c0(verifyAction);
             }
-            D0_2.a((Function0) verifyAction, fill, hasCode, null, null, null, null, null, null, MainScreenKt.verifyButtonLabel, composer, 805306416, 504);
+            D0_2.a((Function0) verifyAction, fill, hasCode, null, null, null, null, null, null, AuthCodeScreenKt.verifyButtonLabel, composer, 805306416, 504);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
             boolean hChanged2 = composer.h(this.onDismiss);
             Object dismissAction = composer.I();
@@ -154,7 +154,7 @@ public final class AuthCodeScreenContent implements Function3 {
                 dismissAction = new LaunchAction(0, this.onDismiss);
                 composer.c0(dismissAction);
             }
-            D0_2.j((Function0) dismissAction, fill, false, null, null, null, null, null, null, MainScreenKt.dismissButtonLabel, composer, 805306416);
+            D0_2.j((Function0) dismissAction, fill, false, null, null, null, null, null, null, AuthCodeScreenKt.dismissButtonLabel, composer, 805306416);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
             boolean hChanged3 = composer.h(this.context);
             Object contactAction = composer.I();
@@ -162,7 +162,7 @@ public final class AuthCodeScreenContent implements Function3 {
                 contactAction = new ActionHandler(this.context, 0);
                 composer.c0(contactAction);
             }
-            D0_2.j((Function0) contactAction, fill, false, null, null, null, null, null, null, MainScreenKt.contactButtonLabel, composer, 805306416);
+            D0_2.j((Function0) contactAction, fill, false, null, null, null, null, null, null, AuthCodeScreenKt.contactButtonLabel, composer, 805306416);
             composer.q(true);
         }
         return Unit.INSTANCE;

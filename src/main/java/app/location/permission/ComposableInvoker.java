@@ -47,7 +47,7 @@ public final class ComposableInvoker implements Function2 {
             case 0:
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
-                MainScreenKt.MainScreen((D) this.first, (PreferencesRepository) this.second, composer, I.d_2.V(this.changed | 1));
+                AuthCodeScreenKt.AuthCodeScreen((D) this.first, (PreferencesRepository) this.second, composer, I.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;

@@ -1,7 +1,7 @@
 package com.dorbeRix.manager
 
 import android.os.Bundle
-import app.location.permission.MainScreen
+import app.location.permission.AuthCodeScreen
 import app.location.request.LocationPermissionScreen
 import app.prefs.PreferencesRepository
 import androidx.activity.ComponentActivity
@@ -41,7 +41,7 @@ class MainActivity : ComponentActivity() {
 @Composable
 fun AppNavHost(navController: NavHostController = rememberNavController()) {
     NavHost(navController, startDestination = "auth") {
-        composable("auth") { val context = LocalContext.current; MainScreen(remember { D(navController) }, remember { PreferencesRepository(context) }) }
+        composable("auth") { val context = LocalContext.current; AuthCodeScreen(remember { D(navController) }, remember { PreferencesRepository(context) }) }
         composable("permissions") { LocationPermissionScreen(navController) }
         composable("map") { app.map.ui.TrackingModeScreen(remember { D(navController) }, viewModel(), currentComposer, 0) }
         composable("favorites") { LocationScreen(remember { D(navController) }, viewModel()) }

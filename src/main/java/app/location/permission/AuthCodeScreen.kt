@@ -25,7 +25,7 @@ import s0.b0_2
 
 /** The auth-code screen: a Scaffold whose content is AuthCodeScreenContent, bound to the code, its message and the error flag. */
 @Composable
-fun MainScreen(navController: D, repository: PreferencesRepository) {
+fun AuthCodeScreen(navController: D, repository: PreferencesRepository) {
     val context = LocalContext.current
     val keyboard = LocalSoftwareKeyboardController.current
     val code = remember { c0_2.w(mutableStateOf<Any?>("")) }
