@@ -31,7 +31,7 @@ import runtime.ScopeHolder
 internal fun <T> unchecked(body: Any) = body as T
 
 /** Applies a chosen language: stores its tag and hands it to the system's per-app language. */
-class SettingsChangeHandler(private val vm: SettingsViewModel, private val context: Context, private val kind: Int) : (Any?) -> Any? {
+class LanguageChangeHandler(private val vm: SettingsViewModel, private val context: Context, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(option: Any?): Any {
         val tag = (option as Option).tag
         vm.setLanguageTag(tag)

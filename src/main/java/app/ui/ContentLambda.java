@@ -28,7 +28,7 @@ import androidx.compose.ui.Alignment;
 import app.location.LanguageMenuArrow;
 import app.location.LanguageDropdown;
 import app.location.SettingsViewModel;
-import app.location.SettingsChangeHandler;
+import app.location.LanguageChangeHandler;
 import app.location.LanguageMenuContent;
 import app.map.ui.StateToggleAction;
 import app.prefs.SettingsAction;
@@ -623,7 +623,7 @@ public final class ContentLambda implements Function3 {
                         // changes, or on first composition. The card therefore always receives a
                         // handler built from the current loader and context.
                         if (invalid || changeHandler == empty) {
-                            changeHandler = new SettingsChangeHandler(loader, context, 0);
+                            changeHandler = new LanguageChangeHandler(loader, context, 0);
                             composer.updateRememberedValue(changeHandler);
                         }
                         Function1 onChange = (Function1) changeHandler;
