@@ -50,8 +50,8 @@ import icons.MenuIcons;
 
 import java.util.List;
 
-import navigation.NavController;
-import navigation.Destination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import input.ResultCallback;
 
@@ -236,11 +236,11 @@ public final class ContentLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 listener = (Function0) remembered;
-                        Destination destination = navController.currentDestination();
+                        NavDestination destination = navController.getCurrentDestination();
                         // The entry is marked selected only when the current destination's route
                         // equals this literal. When there is no current destination the route is
                         // null, and no entry is selected.
-                        DrawerItems.item(heartIcon, favoritesLabel, listener, Intrinsics.areEqual(destination != null ? destination.route : null, "favorites"), null, composer, 0, 16);
+                        DrawerItems.item(heartIcon, favoritesLabel, listener, Intrinsics.areEqual(destination != null ? destination.getRoute() : null, "favorites"), null, composer, 0, 16);
                         ImageVector mobileIcon = ComposableDefaults.mobileIcon;
                         if (mobileIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("MobileAltSolid", 32.0f, 32.0f, 32.0f, 32.0f, false, 224);
@@ -283,8 +283,8 @@ public final class ContentLambda implements Function3 {
                             composer.updateRememberedValue(remembered2);
                         }
                         Function0 listener2 = (Function0) remembered2;
-                        Destination destination2 = navController.currentDestination();
-                        DrawerItems.item(mobileIcon, targetAppsLabel, listener2, Intrinsics.areEqual(destination2 != null ? destination2.route : null, "target_apps"), null, composer, 0, 16);
+                        NavDestination destination2 = navController.getCurrentDestination();
+                        DrawerItems.item(mobileIcon, targetAppsLabel, listener2, Intrinsics.areEqual(destination2 != null ? destination2.getRoute() : null, "target_apps"), null, composer, 0, 16);
                         ImageVector settingsIcon = MenuIcons.settingsIcon;
                         if (settingsIcon == null) {
                             // This icon uses a 24 by 24 viewport, unlike the 32 by 32 drawer
@@ -353,8 +353,8 @@ public final class ContentLambda implements Function3 {
                             composer.updateRememberedValue(remembered3);
                         }
                         Function0 listener3 = (Function0) remembered3;
-                        Destination destination3 = navController.currentDestination();
-                        DrawerItems.item(settingsIcon, settingsLabel, listener3, Intrinsics.areEqual(destination3 != null ? destination3.route : null, "settings"), null, composer, 0, 16);
+                        NavDestination destination3 = navController.getCurrentDestination();
+                        DrawerItems.item(settingsIcon, settingsLabel, listener3, Intrinsics.areEqual(destination3 != null ? destination3.getRoute() : null, "settings"), null, composer, 0, 16);
                         // The same gap of 12 is placed above each of the two later section titles.
                         float sectionGap = 12;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(fillMaxSize, sectionGap));
@@ -485,8 +485,8 @@ public final class ContentLambda implements Function3 {
                             composer.updateRememberedValue(remembered5);
                         }
                         Function0 listener5 = (Function0) remembered5;
-                        Destination destination5 = navController.currentDestination();
-                        DrawerItems.item(infoIcon, aboutLabel, listener5, Intrinsics.areEqual(destination5 != null ? destination5.route : null, "about"), null, composer, 0, 16);
+                        NavDestination destination5 = navController.getCurrentDestination();
+                        DrawerItems.item(infoIcon, aboutLabel, listener5, Intrinsics.areEqual(destination5 != null ? destination5.getRoute() : null, "about"), null, composer, 0, 16);
                         // The update icon comes from a function call on every pass, not from a
                         // static field checked here.
                         ImageVector updateIcon = ResultFailureKt.updateIcon();
@@ -498,8 +498,8 @@ public final class ContentLambda implements Function3 {
                             composer.updateRememberedValue(remembered6);
                         }
                         Function0 listener6 = (Function0) remembered6;
-                        Destination destination6 = navController.currentDestination();
-                        DrawerItems.item(updateIcon, updateLabel, listener6, Intrinsics.areEqual(destination6 != null ? destination6.route : null, "update"), null, composer, 0, 16);
+                        NavDestination destination6 = navController.getCurrentDestination();
+                        DrawerItems.item(updateIcon, updateLabel, listener6, Intrinsics.areEqual(destination6 != null ? destination6.getRoute() : null, "update"), null, composer, 0, 16);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }

@@ -1,6 +1,6 @@
 package app.ui
 
-import navigation.NavController
+import androidx.navigation.NavController
 
 /** The drawer sheet's spacing, in dp. */
 object Dimens {
@@ -12,7 +12,7 @@ object Dimens {
 class NavigateAction(private val nav: NavController, private val closeDrawer: () -> Any?, private val target: Int) : functions.Function0 {
     override fun invoke(): Any {
         closeDrawer()
-        nav.real.navigate(listOf("favorites", "target_apps", "settings", "about", "update")[target])
+        nav.navigate(listOf("favorites", "target_apps", "settings", "about", "update")[target])
         return Unit
     }
 }
