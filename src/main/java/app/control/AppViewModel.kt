@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.form.MapperFunction
 import app.location.ScopeManager
 import app.location.ScopeListContinuation
-import d2.m_2
+import d2.XposedService
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ import navigation.NavigationDefaults
 /** The target-apps screen's view model: the installed apps, but for the packages NavigationDefaults names, each marked in or out of the module's scope. */
 class AppViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val packageManager: PackageManager = application.packageManager
-    private val service = m_2(application)
+    private val service = XposedService(application)
     private val manager = ScopeManager()
     private val state = MutableStateFlow<List<AppItem>>(emptyList())
     val apps: StateFlow<List<AppItem>> = state

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 
 public final class ListFlushContinuation extends k2.i_2 implements r2.e_2 {
     public final ArrayList packages;
-    public final d2.m_2 service;
+    public final d2.XposedService service;
 
-    public ListFlushContinuation(d2.m_2 service, ArrayList packages, i2.c_2 continuation) {
+    public ListFlushContinuation(d2.XposedService service, ArrayList packages, i2.c_2 continuation) {
         super(2, continuation);
         this.service = service;
         this.packages = packages;

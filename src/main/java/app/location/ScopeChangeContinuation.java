@@ -1,7 +1,7 @@
 package app.location;
 
 public final class ScopeChangeContinuation extends k2.c_2 {
-    public d2.m_2 service;
+    public d2.XposedService service;
     public app.control.AppItem item;
     public final ScopeManager owner;
     public Object resultValue;

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 public final class ScopeListContinuation extends k2.i_2 implements r2.e_2 {
-    public final d2.m_2 service;
+    public final d2.XposedService service;
 
-    public ScopeListContinuation(d2.m_2 service, i2.c_2 completion) {
+    public ScopeListContinuation(d2.XposedService service, i2.c_2 completion) {
         super(2, completion);
         this.service = service;
     }

@@ -1,7 +1,7 @@
 package app.location
 
 import app.control.AppItem
-import d2.m_2
+import d2.XposedService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -18,7 +18,7 @@ class ScopeManager {
          * and hands the whole list back.
          */
         @JvmStatic
-        fun execute(owner: ScopeManager, service: m_2?, item: AppItem?, continuation: Continuation<Any?>): Any? {
+        fun execute(owner: ScopeManager, service: XposedService?, item: AppItem?, continuation: Continuation<Any?>): Any? {
             val resumed = continuation as? ScopeChangeContinuation
             val frame = if (resumed != null && resumed.resumeFlags and Int.MIN_VALUE != 0) {
                 resumed.resumeFlags -= Int.MIN_VALUE

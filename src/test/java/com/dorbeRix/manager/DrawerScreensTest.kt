@@ -16,7 +16,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.prefs.PreferencesRepository
 import com.dorbeRix.data.model.FavoriteLocation
-import d2.m_2
+import d2.XposedService
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -82,13 +82,13 @@ class DrawerScreensTest {
         assertEquals(false, switchedOn("Maps"))
         rule.onNodeWithText("Maps").performClick()
         until { switchedOn("Maps") }
-        assertEquals(listOf("com.example.maps"), m_2(app).b())
+        assertEquals(listOf("com.example.maps"), XposedService(app).b())
         rule.runOnUiThread { nav.popBackStack(); nav.navigate("target_apps") }
         await("Maps")
         assertEquals(true, switchedOn("Maps"))
         rule.onNodeWithText("Maps").performClick()
         until { !switchedOn("Maps") }
-        assertEquals(emptyList<String>(), m_2(app).b())
+        assertEquals(emptyList<String>(), XposedService(app).b())
     }
 
     @Test

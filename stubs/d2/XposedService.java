@@ -8,10 +8,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.TreeSet;
 
-public final class m_2 {
+public final class XposedService {
     private final SharedPreferences store;
 
-    public m_2(Context context) {
+    public XposedService(Context context) {
         store = context.getSharedPreferences("xposed_scope", Context.MODE_PRIVATE);
     }
 
