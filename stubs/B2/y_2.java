@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.BuildersKt under its R8 name: p is launch (start as R8's enum ordinal, default mask unused). */
+/** Stand-in for kotlinx.coroutines.BuildersKt under its R8 name: p is launch$default (synthetic, so Java can't call it; start as R8's enum ordinal, default mask unused). */
 package B2;
 
 import kotlin.coroutines.CoroutineContext;

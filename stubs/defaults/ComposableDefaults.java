@@ -1,15 +1,9 @@
-/** Stand-in for kotlin.collections.CollectionsKt (listOf) under this name, R8 having put the app's cached mobile icon in the same holder. */
+/** The holder R8 put the app's cached mobile icon in, under the name the recovered code reads it by. */
 package defaults;
-
-import java.util.List;
 
 public final class ComposableDefaults {
     public static vector.ImageVector mobileIcon;
 
     private ComposableDefaults() {
-    }
-
-    public static List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,14 +1,10 @@
-/** Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name. */
+/** Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name (e checkNotNullExpressionValue, f checkNotNullParameter), kept for the licence files. */
 package s2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public class h_2 {
     h_2() {
-    }
-
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static void e(Object value, String expression) {
