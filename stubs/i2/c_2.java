@@ -4,7 +4,7 @@ package i2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends coroutines.Continuation {
+public interface c_2 extends Continuation<Object> {
     static Object w(Object o) {
         if (!(o instanceof Continuation) || o instanceof c_2) return o;
         Continuation real = (Continuation) o;

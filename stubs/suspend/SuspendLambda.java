@@ -8,10 +8,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, completion);
     }
 
-    public abstract coroutines.Continuation create(coroutines.Continuation completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create((coroutines.Continuation) i2.c_2.w(completion), value);
+        return create((Continuation) i2.c_2.w(completion), value);
     }
 }

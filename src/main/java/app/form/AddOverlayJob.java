@@ -3,7 +3,7 @@ package app.form;
 import scope.CoroutineScope;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import location.LocationOverlay;
 import org.osmdroid.views.overlay.Overlay;

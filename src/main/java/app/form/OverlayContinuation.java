@@ -2,7 +2,7 @@ package app.form;
 
 import app.map.ui.FormViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import location.LocationOverlay;
 import suspend.ContinuationImpl;
 import views.MapView;

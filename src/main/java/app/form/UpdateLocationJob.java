@@ -3,7 +3,7 @@ package app.form;
 import scope.CoroutineScope;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import org.osmdroid.util.BoundingBox;
 import org.osmdroid.util.GeoPoint;

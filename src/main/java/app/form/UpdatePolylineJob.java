@@ -6,7 +6,7 @@ import navigation.RoutePoint;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.overlay.Polyline;
