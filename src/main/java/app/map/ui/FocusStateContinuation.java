@@ -13,22 +13,22 @@ import s0.v_2;
 import v0.g_2;
 
 /**
- * Runs one of several actions on the receiver held in e, chosen by stateIndex in d(). The
+ * Runs one of several actions on the receiver held in e, chosen by functionIndex in d(). The
  * constructor passes its arguments to s2.f in a different order from its own (flags moves to
  * second place), so keep that mapping in step if either signature changes.
  */
 public final class FocusStateContinuation extends s2.f implements a_2 {
-    public final int stateIndex;
+    public final int functionIndex;
 
-    public FocusStateContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int stateIndex) {
+    public FocusStateContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionIndex) {
         super(arity, flags, owner, receiver, name, signature);
-        this.stateIndex = stateIndex;
+        this.functionIndex = functionIndex;
     }
 
     @Override // r2.a_2
     public final Object d() {
         Object value;
-        switch (this.stateIndex) {
+        switch (this.functionIndex) {
             case 0: {
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.e;
                 W_2 stateFlow = playbackViewModel.state;
@@ -93,7 +93,7 @@ public final class FocusStateContinuation extends s2.f implements a_2 {
                 return Unit.INSTANCE;
             }
             default:
-                // Any stateIndex not matched above lands here.
+                // Any functionIndex not matched above lands here.
                 return Unit.INSTANCE;
         }
     }

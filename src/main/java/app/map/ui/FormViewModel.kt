@@ -30,14 +30,14 @@ object MapDefaults {
 
 /** A form field: its text and the string id of its error, if any. */
 data class LabeledText(val text: String = "", val error: Int? = null) {
-    /** R8's form of the default constructor (error left out), as the compiled lambdas call it. */
+    /** The field with no error, as the map screen's lambdas build it ([mask] is not read). */
     constructor(text: String, mask: Int) : this(text)
 }
 
 /** The add-favourite form. */
 data class RouteInfo(val name: LabeledText = LabeledText(), val latitude: LabeledText = LabeledText(), val longitude: LabeledText = LabeledText()) {
     companion object {
-        /** R8's form of copy$default: a set mask bit keeps the old field. */
+        /** copy with a mask, as the map screen's lambdas call it: a set mask bit keeps the old field. */
         @JvmStatic
         fun copy(form: RouteInfo, name: LabeledText?, latitude: LabeledText?, longitude: LabeledText?, mask: Int) =
             RouteInfo(if (mask and 1 != 0) form.name else name!!, if (mask and 2 != 0) form.latitude else latitude!!, if (mask and 4 != 0) form.longitude else longitude!!)
@@ -46,7 +46,7 @@ data class RouteInfo(val name: LabeledText = LabeledText(), val latitude: Labele
 
 /**
  * The map screen's state; the settings observers keep the stored values in step, the screen the rest. The dialogs are
- * open while their marker is set. The body's fields are the other names the compiled code reads.
+ * open while their marker is set. The body's properties are the names MapScreen reads.
  */
 data class MapUiState(
     @JvmField val running: Boolean = false,
@@ -79,7 +79,7 @@ data class MapUiState(
 /** The map screen's state under its other name, the one its copy is called by. */
 abstract class PlaybackState {
     companion object {
-        /** R8's form of copy$default: a set mask bit keeps the old field. */
+        /** copy with a mask, as the map screen's lambdas call it: a set mask bit keeps the old field. */
         @JvmStatic
         fun copy(
             p: PlaybackState, running: Boolean, position: S2.e_2?, multiStop: Boolean, points: List<RoutePoint>?, travelMode: TravelModeInfo?,
@@ -155,10 +155,10 @@ open class PlaybackViewModel(application: Application) : AndroidViewModel(applic
     fun closeFavoriteDialog() = uiState.update { it.copy(favoriteDialog = null, favoriteForm = RouteInfo()) }
 
     /** The go-to dialog was dismissed. */
-    fun onPrimaryAction() = closeGoToDialog()
+    fun onGoToDialogDismiss() = closeGoToDialog()
 
     /** Runs after the add-favourite dialog's buttons: save() (which keeps it open on an invalid field) and cancel() already settle it. */
-    fun onSecondaryAction() = Unit
+    fun onFavoriteDialogDismiss() = Unit
 
     /**
      * Route mode on, with [points] as its route (none yet when null); the settings observers bring it into the state.

@@ -13,7 +13,7 @@ fun TrackingModeScreen(navController: k1.D, viewModel: FormViewModel, composer: 
 fun PlaceSearchResultItem(item: PlaceSearchResult, onClick: () -> Any?, composer: Composer, changed: Int) =
     TrackingMode.searchResultItem(item, onClick, ComposeContext.w(composer) as ComposeContext, changed)
 
-/** The dialog flags' "shown" value as the compiled screen compares them (MapUiState.goToDialog/favoriteDialog). */
+/** The dialog flags' "shown" value as the map screen compares them (MapUiState.goToDialog/favoriteDialog). */
 enum class TrackingModes { DISABLED }
 
 /** Back while the drawer is open: close it. */

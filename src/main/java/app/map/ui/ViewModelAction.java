@@ -9,8 +9,8 @@ import functions.Function0;
  */
 public final class ViewModelAction implements Function0 {
     /**
-     * Only mode 0 goes through ViewModelTask. Mode 1 calls onPrimaryAction, and every mode above 1
-     * calls onSecondaryAction.
+     * Only mode 0 goes through ViewModelTask. Mode 1 calls onGoToDialogDismiss, and every mode above 1
+     * calls onFavoriteDialogDismiss.
      */
     public final int mode;
     public final PlaybackViewModel viewModel;
@@ -32,10 +32,10 @@ public final class ViewModelAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                this.viewModel.onPrimaryAction();
+                this.viewModel.onGoToDialogDismiss();
                 return Unit.INSTANCE;
             default:
-                this.viewModel.onSecondaryAction();
+                this.viewModel.onFavoriteDialogDismiss();
                 return Unit.INSTANCE;
         }
     }
