@@ -3,17 +3,17 @@ package tilesource;
 
 import drawing.TileDrawable;
 import java.io.InputStream;
-import network.NetworkPolicy;
+import org.osmdroid.tileprovider.tilesource.TileSourcePolicy;
 import org.osmdroid.tileprovider.tilesource.BitmapTileSourceBase;
 import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase;
 
 public final class TileRequest {
     public final OnlineTileSourceBase source;
-    public final NetworkPolicy networkPolicy;
+    public final TileSourcePolicy networkPolicy;
 
     public TileRequest(OnlineTileSourceBase source) {
         this.source = source;
-        this.networkPolicy = new NetworkPolicy(source.getTileSourcePolicy());
+        this.networkPolicy = source.getTileSourcePolicy();
     }
 
     public TileDrawable createDrawable(InputStream stream) throws LowMemoryException {

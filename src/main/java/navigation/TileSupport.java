@@ -1,6 +1,6 @@
 package navigation;
 
-import network.NetworkPolicy;
+import org.osmdroid.tileprovider.tilesource.TileSourcePolicy;
 
 import support.NumberUtils;
 import support.TileCacheWriter;
@@ -249,15 +249,15 @@ public class TileSupport implements ServiceCallback, ViewModelProvider.Factory, 
         if (attempt > 3) {
             return null;
         }
-        NetworkPolicy networkPolicy = tileSource.networkPolicy;
+        TileSourcePolicy networkPolicy = tileSource.networkPolicy;
         // The custom agent is used only when the policy asks for it and the configuration has one.
         // Otherwise the default agent is used. An invalid agent stops the download before any
         // connection is opened.
-        String userAgent = networkPolicy.hasCustomUserAgent() ? Configuration.getInstance().getNormalizedUserAgent() : null;
+        String userAgent = networkPolicy.normalizesUserAgent() ? Configuration.getInstance().getNormalizedUserAgent() : null;
         if (userAgent == null) {
             userAgent = Configuration.getInstance().getUserAgentValue();
         }
-        if (!networkPolicy.isUserAgentValid(userAgent)) {
+        if (!networkPolicy.acceptsUserAgent(userAgent)) {
             Log.e("OsmDroid", "Please configure a relevant user agent; current value is: " + userAgent);
             return null;
         }
@@ -335,7 +335,7 @@ public class TileSupport implements ServiceCallback, ViewModelProvider.Factory, 
             long currentTimeMillis = System.currentTimeMillis();
             // Expiration is computed from the response against the time taken before the body is
             // read.
-            long expirationTime = NetworkPolicy.computeExpiration(httpURLConnection, currentTimeMillis);
+            long expirationTime = networkPolicy.computeExpirationTime(httpURLConnection, currentTimeMillis);
             byte[] buffer = new byte[8192];
             while (true) {
                 int read = inputStream.read(buffer);
