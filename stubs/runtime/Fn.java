@@ -1,4 +1,4 @@
-/** Hands a recovered-code function (arity 0 to 3) to the Compose runtime so that a real composer, layout scope, padding or keyboard-action scope argument reaches it in its stand-in type; equal when the functions are. */
+/** Hands a recovered-code function (arity 0 to 3) to the Compose runtime so that a real composer argument reaches it in its stand-in type; equal when the functions are. */
 package runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -20,9 +20,9 @@ public final class Fn implements Function0<Object>, Function1<Object, Object>, F
         return f == null || f instanceof Fn ? f : new Fn(f);
     }
 
-    /** An argument in its stand-in type: a composer, layout scope, padding or keyboard-action scope wrapped. */
+    /** An argument in its stand-in type: a composer wrapped. */
     public static Object c(Object o) {
-        return r.Scopes.w(ComposeContext.w(o));
+        return ComposeContext.w(o);
     }
 
     /** The wrapped function's arity, which Kotlin checks before calling a function of a given type. */

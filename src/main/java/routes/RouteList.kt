@@ -12,6 +12,6 @@ object RouteList {
     @Composable
     fun Content(nav: k1.D, closeDrawer: () -> Any?) = ModalDrawerSheet {
         ContentLambda(nav.v, closeDrawer as functions.Function0, platform.UriOpener.w(LocalUriHandler.current), 0)
-            .invoke(layout.CardScope.w(this), runtime.ComposeContext.w(currentComposer), 0)
+            .invoke(this, runtime.ComposeContext.w(currentComposer), 0)
     }
 }

@@ -23,7 +23,7 @@ class CardContent private constructor(private val first: Any, private val kind: 
         if (kind == 0) for (item in first as List<*>) Text(item.toString(), Modifier.padding(SettingsDimens.cardPadding.dp))
         else if (kind == 2) (first as SettingsViewModel).let { vm ->
             app.ui.ContentLambda(model.Option.of(vm.languageTag.collectAsState().value), vm, second as Context, 2)
-                .invoke(layout.CardScope.w(this), runtime.ComposeContext.w(currentComposer), 0)
+                .invoke(this, runtime.ComposeContext.w(currentComposer), 0)
         }
     }
 

@@ -11,7 +11,7 @@ import font.resolve.FontWeight;
 import graphics.Colors;
 
 import layout.Arrangement;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -80,7 +80,7 @@ public final class SettingsCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -292,7 +292,7 @@ public final class SettingsCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                CardScope cardScope2 = (CardScope) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
@@ -326,7 +326,7 @@ public final class SettingsCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                CardScope cardScope3 = (CardScope) obj;
+                ColumnScope cardScope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
@@ -416,7 +416,7 @@ public final class SettingsCardContent implements Function3 {
             // Any kind other than 0, 1 or 2 lands here and renders the single toast-visibility
             // switch.
             default:
-                CardScope cardScope4 = (CardScope) obj;
+                ColumnScope cardScope4 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");

@@ -58,7 +58,7 @@ import input.ResultCallback;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Spacers;
 
 import node.SetMeasurePolicy;

@@ -41,7 +41,7 @@ class DrawerTest {
             // The drawer reads the current route when it is composed: here it is composed anew on each route, as when reopened there.
             key(nav.currentBackStackEntryAsState().value) { ModalDrawerSheet {
                 ContentLambda(nav, close, platform.UriOpener.w(LocalUriHandler.current), 0)
-                    .invoke(layout.CardScope.w(this), runtime.ComposeContext.w(currentComposer), 0)
+                    .invoke(this, runtime.ComposeContext.w(currentComposer), 0)
             } }
         }
         rule.onNodeWithText("Version 0.0.25").assertExists()

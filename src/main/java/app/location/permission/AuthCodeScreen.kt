@@ -34,7 +34,7 @@ fun AuthCodeScreen(navController: D, repository: PreferencesRepository) {
     val content = remember(repository, context, navController, keyboard) {
         AuthCodeScreenContent(repository, context, navController, b0_2(keyboard), code, isError, message)
     }
-    Scaffold { padding -> content.invoke(r.w(padding), ComposeContext.w(currentComposer), 0) }
+    Scaffold { padding -> content.invoke(padding, ComposeContext.w(currentComposer), 0) }
 }
 
 @JvmField

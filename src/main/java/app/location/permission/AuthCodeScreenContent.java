@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import k1.D;
 
-import r.L_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import r.m_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,7 +64,7 @@ public final class AuthCodeScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int flags;
-        L_2 innerPadding = (L_2) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CallbackAction implements Function1 {
     /**
-     * Mode 0 expects a non-null x.N_2 receiver. Any other mode expects a Boolean and ignores its
+     * Mode 0 expects a non-null KeyboardActionScope receiver. Any other mode expects a Boolean and ignores its
      * value.
      */
     public final int mode;
@@ -26,7 +27,7 @@ public final class CallbackAction implements Function1 {
         switch (mode) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter((x.N_2) o, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((KeyboardActionScope) o, "$this$KeyboardActions");
                     callback.invoke();
                     return Unit.INSTANCE;
                 }

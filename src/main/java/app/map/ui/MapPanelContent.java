@@ -1,6 +1,7 @@
 package app.map.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ public final class MapPanelContent implements r2.f {
 
     @Override
     public final Object i(Object o, Object o1, Object o2) {
-        r.L_2 padding = (r.L_2) o;
+        PaddingValues padding = (PaddingValues) o;
         I.p_2 composer = (I.p_2) o1;
         int intValue = (Integer) o2;
         Intrinsics.checkNotNullParameter(padding, "innerPadding");

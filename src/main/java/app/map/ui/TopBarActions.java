@@ -4,6 +4,8 @@ import F.D0_2;
 
 import I.Y0_2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +64,7 @@ public final class TopBarActions implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    r.T_2 scope = (r.T_2) o;
+                    RowScope scope = (RowScope) o;
                     I.p_2 composer = (I.p_2) o1;
                     int changed = (Integer) o2;
                     Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
@@ -118,7 +120,7 @@ public final class TopBarActions implements Function3 {
                 }
             default:
                 {
-                    r.v_2 scope = (r.v_2) o;
+                    ColumnScope scope = (ColumnScope) o;
                     I.p_2 composer = (I.p_2) o1;
                     int changed = (Integer) o2;
                     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
