@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.layout.RowScope under its R8 name (a real scope reaches recovered lambdas wrapped, see r/Scopes.kt); a is weight on the empty modifier (fill). */
+/** Stand-in for androidx.compose.foundation.layout.RowScope under its R8 name: a is weight on the empty modifier (fill). */
 package r;
 
 import androidx.compose.foundation.layout.RowScope;
