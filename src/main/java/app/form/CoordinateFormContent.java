@@ -1,6 +1,7 @@
 package app.form;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class CoordinateFormContent implements r2.e_2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(r.m_2.c, U.b_2.p, composer, 0);
             int compoundKeyHash = composer.P;
             n0_2 localMap = composer.m();
-            U.q_2 materialized = U.a_2.d(composer, modifier);
+            Modifier materialized = U.a_2.d(composer, modifier);
             r0.i_2 nodeFactory = r0.j_2.b;
             composer.W();
             if (composer.O) {
@@ -73,7 +74,7 @@ public final class CoordinateFormContent implements r2.e_2 {
                 B.m_2.l(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             I.d_2.R(composer, materialized, r0.j_2.d);
-            U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             FormViewModel formViewModel = this.viewModel;
             boolean nameStateChanged = composer.h(formViewModel);
             Object nameHandler = composer.I();

@@ -17,7 +17,7 @@ import I.n0_2;
 import I.p_2;
 
 import U.n_2;
-import U.q_2;
+import androidx.compose.ui.Modifier;
 
 
 import kotlin.Unit;
@@ -77,12 +77,12 @@ public final class AuthCodeScreenContent implements Function3 {
             composer.N();
         } else {
             n_2 modifier = n_2.a;
-            q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, innerPadding), 20);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, innerPadding), 20);
             Alignment.Horizontal alignment = U.b_2.q;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(m_2.e, alignment, composer, 54);
             int compositeKeyHash = composer.P;
             n0_2 localMap = composer.m();
-            q_2 materialized = U.a_2.d(composer, columnModifier);
+            Modifier materialized = U.a_2.d(composer, columnModifier);
             k_2.c.getClass();
             i_2 factory = r0.j_2.b;
             composer.W();
@@ -111,7 +111,7 @@ public final class AuthCodeScreenContent implements Function3 {
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
             String code = (String) this.codeState.getValue();
             boolean error = ((Boolean) this.isError.getValue()).booleanValue();
-            q_2 fill = androidx.compose.foundation.layout.c_2.a;
+            Modifier fill = androidx.compose.foundation.layout.c_2.a;
             Object onCodeChange = composer.I();
             W_2 empty = I.l_2.a;
             if (onCodeChange == empty) {

@@ -3,6 +3,7 @@ package app.map.ui;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -53,12 +54,12 @@ public final class MapPanelContent implements r2.f {
         // when z() is true.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.z()) {
             // Inlined Box layout filling the padded area.
-            U.q_2 fill = androidx.compose.foundation.layout.c_2.c;
-            U.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fill, padding);
+            Modifier fill = androidx.compose.foundation.layout.c_2.c;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(fill, padding);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(U.b_2.d, false);
             int compositeKey = composer.P;
             I.n0_2 localMap = composer.m();
-            U.q_2 modifier = U.a_2.d(composer, paddedModifier);
+            Modifier modifier = U.a_2.d(composer, paddedModifier);
             r0.k_2.c.getClass();
             r0.i_2 constructor = r0.j_2.b;
             // W() is closed by the final q(true). The q(false) just before that closes the S group
@@ -101,9 +102,9 @@ public final class MapPanelContent implements r2.f {
             float speed = ((MapUiState) this.uiState.getValue()).speed;
             boolean looping = ((MapUiState) this.uiState.getValue()).looping;
             boolean paused = ((MapUiState) this.uiState.getValue()).paused;
-            U.q_2 alignedModifier = boxScope.a(U.b_2.e);
+            Modifier alignedModifier = boxScope.a(U.b_2.e);
             // Insets of 18, 16, 18 and 0 are applied on top of the U.b_2.e alignment.
-            U.q_2 infoModifier = androidx.compose.foundation.layout.a_2.j(alignedModifier, 18.0F, 16.0F, 18.0F, 0.0F, 8);
+            Modifier infoModifier = androidx.compose.foundation.layout.a_2.j(alignedModifier, 18.0F, 16.0F, 18.0F, 0.0F, 8);
             TrackingMode.statusCard(position, statusText, statusLoading, statusMessage, this.running, this.routeMode, size, distance, travelModeInfo, speed, looping, paused, infoModifier, composer, 0, 0);
             String placeQuery = ((MapUiState) this.uiState.getValue()).placeSearchQuery;
             boolean placeLoading = ((MapUiState) this.uiState.getValue()).placeSearchLoading;
@@ -160,7 +161,7 @@ public final class MapPanelContent implements r2.f {
             r2.a_2 buttonAction = (r2.a_2) remembered5;
             Alignment alignment = U.b_2.l;
             // The route button and the pause button both use alignment U.b_2.l.
-            U.q_2 buttonModifier = boxScope.a(alignment);
+            Modifier buttonModifier = boxScope.a(alignment);
             // A running fake location can always be stopped, whatever the route holds.
             TrackingMode.startStopButton(this.running, this.running || this.canStart, buttonAction, buttonModifier, composer, 0);
             // The pause button is shown only when both routeMode and running are set. The else

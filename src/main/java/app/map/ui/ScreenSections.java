@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.FillElement;
 
@@ -136,12 +137,12 @@ public final class ScreenSections implements Function2 {
                         // The same spacing value is passed to the row modifier and to the spacer
                         // after the thumbnail.
                         float spacing = 12;
-                        U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, spacing, 1);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, spacing, 1);
                         Alignment.Vertical verticalAlignment = U.b_2.n;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(r.m_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         I.n0_2 rowLocals = composer.m();
-                        U.q_2 rowMaterialized = U.a_2.d(composer, rowModifier);
+                        Modifier rowMaterialized = U.a_2.d(composer, rowModifier);
                         r0.k_2.c.getClass();
                         r0.i_2 nodeFactory = r0.j_2.b;
                         // The node is created from nodeFactory when composer.O holds, otherwise
@@ -169,11 +170,11 @@ public final class ScreenSections implements Function2 {
                         ControlState state = (ControlState) this.data;
                         ControlPanel.Thumbnail(state.subtitle, state.title, composer, 0);
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing));
-                        U.q_2 columnModifier = r.T_2.a(1.0F);
+                        Modifier columnModifier = r.T_2.a(1.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.m_2.c, U.b_2.p, composer, 0);
                         int columnKeyHash = composer.P;
                         I.n0_2 columnLocals = composer.m();
-                        U.q_2 columnMaterialized = U.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = U.a_2.d(composer, columnModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);

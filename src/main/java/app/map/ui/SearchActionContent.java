@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class SearchActionContent implements Function2 {
      * The two constructors differ in type and order: mode 0 takes changed first, mode 1 takes it
      * last.
      */
-    public SearchActionContent(int changed, U.q_2 target, Function0 callback, boolean flag) {
+    public SearchActionContent(int changed, Modifier target, Function0 callback, boolean flag) {
         mode = 0;
         this.flag = flag;
         this.callback = callback;
@@ -40,7 +41,7 @@ public final class SearchActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        // callback and target are cast by mode: Function0 and U.q_2 for mode 0, MapView and
+        // callback and target are cast by mode: Function0 and Modifier for mode 0, MapView and
         // FormViewModel otherwise. A mismatch throws ClassCastException.
         int mode = this.mode;
         I.p_2 composer = (I.p_2) o1;
@@ -53,7 +54,7 @@ public final class SearchActionContent implements Function2 {
                     int updatedChanged = I.d_2.V(changed | 1);
                     Function0 callback = (Function0) this.callback;
                     // SearchAction takes updatedChanged and composer ahead of its other arguments.
-                    TrackingMode.pauseButton(updatedChanged, composer, (U.q_2) target, callback, flag);
+                    TrackingMode.pauseButton(updatedChanged, composer, (Modifier) target, callback, flag);
                     return Unit.INSTANCE;
                 }
             default:

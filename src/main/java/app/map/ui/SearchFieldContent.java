@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import androidx.compose.ui.Modifier;
 import org.osmdroid.util.GeoPoint;
 
 import kotlin.Unit;
@@ -27,13 +28,13 @@ public final class SearchFieldContent implements Function2 {
     public final float speed;
     public final boolean looping;
     public final boolean paused;
-    public final U.q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changedBits;
 
     public SearchFieldContent(GeoPoint location, String address, boolean addressLoading, Integer messageRes, boolean running,
             boolean routeMode, int pointCount, double distance, TravelModeInfo travelMode, float speed,
-            boolean looping, boolean paused, U.q_2 modifier, int changed, int changedBits) {
+            boolean looping, boolean paused, Modifier modifier, int changed, int changedBits) {
         this.location = location;
         this.address = address;
         this.addressLoading = addressLoading;
@@ -60,7 +61,7 @@ public final class SearchFieldContent implements Function2 {
         int updatedChanged = I.d_2.V(changed | 1);
         int updatedChangedBits = I.d_2.V(changedBits);
         boolean paused = this.paused;
-        U.q_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         TrackingMode.statusCard(location, address, addressLoading, messageRes, running, this.routeMode, pointCount, distance,
                 travelMode, speed, looping, paused, modifier, composer, updatedChanged, updatedChangedBits);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -19,14 +20,14 @@ public final class SearchMenuContent implements Function2 {
     public final Function0 onSearch;
     public final Function0 onClear;
     public final Function1 onResultClick;
-    public final U.q_2 modifier;
+    public final Modifier modifier;
     /**
      * changed holds the flags of the call being repeated.
      */
     public final int changed;
 
     public SearchMenuContent(String query, boolean loading, List results, Integer errorRes, Function1 onQueryChange,
-            Function0 onSearch, Function0 onClear, Function1 onResultClick, U.q_2 modifier, int changed) {
+            Function0 onSearch, Function0 onClear, Function1 onResultClick, Modifier modifier, int changed) {
         this.query = query;
         this.loading = loading;
         this.results = results;
@@ -46,7 +47,7 @@ public final class SearchMenuContent implements Function2 {
         // Bit 0 is forced on before I.d_2.V, e.g. 0x10 becomes 0x11.
         int updatedChanged = I.d_2.V(changed | 1);
         Function1 onResultClick = this.onResultClick;
-        U.q_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         TrackingMode.searchBar(query, loading, results, errorRes, onQueryChange, this.onSearch, onClear, onResultClick,
                 modifier, composer, updatedChanged);
         return Unit.INSTANCE;

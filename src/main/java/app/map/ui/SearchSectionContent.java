@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,10 +12,10 @@ public final class SearchSectionContent implements Function2 {
     public final boolean running;
     public final boolean enabled;
     public final Function0 onClick;
-    public final U.q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public SearchSectionContent(boolean running, boolean enabled, Function0 onClick, U.q_2 modifier, int changed) {
+    public SearchSectionContent(boolean running, boolean enabled, Function0 onClick, Modifier modifier, int changed) {
         this.running = running;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -29,7 +30,7 @@ public final class SearchSectionContent implements Function2 {
         // changed | 1 sets bit 0 before I.d_2.V, e.g. 6 becomes 7.
         int updatedChanged = I.d_2.V(changed | 1);
         Function0 onClick = this.onClick;
-        U.q_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         TrackingMode.startStopButton(running, enabled, onClick, modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -263,7 +263,7 @@ public abstract class TrackingMode {
             // When the group read no state, endRestartGroup returns null and nothing is
             // registered. Otherwise the block recalls this function with the same arguments and
             // the caller's original changed bits.
-            restartScope.updateBlock = new SearchActionContent(changed, (U.q_2) modifier, onClick, paused);
+            restartScope.updateBlock = new SearchActionContent(changed, (Modifier) modifier, onClick, paused);
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class TrackingMode {
         if (restartScope != null) {
             // Recomposition re-enters through this block with the same arguments and the original
             // changed bits.
-            restartScope.updateBlock = new SearchSectionContent(running, enabled, onClick, (U.q_2) modifier, changed);
+            restartScope.updateBlock = new SearchSectionContent(running, enabled, onClick, (Modifier) modifier, changed);
         }
     }
 
@@ -636,7 +636,7 @@ public abstract class TrackingMode {
         if (restartScope != null) {
             // All nine arguments and the original changed bits are captured, so a restart redraws
             // with the values of the last call.
-            restartScope.updateBlock = new SearchMenuContent(query, loading, results, errorRes, onQueryChange, onSearch, onClear, onResultClick, (U.q_2) modifier, changed);
+            restartScope.updateBlock = new SearchMenuContent(query, loading, results, errorRes, onQueryChange, onSearch, onClear, onResultClick, (Modifier) modifier, changed);
         }
     }
 
@@ -841,7 +841,7 @@ public abstract class TrackingMode {
         if (restartScope != null) {
             // Both change words go back in unmodified, so a restart re-evaluates every slot the
             // caller left unknown.
-            restartScope.updateBlock = new SearchFieldContent(location, address, addressLoading, messageRes, running, routeMode, pointCount, distance, travelMode, speed, looping, paused, (U.q_2) modifier, changed, changed1);
+            restartScope.updateBlock = new SearchFieldContent(location, address, addressLoading, messageRes, running, routeMode, pointCount, distance, travelMode, speed, looping, paused, (Modifier) modifier, changed, changed1);
         }
     }
 
