@@ -1,6 +1,7 @@
 package app.form;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +52,7 @@ public final class TwoFieldFormContent implements r2.e_2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(r.m_2.c, U.b_2.p, composer, 0);
             int compoundKeyHash = composer.P;
             n0_2 localMap = composer.m();
-            Modifier materialized = U.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             r0.i_2 nodeFactory = r0.j_2.b;
             composer.W();
             if (composer.O) {

@@ -1,5 +1,6 @@
 package app.location;
 
+import androidx.compose.ui.ComposedModifierKt;
 import com.dorbeRix.manager.R;
 
 import F.D0_2;
@@ -115,7 +116,7 @@ public final class PageListContent implements Function3 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(U.b_2.d, false);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = U.a_2.d(composer, clickableModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             r0.k_2.c.getClass();
             r0.i_2 nodeFactory = r0.j_2.b;
             composer.startReusableNode();
@@ -143,7 +144,7 @@ public final class PageListContent implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.m_2.c, U.b_2.p, composer, 0);
             int columnKeyHash = composer.P;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = U.a_2.d(composer, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(nodeFactory);

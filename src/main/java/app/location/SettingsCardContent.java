@@ -43,7 +43,7 @@ import runtime.PersistentCompositionLocalMap;
 import textstyle.TextStyle;
 
 import ui.Alignments;
-import ui.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.EmptyModifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -97,7 +97,7 @@ public final class SettingsCardContent implements Function3 {
                     // the position where the column node is placed.
                     int iCompoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
                     // A fresh node is created only while inserting. On recomposition the existing
@@ -214,7 +214,7 @@ public final class SettingsCardContent implements Function3 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
                         int iCompoundKeyHash2 = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
-                        Modifier materialized2 = ComposedModifiers.materialize(composer, padded);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, padded);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -246,7 +246,7 @@ public final class SettingsCardContent implements Function3 {
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontal, composer, 0);
                         int iCompoundKeyHash3 = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap3 = composer.currentCompositionLocalScope();
-                        Modifier materialized3 = ComposedModifiers.materialize(composer, modifierWeight);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -337,7 +337,7 @@ public final class SettingsCardContent implements Function3 {
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer3, 0);
                     int iCompoundKeyHash4 = composer3.compoundKeyHash;
                     PersistentCompositionLocalMap localMap4 = composer3.currentCompositionLocalScope();
-                    Modifier materialized4 = ComposedModifiers.materialize(composer3, modifier2);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer3, modifier2);
                     UiNode.Companion.getClass();
                     NodeFactory factory2 = NodeSetters.constructor;
                     composer3.startReusableNode();
@@ -427,7 +427,7 @@ public final class SettingsCardContent implements Function3 {
                     MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer4, 0);
                     int iCompoundKeyHash5 = composer4.compoundKeyHash;
                     PersistentCompositionLocalMap localMap5 = composer4.currentCompositionLocalScope();
-                    Modifier materialized5 = ComposedModifiers.materialize(composer4, modifier3);
+                    Modifier materialized5 = ComposedModifierKt.materializeModifier(composer4, modifier3);
                     UiNode.Companion.getClass();
                     NodeFactory factory3 = NodeSetters.constructor;
                     composer4.startReusableNode();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import kotlin.collections.CollectionsKt;
 import textstyle.TextStyle;
 
@@ -21,7 +23,7 @@ import runtime.CompositionContext;
 import runtime.Composer;
 
 import modifier.Alignments;
-import modifier.BoxLayout;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
@@ -53,7 +55,7 @@ import java.util.List;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-import input.ResultCallback;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -87,7 +89,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import model.Option;
 
@@ -163,7 +165,7 @@ public final class ContentLambda implements Function3 {
                         // They are written into the node just below.
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext localMap = composer.currentContext();
-                        Modifier modifier2 = BoxLayout.materialize(composer, sheetModifier);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, sheetModifier);
                         LayoutNode.factory.getClass();
                         SetMeasurePolicy nodeFactory = ComposeUiNode.nodeFactory;
                         // startReusableNode opens the column node, and endNode(true) at the end of
@@ -559,7 +561,7 @@ public final class ContentLambda implements Function3 {
                         // The scope's view, vertical margin, coordinates holder and width and
                         // height state are handed to the anchor callback together, so all of them
                         // come from the same scope instance.
-                        Modifier modifierAnchored = androidx.compose.ui.layout.a_2.d(fillMaxSize2,
+                        Modifier modifierAnchored = OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxSize2,
                                 new AnchorPositionCallback(view, verticalMargin, coordinatesState, widthState, heightState));
                         Function1 onExpandedChange = scope.onExpandedChange;
                         boolean expanded = scope.expanded;
@@ -567,10 +569,10 @@ public final class ContentLambda implements Function3 {
                         // the semantics action, so a tap and an accessibility action trigger the
                         // same call. It captures expanded as it was on this pass.
                         MenuExpandAction expandAction = new MenuExpandAction(onExpandedChange, expanded, 1);
-                        Modifier pointerModifier = ResultCallback.withPointerHandler(modifierAnchored, expandAction, new AnchorPointerHandler(expandAction, null));
+                        Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(modifierAnchored, expandAction, new AnchorPointerHandler(expandAction, null));
                         String expandedDescription = scope.expandedDescription;
                         String collapsedDescription = scope.collapsedDescription;
-                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(SemanticsModifiers.semantics(pointerModifier, false,
+                        Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(SemanticsModifierKt.semantics(pointerModifier, false,
                                 new MenuSemantics(expanded, expandedDescription, collapsedDescription, expandAction)),
                                 scope.focusRequester).then(androidx.compose.foundation.layout.c_2.a);
                         // This is remembered without keys, so the value-change lambda is created

@@ -1,5 +1,6 @@
 package app.location.permission;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import com.dorbeRix.manager.R;
@@ -82,7 +83,7 @@ public final class AuthCodeScreenContent implements Function3 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(m_2.e, alignment, composer, 54);
             int compositeKeyHash = composer.P;
             n0_2 localMap = composer.m();
-            Modifier materialized = U.a_2.d(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             k_2.c.getClass();
             i_2 factory = r0.j_2.b;
             composer.W();

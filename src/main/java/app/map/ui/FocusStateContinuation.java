@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import f2.t_2;
 import r2.a_2;
 import s0.v_2;
-import v0.g_2;
+import androidx.compose.ui.platform.coreshims.ViewCompatShims;
 
 /**
  * Runs one of several actions on the receiver held in e, chosen by functionIndex in d(). The
@@ -79,7 +79,7 @@ public final class FocusStateContinuation extends s2.f implements a_2 {
             }
             case 7: {
                 View view = (View) this.e;
-                g_2.a(view, 1);
+                ViewCompatShims.setImportantForContentCapture(view, 1);
                 ContentCaptureSession session = v0.f.a(view);
                 // When v0.f.a returns no session, the result is null rather than a wrapper.
                 return session == null ? null : new v0.d_2(session, view);

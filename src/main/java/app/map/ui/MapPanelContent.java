@@ -3,6 +3,7 @@ package app.map.ui;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +60,7 @@ public final class MapPanelContent implements r2.f {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(U.b_2.d, false);
             int compositeKey = composer.P;
             I.n0_2 localMap = composer.m();
-            Modifier modifier = U.a_2.d(composer, paddedModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             r0.k_2.c.getClass();
             r0.i_2 constructor = r0.j_2.b;
             // W() is closed by the final q(true). The q(false) just before that closes the S group

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.FillElement;
@@ -142,7 +143,7 @@ public final class ScreenSections implements Function2 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(r.m_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         I.n0_2 rowLocals = composer.m();
-                        Modifier rowMaterialized = U.a_2.d(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         r0.k_2.c.getClass();
                         r0.i_2 nodeFactory = r0.j_2.b;
                         // The node is created from nodeFactory when composer.O holds, otherwise
@@ -174,7 +175,7 @@ public final class ScreenSections implements Function2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.m_2.c, U.b_2.p, composer, 0);
                         int columnKeyHash = composer.P;
                         I.n0_2 columnLocals = composer.m();
-                        Modifier columnMaterialized = U.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.W();
                         if (composer.O) {
                             composer.l(nodeFactory);

@@ -1,6 +1,7 @@
 package app.map.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +54,7 @@ public final class StatusIconContent implements r2.e_2 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(U.b_2.h, false);
                     int compositeKey = composer3.P;
                     I.n0_2 localMap = composer3.m();
-                    Modifier modifier = U.a_2.d(composer3, U.n_2.a);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer3, U.n_2.a);
                     r0.k_2.c.getClass();
                     r0.i_2 constructor = r0.j_2.b;
                     // W() opens the node, and q(true) after the icon closes it. The two calls must

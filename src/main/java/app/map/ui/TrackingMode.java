@@ -2,6 +2,7 @@ package app.map.ui;
 
 import android.content.Context;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composition.ComposableBody;
 import composition.ComposableLambdas;
 
-import drawing.Clipping;
+import androidx.compose.ui.draw.ClipKt;
 
 import effects.DrawEffects;
 import effects.EffectScope;
@@ -42,7 +43,7 @@ import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.LayoutModifiers;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import layout.SideFlags;
 import layout.Spacing;
 import androidx.compose.foundation.layout.Arrangement;
@@ -191,7 +192,7 @@ public abstract class TrackingMode {
             composer.skipToGroupEnd();
         } else {
             CornerShape shape = CornerShapes.rounded(18);
-            Modifier clipped = Clipping.clip(DrawEffects.shadow(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(ModifierHelpers.attach(LayoutModifiers.adjust(modifier),
+            Modifier clipped = ClipKt.clip(DrawEffects.shadow(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(ModifierHelpers.attach(WindowInsetsPadding_androidKt.navigationBarsPadding(modifier),
                     new SideFlags(3, 1)), 0.0F, 0.0F, 92, 21, 3), 50), 8, shape, 24), shape);
             LocalKey colorKey = ThemeColorKey.colorKey;
             Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, ((ThemeColors) composer.consume(colorKey)).surface,
@@ -199,7 +200,7 @@ public abstract class TrackingMode {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             // On first composition a new layout node is created. Later passes reuse the node
@@ -313,12 +314,12 @@ public abstract class TrackingMode {
                 background = new GradientBrush(colorList, 0L, 9187343241974906880L, 0);
             }
             long tint = enabled ? PackedColor.WHITE : ColorKt.Color(4285759869L);
-            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(Clipping.clip(DrawEffects.shadow(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(ModifierHelpers.attach(LayoutModifiers.adjust(modifier),
+            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(ClipKt.clip(DrawEffects.shadow(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(ModifierHelpers.attach(WindowInsetsPadding_androidKt.navigationBarsPadding(modifier),
                     new SideFlags(3, 1)), 0.0F, 0.0F, cornerRadius, 16, 3), 60), 10, shape, 24), shape), background), enabled, null, onClick, 6);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -499,14 +500,14 @@ public abstract class TrackingMode {
             composer.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier containerModifier = androidx.compose.foundation.layout.a_2.j(ModifierHelpers.attach(LayoutModifiers.adjust(modifier.then(fillMaxWidth)), new SideFlags(3, 1)), 20, 0.0F,
+            Modifier containerModifier = androidx.compose.foundation.layout.a_2.j(ModifierHelpers.attach(WindowInsetsPadding_androidKt.navigationBarsPadding(modifier.then(fillMaxWidth)), new SideFlags(3, 1)), 20, 0.0F,
                     94, 16, 2);
             Arrangement.Vertical top = Arrangements.TOP;
             float spacing = 8;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(spacing), Alignments.HORIZONTAL_ALIGNMENT, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, containerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -865,7 +866,7 @@ public abstract class TrackingMode {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, Alignments.HORIZONTAL_ALIGNMENT, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

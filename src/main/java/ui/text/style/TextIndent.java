@@ -2,12 +2,13 @@ package ui.text.style;
 
 import M0.m_2;
 import M0.n_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Indentation of the first line and of the remaining lines of a paragraph.
  */
 public final class TextIndent {
-    public static final TextIndent None = new TextIndent(j0.c_2.t(0), j0.c_2.t(0));
+    public static final TextIndent None = new TextIndent(TextUnitKt.getSp(0), TextUnitKt.getSp(0));
 
     /**
      * The first line indent.
