@@ -87,13 +87,13 @@ public final class MapPanelContent implements r2.f {
             String statusText = ((MapUiState) this.uiState.getValue()).statusText;
             boolean statusLoading = ((MapUiState) this.uiState.getValue()).statusLoading;
             Integer statusMessage = ((MapUiState) this.uiState.getValue()).statusMessage;
-            // The point count and the summed distance are both passed to routeInfo, which takes
+            // The point count and the summed distance are both passed to statusCard, which takes
             // them as separate arguments.
-            int size = ((MapUiState) this.uiState.getValue()).points.size();
-            List list = ((MapUiState) this.uiState.getValue()).points;
-            Intrinsics.checkNotNullParameter(list, "points");
+            int pointCount = ((MapUiState) this.uiState.getValue()).points.size();
+            List points = ((MapUiState) this.uiState.getValue()).points;
+            Intrinsics.checkNotNullParameter(points, "points");
             // Sums the distances between consecutive route points.
-            Iterator it = f2.l_2.t0(list).iterator();
+            Iterator it = f2.l_2.t0(points).iterator();
             double distance = 0.0d;
             while (it.hasNext()) {
                 e2.g_2 pair = (e2.g_2) it.next();
@@ -106,7 +106,7 @@ public final class MapPanelContent implements r2.f {
             Modifier alignedModifier = boxScope.a(U.b_2.e);
             // Insets of 18, 16, 18 and 0 are applied on top of the U.b_2.e alignment.
             Modifier infoModifier = androidx.compose.foundation.layout.a_2.j(alignedModifier, 18.0F, 16.0F, 18.0F, 0.0F, 8);
-            TrackingMode.statusCard(position, statusText, statusLoading, statusMessage, this.running, this.routeMode, size, distance, travelModeInfo, speed, looping, paused, infoModifier, composer, 0, 0);
+            TrackingMode.statusCard(position, statusText, statusLoading, statusMessage, this.running, this.routeMode, pointCount, distance, travelModeInfo, speed, looping, paused, infoModifier, composer, 0, 0);
             String placeQuery = ((MapUiState) this.uiState.getValue()).placeSearchQuery;
             boolean placeLoading = ((MapUiState) this.uiState.getValue()).placeSearchLoading;
             List placeResults = ((MapUiState) this.uiState.getValue()).placeSearchResults;

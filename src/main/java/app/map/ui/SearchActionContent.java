@@ -53,7 +53,7 @@ public final class SearchActionContent implements Function2 {
                     // Both modes set bit 0 of changed before I.d_2.V.
                     int updatedChanged = I.d_2.V(changed | 1);
                     Function0 callback = (Function0) this.callback;
-                    // SearchAction takes updatedChanged and composer ahead of its other arguments.
+                    // pauseButton takes updatedChanged and composer ahead of its other arguments.
                     TrackingMode.pauseButton(updatedChanged, composer, (Modifier) target, callback, flag);
                     return Unit.INSTANCE;
                 }
