@@ -54,17 +54,17 @@ public final class PageListContent implements Function3 {
      * Held as Object but always assigned from the Map constructor argument; the loop below casts
      * it back to Map.
      */
-    public final Object map;
+    public final Object sections;
     public final SettingsModel settings;
     public final SettingsViewModel viewModel;
     public final Context context;
     public final List list;
     public final MutableState dialogState;
 
-    public PageListContent(Z.g_2 focusManager, t0 scrollState, Map map, SettingsModel settings, SettingsViewModel viewModel, Context context, List list, MutableState dialogState) {
+    public PageListContent(Z.g_2 focusManager, t0 scrollState, Map sections, SettingsModel settings, SettingsViewModel viewModel, Context context, List list, MutableState dialogState) {
         this.focusManager = focusManager;
         this.scrollState = scrollState;
-        this.map = map;
+        this.sections = sections;
         this.settings = settings;
         this.viewModel = viewModel;
         this.context = context;
@@ -103,13 +103,13 @@ public final class PageListContent implements Function3 {
                 composer.updateRememberedValue(rememberedSource);
             }
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) rememberedSource;
-            Z.g_2 target = this.focusManager;
-            boolean targetChanged = composer.h(target);
+            Z.g_2 focusManager = this.focusManager;
+            boolean focusManagerChanged = composer.h(focusManager);
             Object rememberedClick = composer.I();
-            // The click action is rebuilt when the target check is true or nothing is remembered
+            // The click action is rebuilt when the focusManager check is true or nothing is remembered
             // yet; otherwise the instance from an earlier composition is reused.
-            if (targetChanged || rememberedClick == empty) {
-                rememberedClick = new ClickAction(2, target);
+            if (focusManagerChanged || rememberedClick == empty) {
+                rememberedClick = new ClickAction(2, focusManager);
                 composer.updateRememberedValue(rememberedClick);
             }
             Modifier clickableModifier = ClickableKt.d(paddedModifier, interactionSource, null, false, null, (Function0) rememberedClick, 28);
@@ -192,7 +192,7 @@ public final class PageListContent implements Function3 {
             // between the two.
             composer.S(-1147634575);
             // One titled card per map entry.
-            for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.map).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.sections).entrySet()) {
                 String key = (String) entry.getKey();
                 List value = (List) entry.getValue();
                 SettingsControls.sectionTitle(key, composer, 0);

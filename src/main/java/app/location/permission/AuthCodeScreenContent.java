@@ -47,16 +47,16 @@ public final class AuthCodeScreenContent implements Function3 {
     public final PreferencesRepository viewModel;
     public final Context context;
     public final D navigator;
-    public final b0_2 onDismiss;
+    public final b0_2 keyboard;
     public final c0_2 codeState;
     public final c0_2 isError;
     public final c0_2 messageState;
 
-    public AuthCodeScreenContent(PreferencesRepository preferencesRepository, Context context, D navigator, b0_2 onDismiss, c0_2 codeState, c0_2 isError, c0_2 messageState) {
+    public AuthCodeScreenContent(PreferencesRepository preferencesRepository, Context context, D navigator, b0_2 keyboard, c0_2 codeState, c0_2 isError, c0_2 messageState) {
         this.viewModel = preferencesRepository;
         this.context = context;
         this.navigator = navigator;
-        this.onDismiss = onDismiss;
+        this.keyboard = keyboard;
         this.codeState = codeState;
         this.isError = isError;
         this.messageState = messageState;
@@ -149,10 +149,10 @@ public final class AuthCodeScreenContent implements Function3 {
             }
             D0_2.a((Function0) verifyAction, fill, hasCode, null, null, null, null, null, null, AuthCodeScreenKt.verifyButtonLabel, composer, 805306416, 504);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
-            boolean hChanged2 = composer.h(this.onDismiss);
+            boolean hChanged2 = composer.h(this.keyboard);
             Object dismissAction = composer.I();
             if (hChanged2 || dismissAction == empty) {
-                dismissAction = new LaunchAction(0, this.onDismiss);
+                dismissAction = new LaunchAction(0, this.keyboard);
                 composer.c0(dismissAction);
             }
             D0_2.j((Function0) dismissAction, fill, false, null, null, null, null, null, null, AuthCodeScreenKt.dismissButtonLabel, composer, 805306416);
