@@ -616,16 +616,16 @@ public final class ContentLambda implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SettingsViewModel loader = (SettingsViewModel) second;
-                        boolean loaderChanged = composer.changedInstance(loader);
+                        SettingsViewModel viewModel = (SettingsViewModel) second;
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
                         Context context = (Context) third;
-                        boolean invalid = loaderChanged | composer.changedInstance(context);
+                        boolean invalid = viewModelChanged | composer.changedInstance(context);
                         Object changeHandler = composer.rememberedValue();
-                        // The handler is rebuilt when either the loader or the context instance
+                        // The handler is rebuilt when either the viewModel or the context instance
                         // changes, or on first composition. The card therefore always receives a
-                        // handler built from the current loader and context.
+                        // handler built from the current viewModel and context.
                         if (invalid || changeHandler == empty) {
-                            changeHandler = new LanguageChangeHandler(loader, context, 0);
+                            changeHandler = new LanguageChangeHandler(viewModel, context, 0);
                             composer.updateRememberedValue(changeHandler);
                         }
                         Function1 onChange = (Function1) changeHandler;
