@@ -1,22 +1,16 @@
-/** Stand-in for an R8-merged class: L verticalScroll (enabled, no fling, not reversed), t Int.sp, j the app's route-point distance. */
+/** Stand-in for an R8-merged class: L verticalScroll (enabled, no fling, not reversed), j the app's route-point distance. */
 package j0;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.TextUnitKt;
 
 public final class c_2 {
     private c_2() {
     }
 
-
     public static U.q_2 L(Modifier modifier, ScrollState state) {
         return U.q_2.w(ScrollKt.verticalScroll(modifier, state, true, null, false));
-    }
-
-    public static long t(int value) {
-        return TextUnitKt.getSp(value);
     }
 
     /** The app's distance in metres between two route points, which R8 merged into this class. */
