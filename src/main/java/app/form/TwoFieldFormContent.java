@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import A0.L_2;
@@ -53,7 +55,7 @@ public final class TwoFieldFormContent implements r2.e_2 {
             int compoundKeyHash = composer.P;
             n0_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            r0.i_2 nodeFactory = r0.j_2.b;
+            Function0 nodeFactory = r0.j_2.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -62,7 +64,7 @@ public final class TwoFieldFormContent implements r2.e_2 {
             }
             I.d_2.R(composer, measurePolicy, r0.j_2.f);
             I.d_2.R(composer, localMap, r0.j_2.e);
-            r0.h_2 setKeyHash = r0.j_2.g;
+            Function2 setKeyHash = r0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 B.m_2.l(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }

@@ -1,6 +1,7 @@
 package app.location;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.dorbeRix.manager.R;
 
 import F.D0_2;
@@ -38,6 +39,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -117,25 +119,25 @@ public final class PageListContent implements Function3 {
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            r0.k_2.c.getClass();
-            r0.i_2 nodeFactory = r0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = r0.j_2.b;
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.h_2 setMeasurePolicy = r0.j_2.f;
+            Function2 setMeasurePolicy = r0.j_2.f;
             I.d_2.R(composer, boxPolicy, setMeasurePolicy);
-            r0.h_2 setLocalMap = r0.j_2.e;
+            Function2 setLocalMap = r0.j_2.e;
             I.d_2.R(composer, localMap, setLocalMap);
-            r0.h_2 setKeyHash = r0.j_2.g;
+            Function2 setKeyHash = r0.j_2.g;
             // The key hash is written only on the O path or when it differs from the remembered
             // one, which avoids redundant updates.
             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.m_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            r0.h_2 setModifier = r0.j_2.d;
+            Function2 setModifier = r0.j_2.d;
             I.d_2.R(composer, boxModifier, setModifier);
             float spacing = SettingsDimens.spacing;
             // Unlike the box, the column's modifier carries the scroll state and not the click

@@ -27,10 +27,9 @@ import material.ThemeColors;
 
 import navigation.LocationMode;
 
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
-import node.UiNode;
 
 import resources.StringResources;
 
@@ -98,8 +97,8 @@ public final class SettingsCardContent implements Function3 {
                     int iCompoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = NodeSetters.constructor;
                     // A fresh node is created only while inserting. On recomposition the existing
                     // node at this slot is reused, so the setters below just update it.
                     composer.startReusableNode();
@@ -110,17 +109,17 @@ public final class SettingsCardContent implements Function3 {
                     }
                     // Setter order is measure policy, locals, key hash, then modifier. The row and
                     // inner column below reuse these same setter references.
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     ComposeNodes.set(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    Function2 setLocalMap = NodeSetters.setLocalMap;
                     ComposeNodes.set(composer, localMap, setLocalMap);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is pushed to the node only on insert, or when it differs from
                     // the remembered one, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
                         ComposerUpdater.reconcile(iCompoundKeyHash, composer, iCompoundKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = NodeSetters.setModifier;
                     ComposeNodes.set(composer, materialized, setModifier);
                     SettingsViewModel viewModel = this.viewModel;
                     // Read once per composition. Each row compares its entry against this value to
@@ -338,23 +337,23 @@ public final class SettingsCardContent implements Function3 {
                     int iCompoundKeyHash4 = composer3.compoundKeyHash;
                     PersistentCompositionLocalMap localMap4 = composer3.currentCompositionLocalScope();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer3, modifier2);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory2 = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory2 = NodeSetters.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory2);
                     } else {
                         composer3.useNode();
                     }
-                    NodeSetter setMeasurePolicy2 = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy2 = NodeSetters.setMeasurePolicy;
                     ComposeNodes.set(composer3, columnPolicy2, setMeasurePolicy2);
-                    NodeSetter setLocalMap2 = NodeSetters.setLocalMap;
+                    Function2 setLocalMap2 = NodeSetters.setLocalMap;
                     ComposeNodes.set(composer3, localMap4, setLocalMap2);
-                    NodeSetter setKeyHash2 = NodeSetters.setKeyHash;
+                    Function2 setKeyHash2 = NodeSetters.setKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iCompoundKeyHash4))) {
                         ComposerUpdater.reconcile(iCompoundKeyHash4, composer3, iCompoundKeyHash4, setKeyHash2);
                     }
-                    NodeSetter setModifier2 = NodeSetters.setModifier;
+                    Function2 setModifier2 = NodeSetters.setModifier;
                     ComposeNodes.set(composer3, materialized4, setModifier2);
                     SettingsViewModel viewModel = this.viewModel;
                     // This flag decides whether the speed and loop settings exist at all. It is
@@ -428,23 +427,23 @@ public final class SettingsCardContent implements Function3 {
                     int iCompoundKeyHash5 = composer4.compoundKeyHash;
                     PersistentCompositionLocalMap localMap5 = composer4.currentCompositionLocalScope();
                     Modifier materialized5 = ComposedModifierKt.materializeModifier(composer4, modifier3);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory3 = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory3 = NodeSetters.constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(factory3);
                     } else {
                         composer4.useNode();
                     }
-                    NodeSetter setMeasurePolicy3 = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy3 = NodeSetters.setMeasurePolicy;
                     ComposeNodes.set(composer4, columnPolicy3, setMeasurePolicy3);
-                    NodeSetter setLocalMap3 = NodeSetters.setLocalMap;
+                    Function2 setLocalMap3 = NodeSetters.setLocalMap;
                     ComposeNodes.set(composer4, localMap5, setLocalMap3);
-                    NodeSetter setKeyHash3 = NodeSetters.setKeyHash;
+                    Function2 setKeyHash3 = NodeSetters.setKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(iCompoundKeyHash5))) {
                         ComposerUpdater.reconcile(iCompoundKeyHash5, composer4, iCompoundKeyHash5, setKeyHash3);
                     }
-                    NodeSetter setModifier3 = NodeSetters.setModifier;
+                    Function2 setModifier3 = NodeSetters.setModifier;
                     ComposeNodes.set(composer4, materialized5, setModifier3);
                     String hideToastTitle = StringResources.stringResource(R.string.settings_hide_toast_title, composer4);
                     String hideToastSummary = StringResources.stringResource(R.string.settings_hide_toast_summary, composer4);

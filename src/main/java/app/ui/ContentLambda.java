@@ -63,10 +63,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.Spacers;
 
-import node.SetMeasurePolicy;
 import node.ComposeUiNode;
-import node.LayoutNode;
-import node.SetDensity;
+import kotlin.jvm.functions.Function2;
 
 import platform.UriOpener;
 
@@ -166,8 +164,8 @@ public final class ContentLambda implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext localMap = composer.currentContext();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, sheetModifier);
-                        LayoutNode.factory.getClass();
-                        SetMeasurePolicy nodeFactory = ComposeUiNode.nodeFactory;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.nodeFactory;
                         // startReusableNode opens the column node, and endNode(true) at the end of
                         // this branch closes it. Everything emitted in between becomes a child of
                         // this column. While inserting, a fresh node is created; otherwise the
@@ -182,7 +180,7 @@ public final class ContentLambda implements Function3 {
                         // the node that was just opened.
                         ComposeNodes.set(composer, columnPolicy, ComposeUiNode.measurePolicySetter);
                         ComposeNodes.set(composer, localMap, ComposeUiNode.localMapSetter);
-                        SetDensity hashSetter = ComposeUiNode.hashSetter;
+                        Function2 hashSetter = ComposeUiNode.hashSetter;
                         // The hash is written on first insertion, or when the remembered value
                         // differs from the current key hash. A node whose position is unchanged
                         // keeps its hash without a rewrite.

@@ -30,8 +30,8 @@ import r.m_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import r0.i_2;
-import r0.k_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,8 +84,8 @@ public final class AuthCodeScreenContent implements Function3 {
             int compositeKeyHash = composer.P;
             n0_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            k_2.c.getClass();
-            i_2 factory = r0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = r0.j_2.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -94,7 +94,7 @@ public final class AuthCodeScreenContent implements Function3 {
             }
             I.d_2.R(composer, measurePolicy, r0.j_2.f);
             I.d_2.R(composer, localMap, r0.j_2.e);
-            r0.h_2 setHash = r0.j_2.g;
+            Function2 setHash = r0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 B.m_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
             }

@@ -6,6 +6,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -61,8 +64,8 @@ public final class MapPanelContent implements r2.f {
             int compositeKey = composer.P;
             I.n0_2 localMap = composer.m();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            r0.k_2.c.getClass();
-            r0.i_2 constructor = r0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = r0.j_2.b;
             // W() is closed by the final q(true). The q(false) just before that closes the S group
             // opened by the pause-button check.
             composer.W();
@@ -73,7 +76,7 @@ public final class MapPanelContent implements r2.f {
             }
             I.d_2.R(composer, measurePolicy, r0.j_2.f);
             I.d_2.R(composer, localMap, r0.j_2.e);
-            r0.h_2 setCompositeKey = r0.j_2.g;
+            Function2 setCompositeKey = r0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 B.m_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import foundation.FillElement;
 
 import buttons.ControlButtonContent;
@@ -144,8 +145,8 @@ public final class ScreenSections implements Function2 {
                         int rowKeyHash = composer.P;
                         I.n0_2 rowLocals = composer.m();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        r0.k_2.c.getClass();
-                        r0.i_2 nodeFactory = r0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = r0.j_2.b;
                         // The node is created from nodeFactory when composer.O holds, otherwise
                         // composer.f0() runs. Measure policy, locals, key hash and modifier are
                         // then applied in that order, and the column below repeats this sequence
@@ -156,17 +157,17 @@ public final class ScreenSections implements Function2 {
                         } else {
                             composer.f0();
                         }
-                        r0.h_2 setMeasurePolicy = r0.j_2.f;
+                        Function2 setMeasurePolicy = r0.j_2.f;
                         I.d_2.R(composer, rowPolicy, setMeasurePolicy);
-                        r0.h_2 setLocals = r0.j_2.e;
+                        Function2 setLocals = r0.j_2.e;
                         I.d_2.R(composer, rowLocals, setLocals);
-                        r0.h_2 setKeyHash = r0.j_2.g;
+                        Function2 setKeyHash = r0.j_2.g;
                         // The key hash is written only when composer.O holds or the stored slot
                         // differs from rowKeyHash.
                         if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             B.m_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        r0.h_2 setModifier = r0.j_2.d;
+                        Function2 setModifier = r0.j_2.d;
                         I.d_2.R(composer, rowMaterialized, setModifier);
                         ControlState state = (ControlState) this.data;
                         ControlPanel.Thumbnail(state.subtitle, state.title, composer, 0);

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import F.T3;
@@ -55,8 +58,8 @@ public final class StatusIconContent implements r2.e_2 {
                     int compositeKey = composer3.P;
                     I.n0_2 localMap = composer3.m();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer3, U.n_2.a);
-                    r0.k_2.c.getClass();
-                    r0.i_2 constructor = r0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = r0.j_2.b;
                     // W() opens the node, and q(true) after the icon closes it. The two calls must
                     // stay paired.
                     composer3.W();
@@ -69,7 +72,7 @@ public final class StatusIconContent implements r2.e_2 {
                     // order: measure policy, local map, composite key, modifier.
                     I.d_2.R(composer3, measurePolicy, r0.j_2.f);
                     I.d_2.R(composer3, localMap, r0.j_2.e);
-                    r0.h_2 setCompositeKey = r0.j_2.g;
+                    Function2 setCompositeKey = r0.j_2.g;
                     // The composite key is written only when O is set or when the stored value
                     // differs from compositeKey.
                     if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(compositeKey))) {

@@ -70,8 +70,7 @@ import androidx.compose.ui.Modifier;
 
 import navigation.TravelModeInfo;
 
-import nodes.KeyHashSetter;
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function2;
 import nodes.NodeSetters;
 
 
@@ -201,7 +200,7 @@ public abstract class TrackingMode {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             // On first composition a new layout node is created. Later passes reuse the node
             // already in the slot table, and the setters below update it in place.
@@ -212,7 +211,7 @@ public abstract class TrackingMode {
             }
             RuntimeHelpers.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
             RuntimeHelpers.set(composer, locals, NodeSetters.setCompositionLocals);
-            KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, which avoids a redundant node update each pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -320,7 +319,7 @@ public abstract class TrackingMode {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -329,7 +328,7 @@ public abstract class TrackingMode {
             }
             RuntimeHelpers.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
             RuntimeHelpers.set(composer, locals, NodeSetters.setCompositionLocals);
-            KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -508,7 +507,7 @@ public abstract class TrackingMode {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -517,7 +516,7 @@ public abstract class TrackingMode {
             }
             RuntimeHelpers.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             RuntimeHelpers.set(composer, locals, NodeSetters.setCompositionLocals);
-            KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -867,7 +866,7 @@ public abstract class TrackingMode {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -876,7 +875,7 @@ public abstract class TrackingMode {
             }
             RuntimeHelpers.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             RuntimeHelpers.set(composer, locals, NodeSetters.setCompositionLocals);
-            KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
             }
