@@ -4,7 +4,7 @@ package G2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface d_2 extends B2.w_2, scope.CoroutineScope, effects.EffectScope {
+public interface d_2 extends CoroutineScope {
     static Object w(Object o) {
         if (!(o instanceof CoroutineScope) || o instanceof d_2) return o;
         CoroutineScope real = (CoroutineScope) o;

@@ -1,6 +1,6 @@
 package app.form;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import navigation.RoutePoint;
 

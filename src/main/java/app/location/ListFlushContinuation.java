@@ -1,5 +1,6 @@
 package app.location;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public final class ListFlushContinuation extends k2.i_2 implements r2.e_2 {
      */
     @Override
     public final Object j(Object scope, Object completion) {
-        B2.w_2 coroutineScope = (B2.w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         ListFlushContinuation listFlushContinuation = (ListFlushContinuation) b((i2.c_2) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         listFlushContinuation.n(unit);

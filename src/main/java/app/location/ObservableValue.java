@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds one float, double or boolean. The constructor used fixes the boxed type in state, and only
  * the matching setter should be called afterwards.
@@ -7,11 +9,11 @@ package app.location;
 public final class ObservableValue {
     public final E2.c_2 source;
     public final s2.f saver;
-    public final j1.a_2 scope;
+    public final CoroutineScope scope;
     public final E2.W_2 state;
     public final E2.C stateFlow;
 
-    public ObservableValue(float initial, E2.c_2 source, r2.e_2 saver, j1.a_2 scope) {
+    public ObservableValue(float initial, E2.c_2 source, r2.e_2 saver, CoroutineScope scope) {
         this.source = source;
         this.saver = (s2.f) saver;
         this.scope = scope;
@@ -22,7 +24,7 @@ public final class ObservableValue {
         B2.y_2.p(scope, null, 0, new FloatInitTask(this, null), 3);
     }
 
-    public ObservableValue(E2.c_2 source, r2.e_2 saver, j1.a_2 scope) {
+    public ObservableValue(E2.c_2 source, r2.e_2 saver, CoroutineScope scope) {
         this.source = source;
         this.saver = (s2.f) saver;
         this.scope = scope;
@@ -32,7 +34,7 @@ public final class ObservableValue {
         B2.y_2.p(scope, null, 0, new DoubleInitTask(this, null), 3);
     }
 
-    public ObservableValue(boolean initial, E2.c_2 source, r2.e_2 saver, j1.a_2 scope) {
+    public ObservableValue(boolean initial, E2.c_2 source, r2.e_2 saver, CoroutineScope scope) {
         this.source = source;
         this.saver = (s2.f) saver;
         this.scope = scope;

@@ -1,5 +1,6 @@
 package app.location;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public final class ScopeListContinuation extends k2.i_2 implements r2.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        B2.w_2 coroutineScope = (B2.w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Unlike a Unit-returning runner, this returns whatever the fresh copy's body produces.
         return ((ScopeListContinuation) b((i2.c_2) completion, coroutineScope)).n(Unit.INSTANCE);
     }

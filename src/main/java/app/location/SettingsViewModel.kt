@@ -6,7 +6,6 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.prefs.PreferencesRepository
 import com.dorbeRix.manager.R
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -19,7 +18,7 @@ import navigation.LocationMode
 @Suppress("UNCHECKED_CAST")
 class SettingsViewModel(application: Application) : AndroidViewModel(application), app.settings.SettingsModel {
     @JvmField val repository = PreferencesRepository(application)
-    private val scope = object : j1.a_2, CoroutineScope by viewModelScope {}
+    private val scope = viewModelScope
 
     private fun <T> source(key: String, read: (SharedPreferences) -> T) = E2.c_2.w(repository.observeKey(key, read))
 

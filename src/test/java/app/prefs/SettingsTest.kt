@@ -26,7 +26,7 @@ class SettingsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val repo = PreferencesRepository(app)
     private val remote = RemotePrefs(app)
-    private val scope = object : j1.a_2, CoroutineScope by CoroutineScope(SupervisorJob() + Dispatchers.Main) {}
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     @After
     fun tearDown() {

@@ -1,7 +1,7 @@
 package app.map.ui;
 
 import kotlin.ResultKt;
-import B2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import E2.W_2;
 import S2.e_2;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class MapScreenContentLambda extends i_2 implements r2.e_2 {
 
     @Override // r2.e_2
     public final Object j(Object receiver, Object continuation) {
-        w_2 coroutineScope = (w_2) receiver;
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
         // Each call to j runs on a new instance from b, so this object's fields are never mutated
         // by a run.
         MapScreenContentLambda lambda = (MapScreenContentLambda) b((c_2) continuation, coroutineScope);

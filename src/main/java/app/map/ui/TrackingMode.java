@@ -19,7 +19,7 @@ import composition.ComposableLambdas;
 import androidx.compose.ui.draw.ClipKt;
 
 import effects.DrawEffects;
-import effects.EffectScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import font.FontWeights;
 
@@ -411,7 +411,7 @@ public abstract class TrackingMode {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
-                EffectScope created = RuntimeHelpers.createScope(composer);
+                CoroutineScope created = RuntimeHelpers.createScope(composer);
                 EffectScopeHolder holder = new EffectScopeHolder(created);
                 composer.updateRememberedValue(holder);
                 remembered = holder;
