@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.CoroutineScope under its R8 name: the most derived scope type; w wraps a real scope into it. */
+/** Stand-in for kotlinx.coroutines.CoroutineScope under its R8 name, as the recovered code declares scopes; w wraps a real scope into it. */
 package G2;
 
 import kotlin.coroutines.CoroutineContext;

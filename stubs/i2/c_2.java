@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.coroutines.Continuation under its R8 name; w wraps a real continuation so that it fits both declared names. */
+/** Stand-in for kotlin.coroutines.Continuation under its R8 name; w wraps a real continuation into it. */
 package i2;
 
 import kotlin.coroutines.Continuation;
