@@ -4,7 +4,7 @@ package I
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-interface Y0_2 : runtime.StateHolder {
+interface Y0_2 : State<Any?> {
     companion object {
         @JvmStatic
         fun w(s: State<*>): Y0_2 = s as? Y0_2 ?: if (s is MutableState<*>) c0_2.w(s) else StateW(s)

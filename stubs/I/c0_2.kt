@@ -3,7 +3,7 @@ package I
 
 import androidx.compose.runtime.MutableState
 
-interface c0_2 : Y0_2, runtime.MutableValue, runtime.ScopeHolder {
+interface c0_2 : Y0_2, MutableState<Any?> {
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package Q
 
 import androidx.compose.runtime.internal.ComposableLambda
 
-interface a_2 : lambdas.ComposableLambda {
+interface a_2 : ComposableLambda {
     companion object {
         @JvmStatic
         fun w(l: ComposableLambda): a_2 = l as? a_2 ?: W(l)

@@ -1,6 +1,7 @@
 /** Stand-in for material3's DrawerState under the name the recovered code declares it by (the real class is final): anchoredState.currentValue reads its current value as a DrawerPosition. */
 package material
 
+import androidx.compose.runtime.State
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.runtime.Composable
@@ -10,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 class DrawerHandle(v: DrawerState) : F.K0_2(v) {
     @JvmField val anchoredState = this
 
-    @JvmField val currentValue = object : runtime.StateHolder {
+    @JvmField val currentValue = object : State<Any?> {
         override val value: Any get() = DrawerPosition.valueOf(v.currentValue.name)
     }
 }

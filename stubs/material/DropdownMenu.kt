@@ -28,7 +28,6 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInWindow
 import kotlin.coroutines.Continuation
 import kotlin.math.max
-import runtime.ScopeHolder
 import runtime.TrackedState
 
 @Suppress("UNCHECKED_CAST")
@@ -60,7 +59,7 @@ class DropdownMenuBoxScope(private val real: ExposedDropdownMenuBoxScope) {
 private fun <T> unchecked(value: Any) = value as T
 
 /** The anchor's onGloballyPositioned: keeps its coordinates and width, and the room the menu has above or below it. */
-class AnchorPositionCallback(private val view: View, private val verticalMargin: Int, private val coordinates: ScopeHolder,
+class AnchorPositionCallback(private val view: View, private val verticalMargin: Int, private val coordinates: MutableState<Any?>,
     private val width: TrackedState, private val height: TrackedState) : (LayoutCoordinates) -> Unit {
     override fun invoke(it: LayoutCoordinates) {
         width.intValue = it.size.width

@@ -1,6 +1,6 @@
 package app.form;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import android.content.Context;
 import android.location.LocationManager;

@@ -2,7 +2,7 @@ package app.form;
 
 import hook.TaggedHolder;
 
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.control.AppItem;
 import app.control.AppViewModel;

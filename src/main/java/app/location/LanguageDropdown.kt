@@ -1,5 +1,6 @@
 package app.location
 
+import androidx.compose.runtime.MutableState
 import android.app.LocaleManager
 import android.content.Context
 import android.os.Build
@@ -22,7 +23,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.dorbeRix.manager.R
 import model.Option
-import runtime.ScopeHolder
 
 // The app-language dropdown's pieces around ContentLambda kinds 1 and 2.
 
@@ -44,14 +44,14 @@ class LanguageChangeHandler(private val vm: SettingsViewModel, private val conte
 
 /** The dropdown field's trailing arrow, up while [menuState] is open. */
 @OptIn(ExperimentalMaterial3Api::class)
-class LanguageMenuArrow(private val menuState: ScopeHolder, private val kind: Int) : (Composer, Int) -> Unit {
+class LanguageMenuArrow(private val menuState: MutableState<Any?>, private val kind: Int) : (Composer, Int) -> Unit {
     private val body: @Composable () -> Unit = { ExposedDropdownMenuDefaults.TrailingIcon(menuState.value == true) }
 
     override fun invoke(composer: Composer, changed: Int) = unchecked<(Composer, Int) -> Unit>(body)(composer, changed)
 }
 
 /** The menu: one entry per language; choosing one passes it to [onSelect] and closes the menu. */
-class LanguageMenuContent(private val onSelect: (Any?) -> Any?, private val kind: Int, private val menuState: ScopeHolder) :
+class LanguageMenuContent(private val onSelect: (Any?) -> Any?, private val kind: Int, private val menuState: MutableState<Any?>) :
     (ColumnScope, Composer, Int) -> Unit {
     private val body: @Composable ColumnScope.() -> Unit = {
         for (option in Option.entries) DropdownMenuItem({ Text(stringResource(option.titleRes)) }, { onSelect(option); menuState.value = false })

@@ -16,7 +16,7 @@ import material.MenuExpandAction;
 
 import runtime.ComposeNodes;
 import runtime.PathBuilder;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.TrackedState;
 import runtime.ComposerConstants;
 import runtime.CompositionContext;
@@ -91,7 +91,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import model.Option;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import hook.ComposerUpdater;
@@ -101,7 +101,7 @@ import hook.MenuSemantics;
  * One Function3 serves three composable bodies, and kind selects which one runs. The three Object
  * fields are cast differently for each kind, so the constructor arguments must match the kind or
  * invoke throws ClassCastException. Kind 0 takes a NavController, a Function0 and a UriOpener.
- * Kind 1 takes an Option, a ScopeHolder and a Function1. Any other kind takes an Option, a
+ * Kind 1 takes an Option, a MutableState and a Function1. Any other kind takes an Option, a
  * SettingsViewModel and a Context.
  */
 public final class ContentLambda implements Function3 {
@@ -555,7 +555,7 @@ public final class ContentLambda implements Function3 {
                         TrackedState heightState = scope.heightState;
                         View view = scope.view;
                         int verticalMargin = scope.verticalMargin;
-                        ScopeHolder coordinatesState = scope.coordinatesState;
+                        MutableState coordinatesState = scope.coordinatesState;
                         // The scope's view, vertical margin, coordinates holder and width and
                         // height state are handed to the anchor callback together, so all of them
                         // come from the same scope instance.
@@ -582,7 +582,7 @@ public final class ContentLambda implements Function3 {
                         }
                         Function1 onValueChange = (Function1) rememberedOnValueChange;
                         ComposableLambda fieldLabel = LanguageDropdown.fieldLabel;
-                        ScopeHolder menuState = (ScopeHolder) second;
+                        MutableState menuState = (MutableState) second;
                         TextFields.textField(label, onValueChange, fieldModifier, false, true, null, fieldLabel, null, null,
                                 ComposableLambdas.composableLambda(-791286314, new LanguageMenuArrow(menuState, 1), composer), null, null, null, false, null, null, null,
                                 false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);

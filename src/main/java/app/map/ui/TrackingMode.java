@@ -83,7 +83,7 @@ import runtime.ComposerConstants;
 import runtime.EffectScopeHolder;
 import runtime.LocalKey;
 import runtime.LocalValues;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.PathNodeBuilder;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
@@ -454,7 +454,7 @@ public abstract class TrackingMode {
         }
     }
 
-    public static final void setBooleanState(MutableValue state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
