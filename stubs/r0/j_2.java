@@ -6,20 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class j_2 {
-    public static final i_2 b = w(ComposeUiNode.Companion.getConstructor());
-    public static final h_2 d = w(ComposeUiNode.Companion.getSetModifier());
-    public static final h_2 e = w(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final h_2 f = w(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final h_2 g = w(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final Function0 b = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 d = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
     private j_2() {
-    }
-
-    private static i_2 w(Function0 real) {
-        return real::invoke;
-    }
-
-    private static h_2 w(Function2 real) {
-        return real::invoke;
     }
 }

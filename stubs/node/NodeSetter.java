@@ -1,5 +1,0 @@
-/** Stand-in for kotlin.jvm.functions.Function2 (a ComposeUiNode setter) under the name the recovered code declares it by (r0.h_2 extends it). */
-package node;
-
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
