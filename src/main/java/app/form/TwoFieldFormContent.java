@@ -49,7 +49,7 @@ public final class TwoFieldFormContent implements r2.e_2 {
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            U.n_2 modifier = U.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             // Emits the column layout node that holds the fields
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(r.m_2.c, U.b_2.p, composer, 0);
             int compoundKeyHash = composer.P;

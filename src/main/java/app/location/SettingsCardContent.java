@@ -43,7 +43,6 @@ import textstyle.TextStyle;
 
 import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.EmptyModifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -88,7 +87,7 @@ public final class SettingsCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, Spacing.cardPadding);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, Spacing.cardPadding);
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.top;
                     Alignment.Horizontal horizontal = Alignments.start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
@@ -332,7 +331,7 @@ public final class SettingsCardContent implements Function3 {
                 if ((changed3 & 17) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, Spacing.cardPadding);
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, Spacing.cardPadding);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer3, 0);
                     int iCompoundKeyHash4 = composer3.compoundKeyHash;
                     PersistentCompositionLocalMap localMap4 = composer3.currentCompositionLocalScope();
@@ -374,7 +373,7 @@ public final class SettingsCardContent implements Function3 {
                     // simulation is enabled. Turning it off removes them from the tree.
                     if (routeSimulationEnabled) {
                         composer3.startReplaceableGroup(-321478887);
-                        Modifier dividerModifier = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 0.0f, Spacing.cardPadding, 1);
+                        Modifier dividerModifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0f, Spacing.cardPadding, 1);
                         CompositionLocal compositionLocal = ThemeColorKey.local;
                         // Both dividers share the theme color local looked up once here, drawn at
                         // half alpha.
@@ -390,7 +389,7 @@ public final class SettingsCardContent implements Function3 {
                         }
                         SettingsControls.speedSetting(routeSpeed, (Function1) objRememberedValue4, composer3, 0);
                         // A second divider separates the speed control from the loop switch.
-                        Divider.render(androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 0.0f, Spacing.cardPadding, 1), 0.0f, Colors.copy(0.5f, ((ThemeColors) composer3.consume(compositionLocal)).dividerColor), composer3, 6, 2);
+                        Divider.render(androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0f, Spacing.cardPadding, 1), 0.0f, Colors.copy(0.5f, ((ThemeColors) composer3.consume(compositionLocal)).dividerColor), composer3, 6, 2);
                         String routeLoopTitle = StringResources.stringResource(R.string.settings_route_loop_title, composer3);
                         String routeLoopSummary = StringResources.stringResource(R.string.settings_route_loop_summary, composer3);
                         boolean routeLoopEnabled = ((Boolean) ComposeNodes.collectState(viewModel.routeLoopEnabled, composer3).getValue()).booleanValue();
@@ -422,7 +421,7 @@ public final class SettingsCardContent implements Function3 {
                 if ((changed4 & 17) == 16 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, Spacing.cardPadding);
+                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, Spacing.cardPadding);
                     MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer4, 0);
                     int iCompoundKeyHash5 = composer4.compoundKeyHash;
                     PersistentCompositionLocalMap localMap5 = composer4.currentCompositionLocalScope();

@@ -17,7 +17,6 @@ import I.c0_2;
 import I.n0_2;
 import I.p_2;
 
-import U.n_2;
 import androidx.compose.ui.Modifier;
 
 
@@ -77,7 +76,7 @@ public final class AuthCodeScreenContent implements Function3 {
         if ((flags & 19) == 18 && composer.z()) {
             composer.N();
         } else {
-            n_2 modifier = n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, innerPadding), 20);
             Alignment.Horizontal alignment = U.b_2.q;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(m_2.e, alignment, composer, 54);

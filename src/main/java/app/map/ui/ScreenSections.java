@@ -95,7 +95,7 @@ public final class ScreenSections implements Function2 {
                                 String message = M2.a_2.I(messageRes, composer);
                                 A0.L_2 style = ((X3) composer.k(Y3.a)).k;
                                 long color = ((s0_2) composer.k(u0_2.a)).s;
-                                T3.b(message, androidx.compose.foundation.layout.a_2.g(U.n_2.a, 14), color, 0L, null,
+                                T3.b(message, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 14), color, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                                         65528);
                             } else {
@@ -134,7 +134,7 @@ public final class ScreenSections implements Function2 {
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        U.n_2 modifierCompanion = U.n_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // The same spacing value is passed to the row modifier and to the spacer
                         // after the thumbnail.

@@ -3,6 +3,7 @@ package app.map.ui;
 import F.D0_2;
 import F.o2_2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class SearchHintContent implements Function2 {
             composer.N();
         } else if (loading) {
             composer.S(779689438);
-            o2_2.a(androidx.compose.foundation.layout.c_2.h(U.n_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26);
+            o2_2.a(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
             composer.q(false);
         } else {
             // A single character is enough to show the button, and an empty query shows nothing.

@@ -57,7 +57,7 @@ public final class StatusIconContent implements r2.e_2 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(U.b_2.h, false);
                     int compositeKey = composer3.P;
                     I.n0_2 localMap = composer3.m();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composer3, U.n_2.a);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = r0.j_2.b;
                     // W() opens the node, and q(true) after the icon closes it. The two calls must
@@ -80,7 +80,7 @@ public final class StatusIconContent implements r2.e_2 {
                     }
                     I.d_2.R(composer3, modifier, r0.j_2.d);
                     // The icon is sized to 30 here and to 18 in variant 3.
-                    i1_2.a(enabled ? P2.w_2.y() : f2.y_2.w(), null, androidx.compose.foundation.layout.c_2.h(U.n_2.a, 30), 0L, composer3, 432, 8);
+                    i1_2.a(enabled ? P2.w_2.y() : f2.y_2.w(), null, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 30), 0L, composer3, 432, 8);
                     composer3.q(true);
                 } else {
                     composer3.N();
@@ -139,7 +139,7 @@ public final class StatusIconContent implements r2.e_2 {
                             P2.d_2.b = icon;
                         }
                     }
-                    i1_2.a(icon, null, androidx.compose.foundation.layout.a_2.g(U.n_2.a, 18), 0L, composer4, 432, 8);
+                    i1_2.a(icon, null, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 18), 0L, composer4, 432, 8);
                 } else {
                     composer4.N();
                 }

@@ -63,7 +63,6 @@ import material.TypeScale;
 import material.TypeScaleLocals;
 
 import modifier.Alignments;
-import modifier.EmptyModifier;
 import modifier.ModifierHelpers;
 import androidx.compose.ui.Modifier;
 
@@ -253,7 +252,7 @@ public abstract class TrackingMode {
             }
             String description = StringResources.stringResource(paused ? 2131296320 : 2131296318, composer);
             long tint = ((ThemeColors) composer.consume(colorKey)).primary;
-            IconElements.icon(icon, description, androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 28), tint, composer, 384, 0);
+            IconElements.icon(icon, description, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 28), tint, composer, 384, 0);
             // This end(true) closes the reusable node opened above; it has to pair with
             // startReusableNode or the slot table falls out of step.
             composer.end(true);
@@ -369,7 +368,7 @@ public abstract class TrackingMode {
                 description = StringResources.stringResource(2131296319, composer);
                 composer.end(false);
             }
-            IconElements.icon(icon, description, androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 32), tint, composer, 384, 0);
+            IconElements.icon(icon, description, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 32), tint, composer, 384, 0);
             composer.end(true);
         }
         RestartScope restartScope = composer.endRestartGroup();
