@@ -11,8 +11,7 @@ import android.view.View;
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import platform.ConfigurationCallbacks;
-import platform.ResourceCallbacks;
+import android.content.ComponentCallbacks2;
 
 import location.LocationOverlay;
 import location.LocationProvider;
@@ -117,10 +116,10 @@ public final class DisposeAction implements DisposableEffectResult {
             ((MapView)target).getOverlays().remove((org.osmdroid.views.overlay.Overlay)owner);
             return;
          case 10:
-            ((Context)owner).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks)target);
+            ((Context)owner).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2)target);
             return;
          case 11:
-            ((Context)owner).getApplicationContext().unregisterComponentCallbacks((ResourceCallbacks)target);
+            ((Context)owner).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2)target);
             return;
       }
    }

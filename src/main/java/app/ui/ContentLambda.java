@@ -66,7 +66,7 @@ import layout.Spacers;
 import node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import platform.UriOpener;
+import androidx.compose.ui.platform.UriHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,7 +100,7 @@ import hook.MenuSemantics;
 /**
  * One Function3 serves three composable bodies, and kind selects which one runs. The three Object
  * fields are cast differently for each kind, so the constructor arguments must match the kind or
- * invoke throws ClassCastException. Kind 0 takes a NavController, a Function0 and a UriOpener.
+ * invoke throws ClassCastException. Kind 0 takes a NavController, a Function0 and a UriHandler.
  * Kind 1 takes an Option, a MutableState and a Function1. Any other kind takes an Option, a
  * SettingsViewModel and a Context.
  */
@@ -430,9 +430,9 @@ public final class ContentLambda implements Function3 {
                             MenuIcons.telegramIcon = telegramIcon;
                         }
                         String telegramLabel = StringResources.string(2131296348, composer);
-                        UriOpener uriOpener = (UriOpener) third;
-                        // This action is keyed on the UriOpener and closeDrawer, not on the
-                        // NavController. A new UriOpener rebuilds it even if navigation is
+                        UriHandler uriOpener = (UriHandler) third;
+                        // This action is keyed on the UriHandler and closeDrawer, not on the
+                        // NavController. A new UriHandler rebuilds it even if navigation is
                         // unchanged.
                         boolean invalid4 = composer.changedInstance(uriOpener) | composer.changed(closeDrawer);
                         Object remembered4 = composer.rememberedValue();

@@ -40,7 +40,7 @@ class DrawerTest {
             AppNavHost(nav)
             // The drawer reads the current route when it is composed: here it is composed anew on each route, as when reopened there.
             key(nav.currentBackStackEntryAsState().value) { ModalDrawerSheet {
-                ContentLambda(nav, close, platform.UriOpener.w(LocalUriHandler.current), 0)
+                ContentLambda(nav, close, LocalUriHandler.current, 0)
                     .invoke(this, runtime.ComposeContext.w(currentComposer), 0)
             } }
         }
