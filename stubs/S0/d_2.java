@@ -1,4 +1,8 @@
-/** Stand-in for androidx.core.app.NotificationCompat.Builder under its R8 name: k, e, f_2 and l are its notification, title, text and silent fields, a() builds. */
+/**
+ * Stand-in for androidx.core.app.NotificationCompat.Builder under its R8 name. The recovered code writes the builder's
+ * notification, title, text and silent fields, package-private in the library, so the stand-in keeps its own under the
+ * library's names and build() hands them on.
+ */
 package S0;
 
 import android.app.Notification;
@@ -7,21 +11,23 @@ import android.content.Context;
 import androidx.core.app.NotificationCompat;
 
 public class d_2 extends NotificationCompat.Builder {
-    public final Notification k = new Notification();
-    public CharSequence e;
-    public CharSequence f_2;
-    public boolean l;
+    public final Notification mNotification = new Notification();
+    public CharSequence mContentTitle;
+    public CharSequence mContentText;
+    public boolean mSilent;
 
     public d_2(Context context, String channelId) {
         super(context, channelId);
     }
 
-    public static CharSequence b(CharSequence text) {
-        return limitCharSequenceLength(text);
+    public static CharSequence limitCharSequenceLength(CharSequence text) {
+        return NotificationCompat.Builder.limitCharSequenceLength(text);
     }
 
-    public Notification a() {
-        return setSmallIcon(k.icon).setContentTitle(e).setContentText(f_2)
-                .setOngoing((k.flags & Notification.FLAG_ONGOING_EVENT) != 0).setSilent(l).build();
+    @Override
+    public Notification build() {
+        setSmallIcon(mNotification.icon).setContentTitle(mContentTitle).setContentText(mContentText)
+                .setOngoing((mNotification.flags & Notification.FLAG_ONGOING_EVENT) != 0).setSilent(mSilent);
+        return super.build();
     }
 }

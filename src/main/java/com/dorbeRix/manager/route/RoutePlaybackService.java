@@ -118,14 +118,14 @@ public final class RoutePlaybackService extends Service {
             return START_NOT_STICKY;
         }
         d_2 notificationBuilder = new d_2(this, CHANNEL_ID);
-        notificationBuilder.k.icon = R.drawable.ic_route_simulation;
-        notificationBuilder.e = d_2.b("LocationMax");
-        notificationBuilder.f_2 = d_2.b("Manual route simulation is running");
-        Notification notification = notificationBuilder.k;
+        notificationBuilder.mNotification.icon = R.drawable.ic_route_simulation;
+        notificationBuilder.mContentTitle = d_2.limitCharSequenceLength("LocationMax");
+        notificationBuilder.mContentText = d_2.limitCharSequenceLength("Manual route simulation is running");
+        Notification notification = notificationBuilder.mNotification;
         // Mark the notification as ongoing
         notification.flags = Notification.FLAG_ONGOING_EVENT | notification.flags;
-        notificationBuilder.l = true;
-        Notification notification2 = notificationBuilder.a();
+        notificationBuilder.mSilent = true;
+        Notification notification2 = notificationBuilder.build();
         // The service must enter the foreground promptly after each start. This runs before the
         // wake lock and playback, so a failure there cannot delay it.
         startForeground(2002, notification2);
