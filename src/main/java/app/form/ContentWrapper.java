@@ -1,5 +1,6 @@
 package app.form;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import location.LocationOverlay;
 import views.MapView;
@@ -28,11 +29,11 @@ public final class ContentWrapper implements r2.e_2 {
                 ((Integer) changedObj).intValue();
                 // Only the stored changed, with bit 0 set, reaches V. changedObj is unboxed and
                 // dropped.
-                MapScreenKt.LocationOverlayLifecycle(this.mapView, this.overlay, (I.p_2) composerObj, I.d_2.V(this.changed | 1));
+                MapScreenKt.LocationOverlayLifecycle(this.mapView, this.overlay, (I.p_2) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedObj).intValue();
-                MapScreenKt.MyLocationMarker(this.mapView, this.overlay, (I.p_2) composerObj, I.d_2.V(this.changed | 1));
+                MapScreenKt.MyLocationMarker(this.mapView, this.overlay, (I.p_2) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

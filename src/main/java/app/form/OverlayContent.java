@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Function2;
 import org.osmdroid.util.GeoPoint;
 import location.LocationOverlay;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import views.MapView;
 
@@ -36,7 +36,7 @@ public final class OverlayContent implements Function2 {
       Composer composer = (Composer)composerValue;
       // Bit 0 is ORed in before updating the flags, as in SwitchedInvoker. The incoming
       // changedValue is not used.
-      int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       MapScreenKt.CenterOnTarget(this.mapView, this.locationOverlay, this.viewModel, this.target, this.zoom, composer, flags);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,6 @@
 package app.form;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import java.util.List;
 
@@ -35,11 +36,11 @@ public final class ScreenWrapper implements r2.e_2 {
                 ((Integer) changedObj).intValue();
                 // flags | 1 sets bit 0 before V: flags 6 passes V(7). The incoming changed value
                 // is unboxed and ignored.
-                MapScreenKt.RouteLine((MapView) this.title, (Polyline) this.subtitle, this.enabled, (List) this.items, (I.p_2) composerObj, I.d_2.V(this.flags | 1));
+                MapScreenKt.RouteLine((MapView) this.title, (Polyline) this.subtitle, this.enabled, (List) this.items, (I.p_2) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedObj).intValue();
-                LocationFieldKt.LocationField((String) this.title, (String) this.subtitle, this.enabled, (r2.c_2) this.items, (I.p_2) composerObj, I.d_2.V(this.flags | 1));
+                LocationFieldKt.LocationField((String) this.title, (String) this.subtitle, this.enabled, (r2.c_2) this.items, (I.p_2) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

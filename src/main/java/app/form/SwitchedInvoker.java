@@ -13,7 +13,7 @@ import functions.Function0;
 import functions.Function2;
 import graphics.IconVector;
 import host.HostScreens;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import views.MapView;
 
@@ -40,39 +40,39 @@ public final class SwitchedInvoker implements Function2 {
       switch (classId) {
          case 0: {
             // Bit 0 is ORed in before the flags are updated. Every branch repeats this same step.
-            int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             MapScreenKt.MapContent((FormViewModel)this.receiver, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
-            int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             MapScreenKt.MapViewHost((MapView)this.receiver, composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
-            int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             HostScreens.ContextScreen((Context)this.receiver, composer, flags);
             return Unit.INSTANCE;
          }
          case 3: {
-            int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             HostScreens.ActionScreen((Function0)this.receiver, composer, flags);
             return Unit.INSTANCE;
          }
          case 4: {
-            int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             FakeFixSettingRowsKt.DoubleSettingRow((DoubleSettingData)this.receiver, composer, flags);
             return Unit.INSTANCE;
          }
          case 5: {
-            int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             FakeFixSettingRowsKt.FloatSettingRow((FloatSettingData)this.receiver, composer, flags);
             return Unit.INSTANCE;
          }
          // Any classId outside 0 to 5 lands here, so the receiver must then be an IconVector or
          // the cast throws.
          default: {
-            int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             GlowActionMap.GlowAction((IconVector)this.receiver, composer, flags);
             return Unit.INSTANCE;
          }

@@ -1,5 +1,6 @@
 package app.location;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -45,8 +46,8 @@ public final class TextFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updatedFlags = I.d_2.updateChangedFlags(this.changedFlags | 1);
-        int updatedDefaults = I.d_2.updateChangedFlags(this.defaultFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         SettingsControls.textFieldRow(this.title, this.subtitle, this.enabled, this.onValueChange, this.value, this.valueFormatter, this.unit, this.hint, this.rangeStart, this.rangeEnd, composer, updatedFlags, updatedDefaults);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.location;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -51,7 +52,7 @@ public final class ValueFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        SettingsControls.valueFieldRow(this.title, this.subtitle, this.enabled, this.onValueChange, this.value, this.valueFormatter, this.unit, this.hint, this.rangeStart, this.rangeEnd, this.step, this.parser, this.validator, composer, I.d_2.updateChangedFlags(this.changedFlags | 1), I.d_2.updateChangedFlags(this.defaultFlags));
+        SettingsControls.valueFieldRow(this.title, this.subtitle, this.enabled, this.onValueChange, this.value, this.valueFormatter, this.unit, this.hint, this.rangeStart, this.rangeEnd, this.step, this.parser, this.validator, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

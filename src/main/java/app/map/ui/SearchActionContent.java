@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,8 +51,8 @@ public final class SearchActionContent implements Function2 {
             case 0:
                 {
                     changedFlags.getClass();
-                    // Both modes set bit 0 of changed before I.d_2.V.
-                    int updatedChanged = I.d_2.V(changed | 1);
+                    // Both modes set bit 0 of changed before RecomposeScopeImplKt.updateChangedFlags.
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function0 callback = (Function0) this.callback;
                     // pauseButton takes updatedChanged and composer ahead of its other arguments.
                     TrackingMode.pauseButton(updatedChanged, composer, (Modifier) target, callback, flag);
@@ -60,7 +61,7 @@ public final class SearchActionContent implements Function2 {
             default:
                 {
                     changedFlags.intValue();
-                    int updatedChanged = I.d_2.V(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MapScreenKt.TrackMapCenter((MapView) this.callback, (FormViewModel) target, flag, composer,
                             updatedChanged);
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import org.osmdroid.util.GeoPoint;
 
@@ -58,8 +59,8 @@ public final class SearchFieldContent implements Function2 {
         ((Integer) o1).getClass();
         // Only changed gets bit 0 forced. changedBits goes through V as is, e.g. changed 0x20
         // becomes V(0x21) but changedBits 0x20 becomes V(0x20).
-        int updatedChanged = I.d_2.V(changed | 1);
-        int updatedChangedBits = I.d_2.V(changedBits);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChangedBits = RecomposeScopeImplKt.updateChangedFlags(changedBits);
         boolean paused = this.paused;
         Modifier modifier = this.modifier;
         TrackingMode.statusCard(location, address, addressLoading, messageRes, running, this.routeMode, pointCount, distance,

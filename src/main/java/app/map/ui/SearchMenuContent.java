@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -44,8 +45,8 @@ public final class SearchMenuContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         I.p_2 composer = (I.p_2) o;
         ((Integer) o1).getClass();
-        // Bit 0 is forced on before I.d_2.V, e.g. 0x10 becomes 0x11.
-        int updatedChanged = I.d_2.V(changed | 1);
+        // Bit 0 is forced on before RecomposeScopeImplKt.updateChangedFlags, e.g. 0x10 becomes 0x11.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function1 onResultClick = this.onResultClick;
         Modifier modifier = this.modifier;
         TrackingMode.searchBar(query, loading, results, errorRes, onQueryChange, this.onSearch, onClear, onResultClick,

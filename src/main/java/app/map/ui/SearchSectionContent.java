@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,8 +28,8 @@ public final class SearchSectionContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         I.p_2 composer = (I.p_2) o;
         ((Integer) o1).getClass();
-        // changed | 1 sets bit 0 before I.d_2.V, e.g. 6 becomes 7.
-        int updatedChanged = I.d_2.V(changed | 1);
+        // changed | 1 sets bit 0 before RecomposeScopeImplKt.updateChangedFlags, e.g. 6 becomes 7.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function0 onClick = this.onClick;
         Modifier modifier = this.modifier;
         TrackingMode.startStopButton(running, enabled, onClick, modifier, composer, updatedChanged);

@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -300,7 +301,7 @@ public abstract class TrackingMode {
                 colors[0] = new PackedColor(startColor);
                 long endColor = ColorKt.Color(4278220645L);
                 colors[1] = new PackedColor(endColor);
-                List colorList = DrawEffects.listOf(colors);
+                List colorList = CollectionsKt.listOf(colors);
                 background = new GradientBrush(colorList, 0L, 9187343241974906880L, 0);
             } else {
                 PackedColor[] colors = new PackedColor[2];
@@ -308,7 +309,7 @@ public abstract class TrackingMode {
                 colors[0] = new PackedColor(startColor);
                 long endColor = ColorKt.Color(4291285968L);
                 colors[1] = new PackedColor(endColor);
-                List colorList = DrawEffects.listOf(colors);
+                List colorList = CollectionsKt.listOf(colors);
                 background = new GradientBrush(colorList, 0L, 9187343241974906880L, 0);
             }
             long tint = enabled ? PackedColor.WHITE : ColorKt.Color(4285759869L);
