@@ -1,9 +1,0 @@
-/** Stand-in for androidx.compose.ui.Modifier.Companion, under the name the recovered code reads it by. */
-package modifier;
-
-public final class EmptyModifier {
-    public static final U.q_2 INSTANCE = U.n_2.a;
-
-    private EmptyModifier() {
-    }
-}
