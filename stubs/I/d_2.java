@@ -1,9 +1,8 @@
-/** Stand-in for Compose runtime helpers under an R8 name: R is Updater.set, V updateChangedFlags, e LaunchedEffect. */
+/** Stand-in for Compose runtime helpers under an R8 name: R is Updater.set, e LaunchedEffect. */
 package I;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.CompositionContext;
@@ -19,14 +18,6 @@ public final class d_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
-    }
-
-    public static int V(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static void e(Composer composer, Object key, Function2 block) {

@@ -1,4 +1,4 @@
-/** Stand-in for ShadowKt.shadow (with a default mask: 8/16 the colours) and CollectionsKt.listOf, under the name the recovered code calls them by. */
+/** Stand-in for ShadowKt.shadow (with a default mask: 8/16 the colours), under the name the recovered code calls it by. */
 @file:JvmName("DrawEffects")
 
 package effects
@@ -10,6 +10,3 @@ import androidx.compose.ui.unit.Dp
 
 @JvmName("shadow")
 fun shadow(modifier: Modifier, elevation: Dp, shape: Shape, mask: Int): U.q_2 = U.q_2.w(modifier.shadow(elevation, shape))
-
-@JvmName("listOf")
-fun listOf(items: Array<Any?>): List<Any?> = items.toList()
