@@ -15,13 +15,13 @@ public final class XposedService {
         store = context.getSharedPreferences("xposed_scope", Context.MODE_PRIVATE);
     }
 
-    /** getScope(): the packages the module is active in. */
-    public ArrayList b() {
+    /** The packages the module is active in. */
+    public ArrayList getScope() {
         return new ArrayList<>(new TreeSet<>(store.getStringSet("scope", new HashSet<>())));
     }
 
     /** Sets the module's scope to these packages. */
-    public void c(List packages) {
+    public void setScope(List packages) {
         store.edit().putStringSet("scope", new HashSet<String>(packages)).apply();
     }
 }

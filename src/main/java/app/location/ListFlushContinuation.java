@@ -38,7 +38,7 @@ public final class ListFlushContinuation extends k2.i_2 implements r2.e_2 {
         ResultKt.throwOnFailure(result);
         // Hands the whole list to the service in a single call. Changes to packages before this point are
         // included.
-        this.service.c(this.packages);
+        this.service.setScope(this.packages);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ScopeListContinuation extends k2.i_2 implements r2.e_2 {
         ResultKt.throwOnFailure(result);
         // The list is fetched when the body runs, not at construction, so it reflects the scope at
         // that moment.
-        ArrayList list = this.service.b();
+        ArrayList list = this.service.getScope();
         Intrinsics.checkNotNullExpressionValue(list, "getScope(...)");
         return CollectionsKt.toSet(list);
     }

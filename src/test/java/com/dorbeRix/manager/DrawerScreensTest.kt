@@ -82,13 +82,13 @@ class DrawerScreensTest {
         assertEquals(false, switchedOn("Maps"))
         rule.onNodeWithText("Maps").performClick()
         until { switchedOn("Maps") }
-        assertEquals(listOf("com.example.maps"), XposedService(app).b())
+        assertEquals(listOf("com.example.maps"), XposedService(app).getScope())
         rule.runOnUiThread { nav.popBackStack(); nav.navigate("target_apps") }
         await("Maps")
         assertEquals(true, switchedOn("Maps"))
         rule.onNodeWithText("Maps").performClick()
         until { !switchedOn("Maps") }
-        assertEquals(emptyList<String>(), XposedService(app).b())
+        assertEquals(emptyList<String>(), XposedService(app).getScope())
     }
 
     @Test
