@@ -27,7 +27,7 @@ class ObserverTest {
         var state = vm.uiState.value
         assertTrue(state.looping)
         assertEquals(TravelModeInfo.RUNNING, state.travelMode)
-        assertEquals(S2.e_2(52.5, 13.4), state.position)
+        assertEquals(GeoPoint(52.5, 13.4), state.position)
         assertEquals(1.4f, state.speed)
 
         repo.prefs.edit().putBoolean("route_loop_enabled", false).putBoolean("is_playing", true)

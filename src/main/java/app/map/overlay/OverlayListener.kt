@@ -10,13 +10,13 @@ import org.osmdroid.util.GeoPoint
 /** A tap on the map: in route mode it adds a route point, else it sets the point. */
 class OverlayListener(private val routeMode: Boolean, private val viewModel: FormViewModel) : MapEventsReceiver {
     override fun singleTapConfirmedHelper(p: GeoPoint): Boolean {
-        val point = S2.e_2(p.latitude, p.longitude)
+        val point = GeoPoint(p.latitude, p.longitude)
         if (routeMode) {
-            val points = ArrayList(viewModel.uiState.value.points.map { S2.e_2(it.latitude, it.longitude) })
+            val points = ArrayList(viewModel.uiState.value.points.map { GeoPoint(it.latitude, it.longitude) })
             points.add(point)
             viewModel.viewModelScope.launch { RoutePositionUpdater(viewModel, points, point)(this) }
         } else {
-            viewModel.preferences.setLastClickedLocation(point.e, point.d)
+            viewModel.preferences.setLastClickedLocation(point.latitude, point.longitude)
         }
         return true
     }

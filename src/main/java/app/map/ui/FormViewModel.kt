@@ -50,7 +50,7 @@ data class RouteInfo(val name: LabeledText = LabeledText(), val latitude: Labele
  */
 data class MapUiState(
     @JvmField val running: Boolean = false,
-    @JvmField val position: S2.e_2? = null,
+    @JvmField val position: GeoPoint? = null,
     @JvmField val multiStop: Boolean = false,
     @JvmField val points: List<RoutePoint> = emptyList(),
     @JvmField val travelMode: TravelModeInfo = NavigationDefaults.defaultTravelMode,
@@ -82,7 +82,7 @@ abstract class PlaybackState {
         /** copy with a mask, as the map screen's lambdas call it: a set mask bit keeps the old field. */
         @JvmStatic
         fun copy(
-            p: PlaybackState, running: Boolean, position: S2.e_2?, multiStop: Boolean, points: List<RoutePoint>?, travelMode: TravelModeInfo?,
+            p: PlaybackState, running: Boolean, position: GeoPoint?, multiStop: Boolean, points: List<RoutePoint>?, travelMode: TravelModeInfo?,
             speed: Float, looping: Boolean, paused: Boolean, statusText: String?, statusMessage: Int?, goToForm: Pair<LabeledText, LabeledText>?,
             goToDialog: TrackingModes?, favoriteForm: RouteInfo?, favoriteDialog: TrackingModes?, target: GeoPoint?, query: String?, loading: Boolean,
             results: List<PlaceSearchResult>?, error: Int?, zoom: Double?, statusLoading: Boolean, status: MapStatus?, mask: Int,

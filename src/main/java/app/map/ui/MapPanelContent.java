@@ -86,7 +86,7 @@ public final class MapPanelContent implements r2.f {
             // The 0.18-alpha fill is emitted after mapView, so it follows the map in the box's
             // child order.
             BoxKt.Box(androidx.compose.foundation.a_2.b(fill, b0.s_2.b(0.18F, b0.s_2.c), b0.H_2.a), composer, 6);
-            S2.e_2 position = ((MapUiState) this.uiState.getValue()).position;
+            org.osmdroid.util.GeoPoint position = ((MapUiState) this.uiState.getValue()).position;
             String statusText = ((MapUiState) this.uiState.getValue()).statusText;
             boolean statusLoading = ((MapUiState) this.uiState.getValue()).statusLoading;
             Integer statusMessage = ((MapUiState) this.uiState.getValue()).statusMessage;

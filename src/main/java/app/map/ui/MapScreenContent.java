@@ -83,7 +83,7 @@ public final class MapScreenContent implements r2.e_2 {
             composer.q(false);
             if (this.favoriteDialogShown) {
                 composer.S(96688567);
-                S2.e_2 position = ((MapUiState) this.uiState.getValue()).position;
+                org.osmdroid.util.GeoPoint position = ((MapUiState) this.uiState.getValue()).position;
                 // The lambda captures position, so position must be part of the change check.
                 // Using `|` means both h() calls always run.
                 boolean changed3 = composer.h(this.viewModel) | composer.h(position);

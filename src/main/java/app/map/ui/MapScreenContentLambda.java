@@ -3,7 +3,7 @@ package app.map.ui;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import E2.W_2;
-import S2.e_2;
+import org.osmdroid.util.GeoPoint;
 import kotlin.Unit;
 import i2.c_2;
 import k2.i_2;
@@ -13,9 +13,9 @@ import k2.i_2;
  */
 public final class MapScreenContentLambda extends i_2 implements r2.e_2 {
     public final PlaybackViewModel viewModel;
-    public final e_2 position;
+    public final GeoPoint position;
 
-    public MapScreenContentLambda(PlaybackViewModel playbackViewModel, e_2 position, c_2 continuation) {
+    public MapScreenContentLambda(PlaybackViewModel playbackViewModel, GeoPoint position, c_2 continuation) {
         super(2, continuation);
         this.viewModel = playbackViewModel;
         this.position = position;
@@ -43,15 +43,15 @@ public final class MapScreenContentLambda extends i_2 implements r2.e_2 {
     public final Object n(Object result) {
         // ResultKt.throwOnFailure is applied to the incoming result before any work is done.
         ResultKt.throwOnFailure(result);
-        e_2 position = this.position;
-        Double latitude = position != null ? new Double(position.e) : null;
-        Double longitude = position != null ? new Double(position.d) : null;
+        GeoPoint position = this.position;
+        Double latitude = position != null ? new Double(position.getLatitude()) : null;
+        Double longitude = position != null ? new Double(position.getLongitude()) : null;
         PlaybackViewModel playbackViewModel = this.viewModel;
         // Both values are boxed whenever position is not null, so in practice this only skips the
         // update when position is null.
         if (latitude != null && longitude != null) {
             // The text is the Double's own string form; for example, 12.5 becomes "12.5". The
-            // first label comes from e and the second from d.
+            // first label comes from the latitude and the second from the longitude.
             LabeledText latitudeField = new LabeledText(latitude.toString(), 2);
             LabeledText longitudeField = new LabeledText(longitude.toString(), 2);
             W_2 stateFlow;

@@ -46,4 +46,4 @@ class RouteDataSource(private val viewModel: PlaybackViewModel) {
 
 /** Sends the point just set to the map's state, ahead of the stored value's observer. */
 internal suspend fun routeLocationSender(viewModel: PlaybackViewModel, location: GeoPoint) =
-    viewModel.uiState.update { it.copy(position = S2.e_2(location.latitude, location.longitude)) }
+    viewModel.uiState.update { it.copy(position = GeoPoint(location.latitude, location.longitude)) }

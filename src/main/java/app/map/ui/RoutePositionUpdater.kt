@@ -2,10 +2,10 @@ package app.map.ui
 
 import kotlinx.coroutines.CoroutineScope
 
-class RoutePositionUpdater(private val viewModel: PlaybackViewModel, private val points: ArrayList<S2.e_2>, private val position: S2.e_2) {
+class RoutePositionUpdater(private val viewModel: PlaybackViewModel, private val points: ArrayList<org.osmdroid.util.GeoPoint>, private val position: org.osmdroid.util.GeoPoint) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Points are stored before the clicked location; position.e goes first, then position.d.
+        // Points are stored before the clicked location; position.latitude goes first, then position.longitude.
         viewModel.preferences.setManualRoutePoints(points)
-        viewModel.preferences.setLastClickedLocation(position.e, position.d)
+        viewModel.preferences.setLastClickedLocation(position.latitude, position.longitude)
     }
 }

@@ -13,7 +13,7 @@ abstract class StateCollector(private val viewModel: PlaybackViewModel) : suspen
 }
 
 class LastClickedLocationCollector(vm: PlaybackViewModel) : StateCollector(vm) {
-    override fun MapUiState.with(value: Any?) = copy(position = (value as GeoPoint?)?.let { S2.e_2(it.latitude, it.longitude) })
+    override fun MapUiState.with(value: Any?) = copy(position = (value as GeoPoint?)?.let { GeoPoint(it.latitude, it.longitude) })
 }
 
 class ManualRoutePointsCollector(vm: PlaybackViewModel) : StateCollector(vm) {

@@ -41,7 +41,7 @@ class MapRulesTest {
             vm.selectPlaceSearchResult(found.placeSearchResults[1])
             ShadowLooper.idleMainLooper()
             assertEquals(GeoPoint(52.5191, 13.401), vm.uiState.value.target)
-            assertEquals(S2.e_2(52.5191, 13.401), vm.uiState.value.position)
+            assertEquals(GeoPoint(52.5191, 13.401), vm.uiState.value.position)
             assertTrue(vm.uiState.value.placeSearchResults.isEmpty())
 
             assertEquals(R.string.search_no_results, search(server.url(), "Atlantis").placeSearchError)
@@ -133,7 +133,7 @@ class MapRulesTest {
 
     @Test
     fun dialogsOpenOnTheirMarkerTheFavouriteFormTakesThePointMyLocationMovesTheMap() {
-        run(MapScreenContentLambda(vm, S2.e_2(1.5, -2.25), null))
+        run(MapScreenContentLambda(vm, GeoPoint(1.5, -2.25), null))
         assertEquals("1.5" to "-2.25", vm.uiState.value.favoriteForm.let { it.latitude.text to it.longitude.text })
         vm.showFavoriteDialog()
         assertTrue(vm.uiState.value.favoriteDialog == MapDefaults.EMPTY)

@@ -164,7 +164,7 @@ class MapScreenTest {
         idle(200)
         rule.onNodeWithText("Go to point").assertDoesNotExist()
         assertEquals(-33.8568, mapView()!!.mapCenter.latitude, 1e-5)
-        assertEquals(S2.e_2(-33.8568, 151.2153), vm.uiState.value.position)
+        assertEquals(GeoPoint(-33.8568, 151.2153), vm.uiState.value.position)
     }
 
     @Test
