@@ -3,13 +3,14 @@
 
 package P0
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.Owner
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
 
-class o_2(context: Context, factory: (Context) -> View, parent: I.n_2, registry: R.j_2, compositeKeyHash: Int, owner: Owner) {
+class o_2(context: Context, factory: (Context) -> View, parent: I.n_2, registry: SaveableStateRegistry, compositeKeyHash: Int, owner: Owner) {
     private val holder = ViewFactoryHolder(context, factory, parent.v, registry, compositeKeyHash, owner)
 
     fun getLayoutNode(): LayoutNode = holder.layoutNode

@@ -28,14 +28,13 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInWindow
 import kotlin.coroutines.Continuation
 import kotlin.math.max
-import runtime.TrackedState
 
 @Suppress("UNCHECKED_CAST")
 class DropdownMenuBoxScope(private val real: ExposedDropdownMenuBoxScope) {
     private fun <T> f(name: String) = real.javaClass.getDeclaredField("$$name").apply { isAccessible = true }.get(real) as T
 
-    @JvmField val widthState = TrackedState.w(f<MutableIntState>("anchorWidth\$delegate"))
-    @JvmField val heightState = TrackedState.w(f<MutableIntState>("menuMaxHeight\$delegate"))
+    @JvmField val widthState = f<MutableIntState>("anchorWidth\$delegate")
+    @JvmField val heightState = f<MutableIntState>("menuMaxHeight\$delegate")
     @JvmField val view: View = f("view")
     @JvmField val verticalMargin: Int = f("verticalMargin")
     @JvmField val coordinatesState = I.c0_2.w(f<MutableState<*>>("anchorCoordinates\$delegate"))
@@ -60,7 +59,7 @@ private fun <T> unchecked(value: Any) = value as T
 
 /** The anchor's onGloballyPositioned: keeps its coordinates and width, and the room the menu has above or below it. */
 class AnchorPositionCallback(private val view: View, private val verticalMargin: Int, private val coordinates: MutableState<Any?>,
-    private val width: TrackedState, private val height: TrackedState) : (LayoutCoordinates) -> Unit {
+    private val width: MutableIntState, private val height: MutableIntState) : (LayoutCoordinates) -> Unit {
     override fun invoke(it: LayoutCoordinates) {
         width.intValue = it.size.width
         coordinates.value = it

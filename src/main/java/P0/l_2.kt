@@ -2,12 +2,13 @@
 
 package P0
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.Owner
 
-class l_2(private val context: Context, private val factory: (Context) -> View, private val parentReference: I.n_2, private val stateRegistry: R.j_2, private val compositeKeyHash: Int, private val ownerView: View) : () -> LayoutNode {
+class l_2(private val context: Context, private val factory: (Context) -> View, private val parentReference: I.n_2, private val stateRegistry: SaveableStateRegistry, private val compositeKeyHash: Int, private val ownerView: View) : () -> LayoutNode {
     /**
      * The cast requires ownerView to implement Owner; any other View throws ClassCastException here.
      */

@@ -17,7 +17,7 @@ import material.MenuExpandAction;
 import runtime.ComposeNodes;
 import runtime.PathBuilder;
 import androidx.compose.runtime.MutableState;
-import runtime.TrackedState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.ComposerConstants;
 import runtime.CompositionContext;
 import runtime.Composer;
@@ -551,8 +551,8 @@ public final class ContentLambda implements Function3 {
                         // The field text is the title of the Option held in state.
                         String label = StringResources.string(((Option) first).titleRes, composer);
                         Modifier fillMaxSize2 = Modifier.Companion;
-                        TrackedState widthState = scope.widthState;
-                        TrackedState heightState = scope.heightState;
+                        MutableIntState widthState = scope.widthState;
+                        MutableIntState heightState = scope.heightState;
                         View view = scope.view;
                         int verticalMargin = scope.verticalMargin;
                         MutableState coordinatesState = scope.coordinatesState;
