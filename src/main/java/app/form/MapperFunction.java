@@ -1,6 +1,5 @@
 package app.form;
 
-import hook.TaggedHolder;
 
 import androidx.compose.runtime.MutableFloatState;
 
@@ -75,7 +74,7 @@ public final class MapperFunction implements Function1 {
          case 5:
             // A LinkedHashSet keeps insertion order and holds each element once, so the resulting
             // list has no duplicates.
-            return CollectionsKt.toList((Iterable)TaggedHolder.collect(value, new LinkedHashSet<>(), 0));
+            return CollectionsKt.toList(CollectionsKt.toCollection((Iterable) value, new LinkedHashSet<>()));
          case 6:
             // An identity check prints "(this Collection)" for a collection that contains itself,
             // instead of recursing into its own string form.
