@@ -1,5 +1,7 @@
 package app.form
 
+import com.dorbeRix.manager.R
+
 import android.graphics.Color
 import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
@@ -160,7 +162,7 @@ fun CenterOnMyLocation(
     val context = LocalContext.current
     // Resolved during composition because stringResource cannot be called inside the coroutine
     // below.
-    val message = stringResource(2131296599)
+    val message = stringResource(R.string.toast_location_unavailable)
     LaunchedEffect(Unit) {
         if (!centerOnLocation(mapView, locationOverlay, viewModel)) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
@@ -228,7 +230,7 @@ fun LoadingIndicator() {
             CircularProgressIndicator()
             Spacer(modifier = Modifier.height(16.dp))
             Text(
-                text = stringResource(2131296470),
+                text = stringResource(R.string.map_loading),
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.bodyLarge,
             )

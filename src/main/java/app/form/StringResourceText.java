@@ -1,5 +1,7 @@
 package app.form;
 
+import com.dorbeRix.manager.R;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import F.T3;
@@ -27,7 +29,7 @@ public final class StringResourceText implements r2.e_2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    T3.b(M2.a_2.I(2131296444, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    T3.b(M2.a_2.I(R.string.label_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -36,7 +38,7 @@ public final class StringResourceText implements r2.e_2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    T3.b(M2.a_2.I(2131296352, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    T3.b(M2.a_2.I(R.string.label_latitude, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -45,7 +47,7 @@ public final class StringResourceText implements r2.e_2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    T3.b(M2.a_2.I(2131296353, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    T3.b(M2.a_2.I(R.string.label_longitude, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,7 +56,7 @@ public final class StringResourceText implements r2.e_2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    T3.b(M2.a_2.I(2131296509, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    T3.b(M2.a_2.I(R.string.nav_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -65,7 +67,7 @@ public final class StringResourceText implements r2.e_2 {
                 } else {
                     // Modes 4 and 12 draw identical i1_2 content with the same resource id. Mode
                     // 15 differs only in its id.
-                    i1_2.a(P2.d_2.y(), M2.a_2.I(2131296316, composer), null, 0L, composer, 0, 12);
+                    i1_2.a(P2.d_2.y(), M2.a_2.I(R.string.cd_back, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +76,7 @@ public final class StringResourceText implements r2.e_2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    T3.b(M2.a_2.I(2131296337, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    T3.b(M2.a_2.I(R.string.settings_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -83,7 +85,7 @@ public final class StringResourceText implements r2.e_2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    T3.b(M2.a_2.I(2131296534, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    T3.b(M2.a_2.I(R.string.settings_language_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -92,7 +94,7 @@ public final class StringResourceText implements r2.e_2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    T3.b(M2.a_2.I(2131296536, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    T3.b(M2.a_2.I(R.string.settings_report_delay_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -101,7 +103,7 @@ public final class StringResourceText implements r2.e_2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    T3.b(M2.a_2.I(2131296554, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    T3.b(M2.a_2.I(R.string.settings_route_speed_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,7 +133,7 @@ public final class StringResourceText implements r2.e_2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    T3.b(M2.a_2.I(2131296510, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    T3.b(M2.a_2.I(R.string.nav_target_apps, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -140,7 +142,7 @@ public final class StringResourceText implements r2.e_2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    i1_2.a(P2.d_2.y(), M2.a_2.I(2131296316, composer), null, 0L, composer, 0, 12);
+                    i1_2.a(P2.d_2.y(), M2.a_2.I(R.string.cd_back, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -149,7 +151,7 @@ public final class StringResourceText implements r2.e_2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    T3.b(M2.a_2.I(2131296586, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    T3.b(M2.a_2.I(R.string.target_apps_search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -158,7 +160,7 @@ public final class StringResourceText implements r2.e_2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    T3.b(M2.a_2.I(2131296512, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    T3.b(M2.a_2.I(R.string.nav_update, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -167,7 +169,7 @@ public final class StringResourceText implements r2.e_2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    i1_2.a(P2.d_2.y(), M2.a_2.I(2131296308, composer), null, 0L, composer, 0, 12);
+                    i1_2.a(P2.d_2.y(), M2.a_2.I(R.string.cd_close, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.dorbeRix.manager.R;
+
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import kotlin.collections.CollectionsKt;
@@ -190,7 +192,7 @@ public final class ContentLambda implements Function3 {
                         ComposeNodes.set(composer, modifier2, ComposeUiNode.modifierSetter);
                         DrawerItems.header(0, composer);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(fillMaxSize, Dimens.headerGap));
-                        DrawerItems.sectionTitle(StringResources.string(2131296346, composer), composer, 0);
+                        DrawerItems.sectionTitle(StringResources.string(R.string.drawer_section_general, composer), composer, 0);
                         ImageVector heartIcon = NumberUtils.heartIcon;
                         // Each icon is built from path data the first time it is needed and then
                         // kept in a static field. Later calls, including recompositions, reuse the
@@ -215,7 +217,7 @@ public final class ContentLambda implements Function3 {
                             heartIcon = builder.build();
                             NumberUtils.heartIcon = heartIcon;
                         }
-                        String favoritesLabel = StringResources.string(2131296508, composer);
+                        String favoritesLabel = StringResources.string(R.string.nav_favorites, composer);
                         NavController navController = (NavController) first;
                         boolean navChanged = composer.changedInstance(navController);
                         Function0 closeDrawer = (Function0) second;
@@ -275,7 +277,7 @@ public final class ContentLambda implements Function3 {
                             ImageVectorBuilder.addPath(builder, path.nodes, fill, 0.0f, 0, 4.0f);
                             mobileIcon = ComposableDefaults.mobileIcon = builder.build();
                         }
-                        String targetAppsLabel = StringResources.string(2131296510, composer);
+                        String targetAppsLabel = StringResources.string(R.string.nav_target_apps, composer);
                         boolean invalid2 = composer.changedInstance(navController) | composer.changed(closeDrawer);
                         Object remembered2 = composer.rememberedValue();
                         if (invalid2 || remembered2 == empty) {
@@ -345,7 +347,7 @@ public final class ContentLambda implements Function3 {
                             settingsIcon = builder.build();
                             MenuIcons.settingsIcon = settingsIcon;
                         }
-                        String settingsLabel = StringResources.string(2131296509, composer);
+                        String settingsLabel = StringResources.string(R.string.nav_settings, composer);
                         boolean invalid3 = composer.changedInstance(navController) | composer.changed(closeDrawer);
                         Object remembered3 = composer.rememberedValue();
                         if (invalid3 || remembered3 == empty) {
@@ -358,7 +360,7 @@ public final class ContentLambda implements Function3 {
                         // The same gap of 12 is placed above each of the two later section titles.
                         float sectionGap = 12;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(fillMaxSize, sectionGap));
-                        DrawerItems.sectionTitle(StringResources.string(2131296344, composer), composer, 0);
+                        DrawerItems.sectionTitle(StringResources.string(R.string.drawer_section_community, composer), composer, 0);
                         ImageVector telegramIcon = MenuIcons.telegramIcon;
                         if (telegramIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("TelegramPlane", 32.0f, 32.0f, 32.0f, 32.0f, false, 224);
@@ -429,7 +431,7 @@ public final class ContentLambda implements Function3 {
                             telegramIcon = builder.build();
                             MenuIcons.telegramIcon = telegramIcon;
                         }
-                        String telegramLabel = StringResources.string(2131296348, composer);
+                        String telegramLabel = StringResources.string(R.string.drawer_telegram, composer);
                         UriHandler uriOpener = (UriHandler) third;
                         // This action is keyed on the UriHandler and closeDrawer, not on the
                         // NavController. A new UriHandler rebuilds it even if navigation is
@@ -444,7 +446,7 @@ public final class ContentLambda implements Function3 {
                         // current destination.
                         DrawerItems.item(telegramIcon, telegramLabel, (Function0) remembered4, false, null, composer, 0, 24);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(fillMaxSize, sectionGap));
-                        DrawerItems.sectionTitle(StringResources.string(2131296343, composer), composer, 0);
+                        DrawerItems.sectionTitle(StringResources.string(R.string.drawer_section_app, composer), composer, 0);
                         ImageVector infoIcon = AboutIcons.infoIcon;
                         if (infoIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("InfoCircleSolid", 32.0f, 32.0f, 32.0f, 32.0f, false, 224);
@@ -477,7 +479,7 @@ public final class ContentLambda implements Function3 {
                             infoIcon = builder.build();
                             AboutIcons.infoIcon = infoIcon;
                         }
-                        String aboutLabel = StringResources.string(2131296507, composer);
+                        String aboutLabel = StringResources.string(R.string.nav_about, composer);
                         boolean invalid5 = composer.changedInstance(navController) | composer.changed(closeDrawer);
                         Object remembered5 = composer.rememberedValue();
                         if (invalid5 || remembered5 == empty) {
@@ -490,7 +492,7 @@ public final class ContentLambda implements Function3 {
                         // The update icon comes from a function call on every pass, not from a
                         // static field checked here.
                         ImageVector updateIcon = ResultFailureKt.updateIcon();
-                        String updateLabel = StringResources.string(2131296512, composer);
+                        String updateLabel = StringResources.string(R.string.nav_update, composer);
                         boolean invalid6 = composer.changedInstance(navController) | composer.changed(closeDrawer);
                         Object remembered6 = composer.rememberedValue();
                         if (invalid6 || remembered6 == empty) {
@@ -511,7 +513,7 @@ public final class ContentLambda implements Function3 {
                         Spacers.spacer(composer, new LayoutWeightElement(weight, true));
                         // The version number is a literal formatted into the resource text, so the
                         // label changes only when this literal changes.
-                        String versionText = StringResources.formatted(2131296349, new Object[]{"0.0.25"}, composer);
+                        String versionText = StringResources.formatted(R.string.drawer_version, new Object[]{"0.0.25"}, composer);
                         // The text style comes from the ColorScheme provided through
                         // ColorSchemeKey.local at this point in the tree.
                         TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.local)).labelStyle;

@@ -1,5 +1,7 @@
 package app.map.ui;
 
+import com.dorbeRix.manager.R;
+
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import B2.y_2;
@@ -41,7 +43,7 @@ public final class FocusStateContinuation extends s2.f implements a_2 {
                     // therefore never overwritten.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, PlaybackState.copy((PlaybackState) value, false, null, false, null, null, 0.0f, false, false, null, null, null, null, null, null, null, null, false, t_2.d, 2131296457, null, false, null, 3801087)));
+                    } while (!stateFlow.i(value, PlaybackState.copy((PlaybackState) value, false, null, false, null, null, 0.0f, false, false, null, null, null, null, null, null, null, null, false, t_2.d, R.string.search_empty_query, null, false, null, 3801087)));
                 } else {
                     do {
                         value = stateFlow.getValue();

@@ -1,5 +1,7 @@
 package app.map.ui;
 
+import com.dorbeRix.manager.R;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -37,7 +39,7 @@ public final class StatusIconContent implements r2.e_2 {
                     // Variants 0 and 1 pick from the same pair of resource ids. Variant 0 passes
                     // the result to T3.b, and variant 1 passes it together with f2.y_2.u() to
                     // i1_2.a.
-                    T3.b(M2.a_2.I(enabled ? 2131296443 : 2131296442, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    T3.b(M2.a_2.I(enabled ? R.string.route_mode_single_point : R.string.route_mode_multi_stop, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -45,7 +47,7 @@ public final class StatusIconContent implements r2.e_2 {
             case 1:
                 I.p_2 composer2 = (I.p_2) o;
                 if ((((Integer) o1).intValue() & 3) != 2 || !composer2.z()) {
-                    i1_2.a(f2.y_2.u(), M2.a_2.I(enabled ? 2131296443 : 2131296442, composer2), null, 0L, composer2, 0, 12);
+                    i1_2.a(f2.y_2.u(), M2.a_2.I(enabled ? R.string.route_mode_single_point : R.string.route_mode_multi_stop, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.N();
                 }
@@ -147,7 +149,7 @@ public final class StatusIconContent implements r2.e_2 {
             default:
                 I.p_2 composer5 = (I.p_2) o;
                 if ((((Integer) o1).intValue() & 3) != 2 || !composer5.z()) {
-                    T3.b(M2.a_2.I(enabled ? 2131296336 : 2131296335, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    T3.b(M2.a_2.I(enabled ? R.string.status_active : R.string.status_inactive, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.N();
                 }

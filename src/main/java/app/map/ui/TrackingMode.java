@@ -1,5 +1,7 @@
 package app.map.ui;
 
+import com.dorbeRix.manager.R;
+
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
@@ -251,7 +253,7 @@ public abstract class TrackingMode {
                     PauseIconSupport.pauseIcon = icon;
                 }
             }
-            String description = StringResources.stringResource(paused ? 2131296320 : 2131296318, composer);
+            String description = StringResources.stringResource(paused ? R.string.cd_resume : R.string.cd_pause, composer);
             long tint = ((ThemeColors) composer.consume(colorKey)).primary;
             IconElements.icon(icon, description, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 28), tint, composer, 384, 0);
             // This end(true) closes the reusable node opened above; it has to pair with
@@ -362,11 +364,11 @@ public abstract class TrackingMode {
                 // Each branch opens its own replace group with a distinct key, so flipping running
                 // swaps the group rather than misaligning the remembered slots.
                 composer.startReplaceGroup(-657484223);
-                description = StringResources.stringResource(2131296322, composer);
+                description = StringResources.stringResource(R.string.cd_stop, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-657414783);
-                description = StringResources.stringResource(2131296319, composer);
+                description = StringResources.stringResource(R.string.cd_start, composer);
                 composer.end(false);
             }
             IconElements.icon(icon, description, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 32), tint, composer, 384, 0);
@@ -425,8 +427,8 @@ public abstract class TrackingMode {
                 composer.updateRememberedValue(rememberedFlag);
             }
             I.c0_2 menuExpanded = (I.c0_2) rememberedFlag;
-            String startedMessage = StringResources.stringResource(2131296595, composer);
-            String stoppedMessage = StringResources.stringResource(2131296598, composer);
+            String startedMessage = StringResources.stringResource(R.string.toast_fake_location_started, composer);
+            String stoppedMessage = StringResources.stringResource(R.string.toast_fake_location_stopped, composer);
             boolean drawerOpen = (DrawerPosition) drawer.anchoredState.currentValue.getValue() == DrawerPosition.Open;
             // The close action captures the scope and drawer, so it is rebuilt whenever either
             // instance changes and reused otherwise.
@@ -720,31 +722,31 @@ public abstract class TrackingMode {
             // finally no location.
             if (routeMode && running && paused) {
                 composer.startReplaceGroup(1065804947);
-                title = StringResources.stringResource(2131296451, composer);
+                title = StringResources.stringResource(R.string.status_route_paused, composer);
                 composer.end(false);
             } else if (routeMode && running) {
                 composer.startReplaceGroup(1065807795);
-                title = StringResources.stringResource(2131296446, composer);
+                title = StringResources.stringResource(R.string.status_route_running, composer);
                 composer.end(false);
             } else if (routeMode && pointCount >= 2) {
                 composer.startReplaceGroup(1065810994);
-                title = StringResources.stringResource(2131296452, composer);
+                title = StringResources.stringResource(R.string.status_route_ready, composer);
                 composer.end(false);
             } else if (routeMode) {
                 composer.startReplaceGroup(1065813396);
-                title = StringResources.stringResource(2131296449, composer);
+                title = StringResources.stringResource(R.string.status_route_planning, composer);
                 composer.end(false);
             } else if (running) {
                 composer.startReplaceGroup(1065815444);
-                title = StringResources.stringResource(2131296461, composer);
+                title = StringResources.stringResource(R.string.status_fake_location_active, composer);
                 composer.end(false);
             } else if (location != null) {
                 composer.startReplaceGroup(1065818067);
-                title = StringResources.stringResource(2131296467, composer);
+                title = StringResources.stringResource(R.string.status_location_selected, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1065819925);
-                title = StringResources.stringResource(2131296468, composer);
+                title = StringResources.stringResource(R.string.status_no_location, composer);
                 composer.end(false);
             }
             String detail;
@@ -754,18 +756,18 @@ public abstract class TrackingMode {
                 // speed, distance and loop mark.
                 if (pointCount == 0) {
                     composer.startReplaceGroup(-1319181036);
-                    detail = StringResources.stringResource(2131296448, composer);
+                    detail = StringResources.stringResource(R.string.status_route_empty, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1319090082);
-                    String modeText = StringResources.stringResource(2131296447,
-                            new Object[]{StringResources.stringResource(travelMode == TravelModeInfo.WALKING ? 2131296456 : 2131296454, composer), speed}, composer);
+                    String modeText = StringResources.stringResource(R.string.status_route_mode_speed,
+                            new Object[]{StringResources.stringResource(travelMode == TravelModeInfo.WALKING ? R.string.travel_mode_walking : R.string.travel_mode_running, composer), speed}, composer);
                     Integer boxedCount = pointCount;
                     Double boxedDistance = distance;
                     String recommendation;
                     if (looping) {
                         composer.startReplaceGroup(1065844568);
-                        recommendation = StringResources.stringResource(2131296450, composer);
+                        recommendation = StringResources.stringResource(R.string.status_route_loop_suffix, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1318506540);
@@ -774,7 +776,7 @@ public abstract class TrackingMode {
                         // so the placeholder stays but prints nothing.
                         recommendation = "";
                     }
-                    detail = StringResources.stringResource(2131296455, new Object[]{boxedCount, modeText, boxedDistance, recommendation}, composer);
+                    detail = StringResources.stringResource(R.string.status_route_summary, new Object[]{boxedCount, modeText, boxedDistance, recommendation}, composer);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -782,11 +784,11 @@ public abstract class TrackingMode {
                 composer.startReplaceGroup(-1318430898);
                 // The same coordinate format is used in the search results list, so both show
                 // latitude and longitude alike.
-                detail = StringResources.stringResource(2131296465, new Object[]{location.getLatitude(), location.getLongitude()}, composer);
+                detail = StringResources.stringResource(R.string.coordinates_format, new Object[]{location.getLatitude(), location.getLongitude()}, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1318259840);
-                detail = StringResources.stringResource(2131296466, composer);
+                detail = StringResources.stringResource(R.string.status_tap_to_choose, composer);
                 composer.end(false);
             }
             String extra;
@@ -800,11 +802,11 @@ public abstract class TrackingMode {
                 // over messageRes. With none of them the extra line is null.
                 if (address != null && !StringsKt.isBlank(address)) {
                     composer.startReplaceGroup(-1318034532);
-                    extra = StringResources.stringResource(2131296462, new Object[]{address}, composer);
+                    extra = StringResources.stringResource(R.string.status_address, new Object[]{address}, composer);
                     composer.end(false);
                 } else if (addressLoading) {
                     composer.startReplaceGroup(1065865245);
-                    extra = StringResources.stringResource(2131296463, composer);
+                    extra = StringResources.stringResource(R.string.status_address_loading, composer);
                     composer.end(false);
                 } else if (messageRes == null) {
                     composer.startReplaceGroup(-1317779341);
@@ -890,7 +892,7 @@ public abstract class TrackingMode {
             long subtitleColor = ((ThemeColors) composer.consume(colorKey)).onSurfaceVariant;
             TextElements.text(item.address, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             // Coordinates use the same format string as the status card's location detail.
-            String coordinates = StringResources.stringResource(2131296465, new Object[]{item.latitude, item.longitude}, composer);
+            String coordinates = StringResources.stringResource(R.string.coordinates_format, new Object[]{item.latitude, item.longitude}, composer);
             TextAppearance coordinateStyle = ((TypeScale) composer.consume(typeKey)).labelSmall;
             TextElements.text(coordinates, null, ((ThemeColors) composer.consume(colorKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, coordinateStyle, composer,
                     0, 3120, 55290);
