@@ -15,4 +15,4 @@ fun ContextScreen(@Suppress("UNUSED_PARAMETER") context: Context) {
 }
 
 @Composable
-fun ActionScreen(predicate: functions.Function0) = ReportDrawnWhen { predicate.invoke() as Boolean }
+fun ActionScreen(predicate: () -> Any?) = ReportDrawnWhen { predicate.invoke() as Boolean }

@@ -11,7 +11,7 @@ object RouteList {
     @JvmStatic
     @Composable
     fun Content(nav: k1.D, closeDrawer: () -> Any?) = ModalDrawerSheet {
-        ContentLambda(nav.v, closeDrawer as functions.Function0, LocalUriHandler.current, 0)
+        ContentLambda(nav.v, closeDrawer, LocalUriHandler.current, 0)
             .invoke(this, runtime.ComposeContext.w(currentComposer), 0)
     }
 }

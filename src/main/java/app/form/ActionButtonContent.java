@@ -1,5 +1,7 @@
 package app.form;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import F.D0_2;
 
@@ -8,9 +10,9 @@ import app.map.ui.FormViewModel;
 public final class ActionButtonContent implements r2.e_2 {
     public final int mode;
     public final FormViewModel viewModel;
-    public final r2.a_2 onDone;
+    public final Function0 onDone;
 
-    public ActionButtonContent(FormViewModel viewModel, r2.a_2 onDone, int mode) {
+    public ActionButtonContent(FormViewModel viewModel, Function0 onDone, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.onDone = onDone;
@@ -31,7 +33,7 @@ public final class ActionButtonContent implements r2.e_2 {
                 } else {
                     FormViewModel formViewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(formViewModel);
-                    r2.a_2 callback = this.onDone;
+                    Function0 callback = this.onDone;
                     // The non-short-circuit | makes both h and f run every time, even when h
                     // already reports a change.
                     boolean anyChanged = viewModelChanged | composer.f(callback);
@@ -43,7 +45,7 @@ public final class ActionButtonContent implements r2.e_2 {
                         remembered = new ActionInvoker(formViewModel, callback, 1);
                         composer.c0(remembered);
                     }
-                    D0_2.n((r2.a_2) remembered, null, false, null, null, null, null, null, null, MapScreenKt.addButtonLabel, composer, 805306368, 510);
+                    D0_2.n((Function0) remembered, null, false, null, null, null, null, null, null, MapScreenKt.addButtonLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -55,14 +57,14 @@ public final class ActionButtonContent implements r2.e_2 {
                 } else {
                     FormViewModel formViewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(formViewModel);
-                    r2.a_2 callback = this.onDone;
+                    Function0 callback = this.onDone;
                     boolean anyChanged = viewModelChanged | composer.f(callback);
                     Object remembered = composer.I();
                     if (anyChanged || remembered == I.l_2.a) {
                         remembered = new ActionInvoker(formViewModel, callback, 3);
                         composer.c0(remembered);
                     }
-                    D0_2.n((r2.a_2) remembered, null, false, null, null, null, null, null, null, MapScreenKt.cancelButtonLabel, composer, 805306368, 510);
+                    D0_2.n((Function0) remembered, null, false, null, null, null, null, null, null, MapScreenKt.cancelButtonLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -74,8 +74,8 @@ fun FavoriteDialog(
             viewModel.closeFavoriteDialog()
             onDismissRequest()
         },
-        confirmButton = { ActionButtonContent(viewModel, r2.a_2 { onDismissRequest() }, 0)(currentComposer, 0) },
-        dismissButton = { ActionButtonContent(viewModel, r2.a_2 { onDismissRequest() }, 1)(currentComposer, 0) },
+        confirmButton = { ActionButtonContent(viewModel, { onDismissRequest() }, 0)(currentComposer, 0) },
+        dismissButton = { ActionButtonContent(viewModel, { onDismissRequest() }, 1)(currentComposer, 0) },
         title = { Text("Add favorite") },
         text = { CoordinateFormContent(name.error, name.text, viewModel, latitude.error, latitude.text, longitude.error, longitude.text)(currentComposer, 0) },
     )

@@ -9,7 +9,7 @@ import app.map.ui.FormViewModel;
 import android.content.Context;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import graphics.IconVector;
 import host.HostScreens;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.UriHandler
  * closes the drawer ([then] is its close action). The channel's own address is not in the recovered code; TELEGRAM is
  * the site. Kind 3 is the map's overflow menu item: it closes the menu ([then]) and opens the settings.
  */
-class SettingsAction(private val target: Any?, private val kind: Int, private val then: Any?) : functions.Function0 {
+class SettingsAction(private val target: Any?, private val kind: Int, private val then: Any?) : () -> Any {
     override fun invoke(): Any {
         if (kind == 2) {
             (target as UriHandler).openUri(TELEGRAM)

@@ -9,7 +9,7 @@ object Dimens {
 }
 
 /** A drawer entry's click: closes the drawer, then opens the entry's route (targets 0 to 4 in the drawer's order). */
-class NavigateAction(private val nav: NavController, private val closeDrawer: () -> Any?, private val target: Int) : functions.Function0 {
+class NavigateAction(private val nav: NavController, private val closeDrawer: () -> Any?, private val target: Int) : () -> Any {
     override fun invoke(): Any {
         closeDrawer()
         nav.navigate(listOf("favorites", "target_apps", "settings", "about", "update")[target])

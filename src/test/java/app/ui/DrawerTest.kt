@@ -34,7 +34,7 @@ class DrawerTest {
     fun eachEntryOpensItsRouteAndClosesTheDrawer() {
         lateinit var nav: NavHostController
         var closed = 0
-        val close = object : functions.Function0 { override fun invoke(): Any { closed++; return Unit } }
+        val close = object : () -> Any { override fun invoke(): Any { closed++; return Unit } }
         rule.activity.setContent {
             nav = rememberNavController()
             AppNavHost(nav)

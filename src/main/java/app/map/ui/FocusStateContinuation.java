@@ -10,16 +10,16 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import androidx.lifecycle.ViewModelKt;
 import f2.t_2;
-import r2.a_2;
+import kotlin.jvm.functions.Function0;
 import s0.v_2;
 import androidx.compose.ui.platform.coreshims.ViewCompatShims;
 
 /**
- * Runs one of several actions on the receiver held in e, chosen by functionIndex in d(). The
+ * Runs one of several actions on the receiver held in e, chosen by functionIndex in invoke(). The
  * constructor passes its arguments to s2.f in a different order from its own (flags moves to
  * second place), so keep that mapping in step if either signature changes.
  */
-public final class FocusStateContinuation extends s2.f implements a_2 {
+public final class FocusStateContinuation extends s2.f implements Function0<Object> {
     public final int functionIndex;
 
     public FocusStateContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionIndex) {
@@ -27,8 +27,8 @@ public final class FocusStateContinuation extends s2.f implements a_2 {
         this.functionIndex = functionIndex;
     }
 
-    @Override // r2.a_2
-    public final Object d() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Object value;
         switch (this.functionIndex) {
             case 0: {

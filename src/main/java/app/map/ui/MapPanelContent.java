@@ -131,7 +131,7 @@ public final class MapPanelContent implements r2.f {
                 composer.c0(searchPlace);
                 remembered2 = searchPlace;
             }
-            r2.a_2 onSearch = (r2.a_2) remembered2;
+            Function0 onSearch = (Function0) remembered2;
             boolean changed3 = composer.h(this.viewModel);
             Object remembered3 = composer.I();
             if (changed3 || remembered3 == empty) {
@@ -139,7 +139,7 @@ public final class MapPanelContent implements r2.f {
                 composer.c0(clearPlaceSearch);
                 remembered3 = clearPlaceSearch;
             }
-            r2.a_2 onClear = (r2.a_2) remembered3;
+            Function0 onClear = (Function0) remembered3;
             boolean changed4 = composer.h(this.viewModel);
             Object remembered4 = composer.I();
             if (changed4 || remembered4 == empty) {
@@ -162,7 +162,7 @@ public final class MapPanelContent implements r2.f {
                 remembered5 = new RouteButtonAction(this.viewModel, context, this.routeMode, startedMessage, stoppedMessage, this.uiState);
                 composer.c0(remembered5);
             }
-            r2.a_2 buttonAction = (r2.a_2) remembered5;
+            Function0 buttonAction = (Function0) remembered5;
             Alignment alignment = U.b_2.l;
             // The route button and the pause button both use alignment U.b_2.l.
             Modifier buttonModifier = boxScope.a(alignment);
@@ -180,7 +180,7 @@ public final class MapPanelContent implements r2.f {
                     remembered6 = new FocusStateContinuation(0, this.viewModel, FormViewModel.class, "toggleRoutePause", "toggleRoutePause()V", 0, 2);
                     composer.c0(remembered6);
                 }
-                r2.a_2 pauseAction = (r2.a_2) remembered6;
+                Function0 pauseAction = (Function0) remembered6;
                 TrackingMode.pauseButton(0, composer, boxScope.a(alignment), pauseAction, routePaused);
             } else {
                 composer.S(1184514250);

@@ -1,5 +1,7 @@
 package app.map.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import F.K0_2;
 import F.y2_2;
@@ -69,7 +71,7 @@ public final class MapScreenContent implements r2.e_2 {
                     remembered = new ViewModelAction(this.viewModel, 1);
                     composer.c0(remembered);
                 }
-                r2.a_2 onGoToDismiss = (r2.a_2) remembered;
+                Function0 onGoToDismiss = (Function0) remembered;
                 boolean changed2 = composer.h(this.viewModel);
                 Object remembered2 = composer.I();
                 if (changed2 || remembered2 == empty) {
@@ -101,7 +103,7 @@ public final class MapScreenContent implements r2.e_2 {
                     remembered4 = new ViewModelAction(this.viewModel, 2);
                     composer.c0(remembered4);
                 }
-                r2.a_2 onFavoriteDismiss = (r2.a_2) remembered4;
+                Function0 onFavoriteDismiss = (Function0) remembered4;
                 boolean changed5 = composer.h(this.viewModel);
                 Object remembered5 = composer.I();
                 if (changed5 || remembered5 == empty) {

@@ -17,6 +17,6 @@ fun PlaceSearchResultItem(item: PlaceSearchResult, onClick: () -> Any?, composer
 enum class TrackingModes { DISABLED }
 
 /** Back while the drawer is open: close it. */
-class DrawerCloseAction(private val scope: CoroutineScope, private val drawer: F.K0_2, private val id: Int) : functions.Function0 {
+class DrawerCloseAction(private val scope: CoroutineScope, private val drawer: F.K0_2, private val id: Int) : () -> Any {
     override fun invoke(): Any = scope.launch { drawer.v.close() }
 }

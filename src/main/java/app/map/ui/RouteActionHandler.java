@@ -1,5 +1,7 @@
 package app.map.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -15,7 +17,7 @@ import navigation.TravelModeInfo;
  * runs the default branch. Every branch calls setBooleanState(menuExpanded, false) before reading the view
  * model.
  */
-public final class RouteActionHandler implements r2.a_2 {
+public final class RouteActionHandler implements Function0 {
     public final int action;
     public final FormViewModel viewModel;
     public final I.c0_2 menuExpanded;
@@ -27,7 +29,7 @@ public final class RouteActionHandler implements r2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (action) {
             case 0: {
                 TrackingMode.setBooleanState(menuExpanded, false);

@@ -22,8 +22,8 @@ class RouteButtonAction(
     private val startedMessage: String,
     private val stoppedMessage: String,
     uiState: State<*>,
-) : r2.a_2 {
-    override fun d(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         val prefs = PreferencesRepository(context).prefs
         val start = !prefs.getBoolean("is_playing", false)
         val now = System.currentTimeMillis()

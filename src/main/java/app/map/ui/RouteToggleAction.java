@@ -1,9 +1,11 @@
 package app.map.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
-public final class RouteToggleAction implements r2.a_2 {
+public final class RouteToggleAction implements Function0 {
     public final boolean resetRoute;
     public final FormViewModel viewModel;
     public final I.c0_2 state;
@@ -15,7 +17,7 @@ public final class RouteToggleAction implements r2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         TrackingMode.setBooleanState(state, false);
         FormViewModel formViewModel = viewModel;
         // A reset calls stop() only while the state reports `active`, and it does so before

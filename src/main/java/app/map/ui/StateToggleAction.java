@@ -1,7 +1,7 @@
 package app.map.ui;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Updates a state holder: opens or closes the menu, clears the value or flips a boolean, depending on the mode.

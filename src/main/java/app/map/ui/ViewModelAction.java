@@ -2,7 +2,7 @@ package app.map.ui;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 launches a task in the view model's scope, modes 1 and 2 call the view model directly.

@@ -86,7 +86,7 @@ class FakeLocationTest {
     }
 
     private fun press(multiStop: Boolean) =
-        RouteButtonAction(object : ViewModel() {}, app, multiStop, "Fake location started", "Fake location stopped", mutableStateOf(null)).d()
+        RouteButtonAction(object : ViewModel() {}, app, multiStop, "Fake location started", "Fake location stopped", mutableStateOf(null)).invoke()
 
     /** Runs the service the app asked the system to start. */
     private fun <T : Service> started(cls: Class<T>): ServiceController<T> {
