@@ -1,5 +1,6 @@
 package app.location.permission;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
@@ -146,7 +147,7 @@ public final class AuthCodeScreenContent implements Function3 {
                 verifyAction = new VerifyAuthCodeAction(this.viewModel, this.context, this.navigator, this.codeState, this.messageState, this.isError);
                 composer.c0(verifyAction);
             }
-            D0_2.a((Function0) verifyAction, fill, hasCode, null, null, null, null, null, null, AuthCodeScreenKt.verifyButtonLabel, composer, 805306416, 504);
+            ButtonKt.Button((Function0) verifyAction, fill, hasCode, null, null, null, null, null, null, AuthCodeScreenKt.verifyButtonLabel, composer, 805306416, 504);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
             boolean hChanged2 = composer.h(this.keyboard);
             Object dismissAction = composer.I();
