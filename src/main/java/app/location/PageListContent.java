@@ -95,7 +95,7 @@ public final class PageListContent implements Function3 {
         if ((changed & 19) != 18 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.c;
-            Modifier paddedModifier = PaddingKt.padding(fillMaxSize, paddings);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, paddings);
             // The interaction source is created once, when the slot still holds the empty marker,
             // and reused on later compositions.
             Object rememberedSource = composer.I();

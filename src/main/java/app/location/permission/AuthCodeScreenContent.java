@@ -78,7 +78,7 @@ public final class AuthCodeScreenContent implements Function3 {
             composer.N();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, innerPadding), 20);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, innerPadding), 20);
             Alignment.Horizontal alignment = U.b_2.q;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(m_2.e, alignment, composer, 54);
             int compositeKeyHash = composer.P;

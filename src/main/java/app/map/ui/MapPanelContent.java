@@ -59,7 +59,7 @@ public final class MapPanelContent implements r2.f {
         if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.z()) {
             // Inlined Box layout filling the padded area.
             Modifier fill = androidx.compose.foundation.layout.c_2.c;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(fill, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fill, padding);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(U.b_2.d, false);
             int compositeKey = composer.P;
             I.n0_2 localMap = composer.m();
