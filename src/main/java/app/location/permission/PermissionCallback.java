@@ -46,7 +46,7 @@ public final class PermissionCallback implements Function1 {
                 state.granted.setValue(granted);
                 if (booleanValue) {
                     NavOptionsAction options = new NavOptionsAction(1);
-                    D.n((D) this.second, "map", M2.a_2.B(options), 4);
+                    D.n((D) this.second, "map", androidx.navigation.NavOptionsBuilderKt.navOptions(options), 4);
                 } else {
                     // No rationale to show any more means the user denied the permission for good
                     Boolean permanentlyDenied = !((Activity) this.third).shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION");
