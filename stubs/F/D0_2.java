@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged material3 holder: a Button, g IconButton, x topAppBarColors, j OutlinedButton (R8 dropped its default mask: all but onClick, modifier and content are defaults), n TextButton, u MaterialTheme.colorScheme, w MaterialTheme.typography. */
+/** Stand-in for an R8-merged material3 holder: g IconButton, x topAppBarColors, j OutlinedButton (R8 dropped its default mask: all but onClick, modifier and content are defaults), n TextButton, u MaterialTheme.colorScheme, w MaterialTheme.typography. */
 package F;
 
 import androidx.compose.foundation.BorderStroke;
@@ -16,10 +16,6 @@ import kotlin.jvm.functions.Function3;
 
 public final class D0_2 {
     private D0_2() {
-    }
-
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed) {

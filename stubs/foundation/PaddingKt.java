@@ -1,16 +1,11 @@
-/** Stand-in for foundation-layout's PaddingKt under the name the recovered code imports it by: padding(values), i (horizontal, vertical) with a default mask (handed on to the R8-named a_2). */
+/** Stand-in for foundation-layout's PaddingKt under the name the recovered code imports it by: i (horizontal, vertical) with a default mask (handed on to the R8-named a_2). */
 package foundation;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.ui.Modifier;
 
 public final class PaddingKt {
     private PaddingKt() {
-    }
-
-    public static U.q_2 padding(Modifier modifier, PaddingValues values) {
-        return a_2.f(modifier, values);
     }
 
     public static U.q_2 i(Modifier modifier, float horizontal, float vertical, int mask) {

@@ -1,4 +1,4 @@
-/** Stand-in for foundation-layout's PaddingKt under an R8 name: f padding(values), g all sides, h (horizontal, vertical), i the same with a default mask, j (start, top, end, bottom) with a default mask. */
+/** Stand-in for foundation-layout's PaddingKt under an R8 name: g all sides, h (horizontal, vertical), i the same with a default mask, j (start, top, end, bottom) with a default mask. */
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout
@@ -9,9 +9,6 @@ import androidx.compose.ui.unit.dp
 import U.q_2
 
 private fun dp(mask: Int, bit: Int, value: Dp) = if (mask and bit != 0) 0.dp else value
-
-@JvmName("f")
-fun f(modifier: Modifier, values: PaddingValues): q_2 = q_2.w(modifier.padding(values))
 
 @JvmName("g")
 fun g(modifier: Modifier, all: Dp): q_2 = q_2.w(modifier.padding(all))
