@@ -1,6 +1,7 @@
 package app.location;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.dorbeRix.manager.R;
 
@@ -50,7 +51,7 @@ import n.t0;
  * one per map entry), followed by a dialog that is shown while the state holds a value.
  */
 public final class PageListContent implements Function3 {
-    public final Z.g_2 focusManager;
+    public final FocusManager focusManager;
     public final t0 scrollState;
     /**
      * Held as Object but always assigned from the Map constructor argument; the loop below casts
@@ -63,7 +64,7 @@ public final class PageListContent implements Function3 {
     public final List list;
     public final MutableState dialogState;
 
-    public PageListContent(Z.g_2 focusManager, t0 scrollState, Map sections, SettingsModel settings, SettingsViewModel viewModel, Context context, List list, MutableState dialogState) {
+    public PageListContent(FocusManager focusManager, t0 scrollState, Map sections, SettingsModel settings, SettingsViewModel viewModel, Context context, List list, MutableState dialogState) {
         this.focusManager = focusManager;
         this.scrollState = scrollState;
         this.sections = sections;
@@ -105,7 +106,7 @@ public final class PageListContent implements Function3 {
                 composer.updateRememberedValue(rememberedSource);
             }
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) rememberedSource;
-            Z.g_2 focusManager = this.focusManager;
+            FocusManager focusManager = this.focusManager;
             boolean focusManagerChanged = composer.h(focusManager);
             Object rememberedClick = composer.I();
             // The click action is rebuilt when the focusManager check is true or nothing is remembered

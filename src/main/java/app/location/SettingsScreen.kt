@@ -6,7 +6,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -16,7 +15,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 fun SettingsScreen(vm: SettingsViewModel = viewModel()) {
     val focus = LocalFocusManager.current
     val result = remember { mutableStateOf<Boolean?>(null) }
-    val page = PageListContent(object : Z.g_2, FocusManager by focus {}, n.t0(rememberScrollState()), emptyMap<String, List<Any>>(), vm, vm,
+    val page = PageListContent(focus, n.t0(rememberScrollState()), emptyMap<String, List<Any>>(), vm, vm,
         LocalContext.current, emptyList<Any>(), result)
     Scaffold(content = unchecked<@Composable (PaddingValues) -> Unit>(runtime.Fn.w(page)))
 }

@@ -2,6 +2,7 @@ package app.location.permission;
 
 import androidx.activity.ComponentActivity;
 
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 
 import java.util.HashMap;
@@ -31,7 +32,7 @@ public final class LaunchAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 2:
-                ((androidx.compose.ui.focus.b_2) (Z.g_2) this.target).a(8, false, true);
+                ((androidx.compose.ui.focus.b_2) (FocusManager) this.target).a(8, false, true);
                 return Unit.INSTANCE;
             case 3:
                 ((ComponentActivity) this.target).reportFullyDrawn();
