@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import location.LocationOverlay;
 import org.osmdroid.views.overlay.Overlay;
 import kotlin.ResultKt;
@@ -17,7 +17,7 @@ import java.util.List;
  * Coroutine body that attaches the location overlay to the map. It finishes without ever
  * suspending.
  */
-public final class AddOverlayJob extends SuspendLambda implements Function2 {
+public final class AddOverlayJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MapView mapView;
    public final LocationOverlay overlay;
 

@@ -3,7 +3,7 @@ package app.form;
 import app.map.ui.FormViewModel;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import org.osmdroid.util.GeoPoint;
 import location.LocationOverlay;
 import androidx.compose.runtime.RecomposeScopeImplKt;

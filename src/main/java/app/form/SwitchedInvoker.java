@@ -10,7 +10,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.IconVector;
 import host.HostScreens;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import org.osmdroid.util.BoundingBox;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.overlay.infowindow.InfoWindow;
@@ -18,7 +18,7 @@ import views.MapView;
  * Moves the user marker to the current location and centres the map there. A null location removes
  * the marker instead.
  */
-public final class UpdateLocationJob extends SuspendLambda implements Function2 {
+public final class UpdateLocationJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final GeoPoint currentLocation;
    public final MapView mapView;
    public final Marker userLocationMarker;

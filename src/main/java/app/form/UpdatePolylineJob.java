@@ -7,7 +7,7 @@ import navigation.RoutePoint;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.overlay.Polyline;
 import kotlin.ResultKt;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Keeps the route polyline on the map in step with the recorded route points.
  */
-public final class UpdatePolylineJob extends SuspendLambda implements Function2 {
+public final class UpdatePolylineJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean isRecording;
    public final List routePoints;
    public final Polyline polyline;
