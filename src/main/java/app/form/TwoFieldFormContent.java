@@ -1,6 +1,8 @@
 package app.form;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -51,7 +53,7 @@ public final class TwoFieldFormContent implements r2.e_2 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // Emits the column layout node that holds the fields
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(r.m_2.c, U.b_2.p, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.P;
             n0_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,7 @@
 package app.location;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -116,7 +118,7 @@ public final class PageListContent implements Function3 {
                 composer.updateRememberedValue(rememberedClick);
             }
             Modifier clickableModifier = ClickableKt.d(paddedModifier, interactionSource, null, false, null, (Function0) rememberedClick, 28);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(U.b_2.d, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -144,7 +146,7 @@ public final class PageListContent implements Function3 {
             // Unlike the box, the column's modifier carries the scroll state and not the click
             // handler.
             Modifier columnModifier = j0.c_2.L(PaddingKt.i(fillMaxSize, spacing, 0.0F, 2), this.scrollState);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.m_2.c, U.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);

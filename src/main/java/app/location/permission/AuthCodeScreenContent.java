@@ -26,7 +26,7 @@ import kotlin.Unit;
 import k1.D;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import r.m_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -79,8 +79,8 @@ public final class AuthCodeScreenContent implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, innerPadding), 20);
-            Alignment.Horizontal alignment = U.b_2.q;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(m_2.e, alignment, composer, 54);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
             int compositeKeyHash = composer.P;
             n0_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

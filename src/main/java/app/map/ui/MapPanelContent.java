@@ -60,7 +60,7 @@ public final class MapPanelContent implements r2.f {
             // Inlined Box layout filling the padded area.
             Modifier fill = androidx.compose.foundation.layout.c_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fill, padding);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(U.b_2.d, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.P;
             I.n0_2 localMap = composer.m();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -106,8 +106,8 @@ public final class MapPanelContent implements r2.f {
             float speed = ((MapUiState) this.uiState.getValue()).speed;
             boolean looping = ((MapUiState) this.uiState.getValue()).looping;
             boolean paused = ((MapUiState) this.uiState.getValue()).paused;
-            Modifier alignedModifier = boxScope.a(U.b_2.e);
-            // Insets of 18, 16, 18 and 0 are applied on top of the U.b_2.e alignment.
+            Modifier alignedModifier = boxScope.a(Alignment.Companion.getTopCenter());
+            // Insets of 18, 16, 18 and 0 are applied on top of the TopCenter alignment.
             Modifier infoModifier = androidx.compose.foundation.layout.a_2.j(alignedModifier, 18.0F, 16.0F, 18.0F, 0.0F, 8);
             TrackingMode.statusCard(position, statusText, statusLoading, statusMessage, this.running, this.routeMode, pointCount, distance, travelModeInfo, speed, looping, paused, infoModifier, composer, 0, 0);
             String placeQuery = ((MapUiState) this.uiState.getValue()).placeSearchQuery;
@@ -146,7 +146,7 @@ public final class MapPanelContent implements r2.f {
                 remembered4 = new HostFunction(1, this.viewModel, FormViewModel.class, "selectPlaceSearchResult", "selectPlaceSearchResult(Lcom/dorbeRix/manager/ui/map/PlaceSearchResult;)V", 0, 4);
                 composer.c0(remembered4);
             }
-            TrackingMode.searchBar(placeQuery, placeLoading, placeResults, placeError, onQueryChange, onSearch, onClear, (r2.c_2) remembered4, boxScope.a(U.b_2.k), composer, 0);
+            TrackingMode.searchBar(placeQuery, placeLoading, placeResults, placeError, onQueryChange, onSearch, onClear, (r2.c_2) remembered4, boxScope.a(Alignment.Companion.getBottomCenter()), composer, 0);
             // RouteButtonAction captures all six of these inputs, so each is part of the change
             // check. If any were left out, a stale action would stay remembered after that input
             // changed.
@@ -163,8 +163,8 @@ public final class MapPanelContent implements r2.f {
                 composer.c0(remembered5);
             }
             Function0 buttonAction = (Function0) remembered5;
-            Alignment alignment = U.b_2.l;
-            // The route button and the pause button both use alignment U.b_2.l.
+            Alignment alignment = Alignment.Companion.getBottomEnd();
+            // The route button and the pause button both use alignment BottomEnd.
             Modifier buttonModifier = boxScope.a(alignment);
             // A running fake location can always be stopped, whatever the route holds.
             TrackingMode.startStopButton(this.running, this.running || this.canStart, buttonAction, buttonModifier, composer, 0);

@@ -12,6 +12,7 @@ import F.u0_2;
 
 import I.Z0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -140,8 +141,8 @@ public final class ScreenSections implements Function2 {
                         // after the thumbnail.
                         float spacing = 12;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, spacing, 1);
-                        Alignment.Vertical verticalAlignment = U.b_2.n;
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(r.m_2.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         I.n0_2 rowLocals = composer.m();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -173,7 +174,7 @@ public final class ScreenSections implements Function2 {
                         ControlPanel.Thumbnail(state.subtitle, state.title, composer, 0);
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing));
                         Modifier columnModifier = r.T_2.a(1.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.m_2.c, U.b_2.p, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.P;
                         I.n0_2 columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

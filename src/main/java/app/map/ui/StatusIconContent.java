@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import androidx.compose.ui.Alignment;
 import com.dorbeRix.manager.R;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -56,7 +57,7 @@ public final class StatusIconContent implements r2.e_2 {
                 I.p_2 composer3 = (I.p_2) o;
                 if ((((Integer) o1).intValue() & 3) != 2 || !composer3.z()) {
                     // Inlined Box layout holding the icon.
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(U.b_2.h, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKey = composer3.P;
                     I.n0_2 localMap = composer3.m();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
