@@ -2,8 +2,8 @@
 package layout;
 
 public final class Arrangement {
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = r.m_2.c;
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = r.m_2.a;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
     private Arrangement() {
     }

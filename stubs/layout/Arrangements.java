@@ -2,9 +2,9 @@
 package layout;
 
 public final class Arrangements {
-    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical CENTER = r.m_2.e;
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = r.m_2.c;
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = r.m_2.c;
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical CENTER = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
     private Arrangements() {
     }

@@ -4,10 +4,10 @@ package modifier;
 import androidx.compose.ui.Alignment;
 
 public final class Alignments {
-    public static final Alignment CENTER = U.b_2.h;
-    public static final Alignment.Horizontal HORIZONTAL_ALIGNMENT = U.b_2.p;
-    public static final Alignment.Horizontal columnStart = U.b_2.p;
-    public static final Alignment.Horizontal footerAlignment = U.b_2.q;
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final Alignment.Horizontal HORIZONTAL_ALIGNMENT = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal columnStart = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal footerAlignment = Alignment.Companion.getCenterHorizontally();
 
     private Alignments() {
     }

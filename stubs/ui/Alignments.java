@@ -4,8 +4,8 @@ package ui;
 import androidx.compose.ui.Alignment;
 
 public final class Alignments {
-    public static final Alignment.Horizontal start = U.b_2.p;
-    public static final Alignment.Vertical centerVertically = U.b_2.n;
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
     private Alignments() {
     }
