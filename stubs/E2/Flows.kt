@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal fun <T> wrap(flow: MutableStateFlow<T>): W_2<T> = object : W_2<T>, MutableStateFlow<T> by flow {}
 
 @Suppress("UNCHECKED_CAST")
 internal fun wrap(flow: Flow<*>): c_2 = object : c_2, Flow<Any?> by (flow as Flow<Any?>) {}

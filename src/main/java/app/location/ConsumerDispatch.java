@@ -1,5 +1,6 @@
 package app.location;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
@@ -26,35 +27,35 @@ public final class ConsumerDispatch implements E2.i_2 {
                 Boolean newValue = (Boolean) value;
                 // Throws on a null value before it can reach the state.
                 newValue.getClass();
-                E2.W_2 stateFlow = ((ObservableValue) holder).state;
+                MutableStateFlow stateFlow = ((ObservableValue) holder).state;
                 stateFlow.getClass();
-                stateFlow.k(null, newValue);
+                stateFlow.setValue(newValue);
                 return Unit.INSTANCE;
             case 1:
                 // Accepts any Number and narrows it to the type this state holds.
                 double doubleValue = ((Number) value).doubleValue();
-                E2.W_2 stateFlow2 = ((ObservableValue) holder).state;
+                MutableStateFlow stateFlow2 = ((ObservableValue) holder).state;
                 Double d = new Double(doubleValue);
                 stateFlow2.getClass();
-                stateFlow2.k(null, d);
+                stateFlow2.setValue(d);
                 return Unit.INSTANCE;
             case 2:
                 float floatValue = ((Number) value).floatValue();
-                E2.W_2 stateFlow3 = ((ObservableValue) holder).state;
+                MutableStateFlow stateFlow3 = ((ObservableValue) holder).state;
                 Float f = new Float(floatValue);
                 stateFlow3.getClass();
-                stateFlow3.k(null, f);
+                stateFlow3.setValue(f);
                 return Unit.INSTANCE;
             case 3:
                 int intValue = ((Number) value).intValue();
-                E2.W_2 stateFlow4 = (E2.W_2) ((ObservableIntOrString) holder).state;
+                MutableStateFlow stateFlow4 = (MutableStateFlow) ((ObservableIntOrString) holder).state;
                 Integer num = new Integer(intValue);
                 stateFlow4.getClass();
-                stateFlow4.k(null, num);
+                stateFlow4.setValue(num);
                 return Unit.INSTANCE;
             case 4:
-                E2.W_2 stateFlow5 = (E2.W_2) ((ObservableIntOrString) holder).state;
-                stateFlow5.j((String) value);
+                MutableStateFlow stateFlow5 = (MutableStateFlow) ((ObservableIntOrString) holder).state;
+                stateFlow5.setValue((String) value);
                 return Unit.INSTANCE;
             // Every index above 4 lands here and ignores the value.
             default:

@@ -1,7 +1,6 @@
 package app.location
 
-import E2.I_2
-import E2.W_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -12,7 +11,7 @@ import kotlinx.coroutines.launch
  * back through [saver] when set.
  */
 class ObservableIntOrString(initial: Any?, source: Flow<Any?>, private val saver: suspend (Any?) -> Unit, private val scope: CoroutineScope) {
-    @JvmField val state: W_2<Any?> = I_2.b(initial)
+    @JvmField val state: MutableStateFlow<Any?> = MutableStateFlow(initial)
 
     init {
         scope.launch { source.collect(ConsumerDispatch(if (initial is Int) 3 else 4, this@ObservableIntOrString)) }

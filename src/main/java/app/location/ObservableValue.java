@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -10,14 +12,14 @@ public final class ObservableValue {
     public final E2.c_2 source;
     public final s2.f saver;
     public final CoroutineScope scope;
-    public final E2.W_2 state;
+    public final MutableStateFlow state;
     public final E2.C stateFlow;
 
     public ObservableValue(float initial, E2.c_2 source, r2.e_2 saver, CoroutineScope scope) {
         this.source = source;
         this.saver = (s2.f) saver;
         this.scope = scope;
-        this.state = E2.I_2.b(Float.valueOf(initial));
+        this.state = StateFlowKt.MutableStateFlow(Float.valueOf(initial));
         this.stateFlow = new E2.C(this.state);
         // The init task is started only after state and stateFlow are assigned, so it never sees
         // them unset.
@@ -29,7 +31,7 @@ public final class ObservableValue {
         this.saver = (s2.f) saver;
         this.scope = scope;
         // The double variant always starts at 0.0, whatever is stored elsewhere.
-        this.state = E2.I_2.b(Double.valueOf(0.0d));
+        this.state = StateFlowKt.MutableStateFlow(Double.valueOf(0.0d));
         this.stateFlow = new E2.C(this.state);
         B2.y_2.p(scope, null, 0, new DoubleInitTask(this, null), 3);
     }
@@ -38,7 +40,7 @@ public final class ObservableValue {
         this.source = source;
         this.saver = (s2.f) saver;
         this.scope = scope;
-        this.state = E2.I_2.b(Boolean.valueOf(initial));
+        this.state = StateFlowKt.MutableStateFlow(Boolean.valueOf(initial));
         this.stateFlow = new E2.C(this.state);
         B2.y_2.p(scope, null, 0, new BooleanInitTask(this, null), 3);
     }
@@ -49,25 +51,25 @@ public final class ObservableValue {
      */
     public void setDoubleValue(double value) {
         Double d = value;
-        E2.W_2 state = this.state;
+        MutableStateFlow state = this.state;
         state.getClass();
-        state.k(null, d);
+        state.setValue(d);
         B2.y_2.p(this.scope, null, 0, new DoubleUpdateTask(this, value, null), 3);
     }
 
     public void setFloatValue(float value) {
         Float f = value;
-        E2.W_2 state = this.state;
+        MutableStateFlow state = this.state;
         state.getClass();
-        state.k(null, f);
+        state.setValue(f);
         B2.y_2.p(this.scope, null, 0, new FloatUpdateTask(this, value, null), 3);
     }
 
     public void setBooleanValue(boolean value) {
         Boolean bool = value;
-        E2.W_2 state = this.state;
+        MutableStateFlow state = this.state;
         state.getClass();
-        state.k(null, bool);
+        state.setValue(bool);
         B2.y_2.p(this.scope, null, 0, new BooleanUpdateTask(this, value, null), 3);
     }
 }

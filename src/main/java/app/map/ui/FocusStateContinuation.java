@@ -5,7 +5,7 @@ import com.dorbeRix.manager.R;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import B2.y_2;
-import E2.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import androidx.lifecycle.ViewModelKt;
@@ -33,7 +33,7 @@ public final class FocusStateContinuation extends s2.f implements Function0<Obje
         switch (this.functionIndex) {
             case 0: {
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.e;
-                W_2 stateFlow = playbackViewModel.state;
+                MutableStateFlow stateFlow = playbackViewModel.state;
                 // The query is read once, before any update. The job launched below gets this
                 // snapshot, not whatever the state holds later.
                 String query = StringsKt.trim(((MapUiState) stateFlow.getValue()).placeSearchQuery).toString();
@@ -43,11 +43,11 @@ public final class FocusStateContinuation extends s2.f implements Function0<Obje
                     // therefore never overwritten.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, PlaybackState.copy((PlaybackState) value, false, null, false, null, null, 0.0f, false, false, null, null, null, null, null, null, null, null, false, t_2.d, R.string.search_empty_query, null, false, null, 3801087)));
+                    } while (!stateFlow.compareAndSet(value, PlaybackState.copy((PlaybackState) value, false, null, false, null, null, 0.0f, false, false, null, null, null, null, null, null, null, null, false, t_2.d, R.string.search_empty_query, null, false, null, 3801087)));
                 } else {
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, PlaybackState.copy((PlaybackState) value, false, null, false, null, null, 0.0f, false, false, null, null, null, null, null, null, null, null, true, t_2.d, null, null, false, null, 3735551)));
+                    } while (!stateFlow.compareAndSet(value, PlaybackState.copy((PlaybackState) value, false, null, false, null, null, 0.0f, false, false, null, null, null, null, null, null, null, null, true, t_2.d, null, null, false, null, 3735551)));
                     // The job starts only after the update loop has succeeded, so the state
                     // already carries the true flag when it runs.
                     y_2.p(ViewModelKt.getViewModelScope(playbackViewModel), null, 0, new RouteListJob(playbackViewModel, query, null), 3);
@@ -55,17 +55,17 @@ public final class FocusStateContinuation extends s2.f implements Function0<Obje
                 return Unit.INSTANCE;
             }
             case 1: {
-                W_2 stateFlow2 = ((PlaybackViewModel) this.e).state;
+                MutableStateFlow stateFlow2 = ((PlaybackViewModel) this.e).state;
                 // This uses the same retry pattern as above. Only the field passed as the empty
                 // string is reset.
                 do {
                     value = stateFlow2.getValue();
-                } while (!stateFlow2.i(value, PlaybackState.copy((PlaybackState) value, false, null, false, null, null, 0.0f, false, false, null, null, null, null, null, null, null, "", false, t_2.d, null, null, false, null, 3702783)));
+                } while (!stateFlow2.compareAndSet(value, PlaybackState.copy((PlaybackState) value, false, null, false, null, null, 0.0f, false, false, null, null, null, null, null, null, null, "", false, t_2.d, null, null, false, null, 3702783)));
                 return Unit.INSTANCE;
             }
             case 2: {
                 PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) this.e;
-                W_2 stateFlow3 = playbackViewModel2.state;
+                MutableStateFlow stateFlow3 = playbackViewModel2.state;
                 MapUiState playbackState2 = (MapUiState) stateFlow3.getValue();
                 // Nothing happens unless the state is both multiStop and running.
                 if (playbackState2.multiStop && playbackState2.running) {
@@ -74,7 +74,7 @@ public final class FocusStateContinuation extends s2.f implements Function0<Obje
                     // snapshot.
                     do {
                         value = stateFlow3.getValue();
-                    } while (!stateFlow3.i(value, PlaybackState.copy((PlaybackState) value, false, null, false, null, null, 0.0f, false, !playbackState2.paused, null, null, null, null, null, null, null, null, false, null, null, null, false, null, 4194175)));
+                    } while (!stateFlow3.compareAndSet(value, PlaybackState.copy((PlaybackState) value, false, null, false, null, null, 0.0f, false, !playbackState2.paused, null, null, null, null, null, null, null, null, false, null, null, null, false, null, 4194175)));
                     y_2.p(ViewModelKt.getViewModelScope(playbackViewModel2), null, 0, new RoutePlaybackToggle(playbackState2, playbackViewModel2, null), 3);
                 }
                 return Unit.INSTANCE;

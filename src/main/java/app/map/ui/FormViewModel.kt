@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import E2.W_2
 import app.prefs.PreferencesRepository
 import com.dorbeRix.manager.mock.MockLocationService
 import com.dorbeRix.manager.route.RoutePlaybackService
@@ -109,7 +108,7 @@ class FormViewModel(application: Application) : PlaybackViewModel(application)
 /** The map screen's view model; [state] and [uiState] are one flow under the two names the callers use. */
 open class PlaybackViewModel(application: Application) : AndroidViewModel(application) {
     val preferences = PreferencesRepository(application)
-    @JvmField val uiState: W_2<MapUiState> = W_2.w(MutableStateFlow(MapUiState()))
+    @JvmField val uiState: MutableStateFlow<MapUiState> = MutableStateFlow(MapUiState())
     @JvmField val state = uiState
     val routeDataSource = RouteDataSource(this)
     private var mapCenter: GeoPoint? = null

@@ -2,7 +2,7 @@ package app.map.ui;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import E2.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.osmdroid.util.GeoPoint;
 import kotlin.Unit;
 import i2.c_2;
@@ -54,7 +54,7 @@ public final class MapScreenContentLambda extends i_2 implements r2.e_2 {
             // first label comes from the latitude and the second from the longitude.
             LabeledText latitudeField = new LabeledText(latitude.toString(), 2);
             LabeledText longitudeField = new LabeledText(longitude.toString(), 2);
-            W_2 stateFlow;
+            MutableStateFlow stateFlow;
             Object value;
             MapUiState playbackState;
             // The state is read again on each pass and the form copy is rebuilt from it until i
@@ -63,7 +63,7 @@ public final class MapScreenContentLambda extends i_2 implements r2.e_2 {
                 stateFlow = playbackViewModel.state;
                 value = stateFlow.getValue();
                 playbackState = (MapUiState) value;
-            } while (!stateFlow.i(value, PlaybackState.copy(playbackState, false, null, false, null, null, 0.0f, false, false, null, null, null, null, RouteInfo.copy(playbackState.favoriteForm, null, latitudeField, longitudeField, 1), null, null, null, false, null, null, null, false, null, 4190207)));
+            } while (!stateFlow.compareAndSet(value, PlaybackState.copy(playbackState, false, null, false, null, null, 0.0f, false, false, null, null, null, null, RouteInfo.copy(playbackState.favoriteForm, null, latitudeField, longitudeField, 1), null, null, null, false, null, null, null, false, null, 4190207)));
         }
         return Unit.INSTANCE;
     }

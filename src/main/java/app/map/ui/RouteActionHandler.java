@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.ViewModelKt;
@@ -35,12 +36,12 @@ public final class RouteActionHandler implements Function0 {
                 TrackingMode.setBooleanState(menuExpanded, false);
                 FormViewModel formViewModel = viewModel;
                 MapUiState mapUiState;
-                E2.W_2 stateFlow;
+                MutableStateFlow stateFlow;
                 // Retries until the state is swapped without a concurrent change.
                 do {
                     stateFlow = formViewModel.uiState;
                     mapUiState = (MapUiState) stateFlow.getValue();
-                } while (!stateFlow.i(mapUiState, MapUiState.copy(mapUiState, false, null, false, null, null, 0.0F, false, false, null, null, null, MapDefaults.EMPTY, null, null, null, null, false, null, null, null, false, null, 4192255)));
+                } while (!stateFlow.compareAndSet(mapUiState, MapUiState.copy(mapUiState, false, null, false, null, null, 0.0F, false, false, null, null, null, MapDefaults.EMPTY, null, null, null, null, false, null, null, null, false, null, 4192255)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -110,12 +111,12 @@ public final class RouteActionHandler implements Function0 {
                 TrackingMode.setBooleanState(menuExpanded, false);
                 FormViewModel formViewModel = viewModel;
                 MapUiState mapUiState;
-                E2.W_2 stateFlow;
+                MutableStateFlow stateFlow;
                 // Retries until the state is swapped without a concurrent change.
                 do {
                     stateFlow = formViewModel.uiState;
                     mapUiState = (MapUiState) stateFlow.getValue();
-                } while (!stateFlow.i(mapUiState, MapUiState.copy(mapUiState, false, null, false, null, null, 0.0F, false, false, null, null, null, null, null, MapDefaults.EMPTY, null, null, false, null, null, null, false, null, 4186111)));
+                } while (!stateFlow.compareAndSet(mapUiState, MapUiState.copy(mapUiState, false, null, false, null, null, 0.0F, false, false, null, null, null, null, null, MapDefaults.EMPTY, null, null, false, null, null, null, false, null, 4186111)));
                 return Unit.INSTANCE;
             }
         }
