@@ -82,8 +82,8 @@ public final class FocusStateContinuation extends s2.f implements Function0<Obje
             case 7: {
                 View view = (View) this.e;
                 ViewCompatShims.setImportantForContentCapture(view, 1);
-                ContentCaptureSession session = v0.f.a(view);
-                // When v0.f.a returns no session, the result is null rather than a wrapper.
+                ContentCaptureSession session = view.getContentCaptureSession();
+                // When getContentCaptureSession returns no session, the result is null rather than a wrapper.
                 return session == null ? null : new v0.d_2(session, view);
             }
             case 8: {

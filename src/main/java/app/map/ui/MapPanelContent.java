@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +86,7 @@ public final class MapPanelContent implements r2.f {
             MapScreenKt.MapContent(this.viewModel, composer, 0);
             // The 0.18-alpha fill is emitted after mapView, so it follows the map in the box's
             // child order.
-            BoxKt.Box(androidx.compose.foundation.a_2.b(fill, b0.s_2.b(0.18F, b0.s_2.c), b0.H_2.a), composer, 6);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(fill, b0.s_2.b(0.18F, b0.s_2.c), RectangleShapeKt.getRectangleShape()), composer, 6);
             org.osmdroid.util.GeoPoint position = ((MapUiState) this.uiState.getValue()).position;
             String statusText = ((MapUiState) this.uiState.getValue()).statusText;
             boolean statusLoading = ((MapUiState) this.uiState.getValue()).statusLoading;

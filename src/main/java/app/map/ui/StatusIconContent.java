@@ -1,6 +1,7 @@
 package app.map.ui;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import com.dorbeRix.manager.R;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -103,7 +104,7 @@ public final class StatusIconContent implements r2.e_2 {
                             // Path coordinates lie in the 24 x 24 viewport given here. The path
                             // consists of three subpaths, each closed by a().
                             g0.d_2 builder = new g0.d_2("Filled.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                            int fillType = g0.y_2.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             b0.O_2 brush = new b0.O_2(b0.s_2.b);
                             X0_2 path = new X0_2(1);
                             path.h(19.35F, 10.04F);
