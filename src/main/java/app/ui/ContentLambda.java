@@ -65,7 +65,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.Spacers;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.platform.UriHandler;
@@ -167,7 +167,7 @@ public final class ContentLambda implements Function3 {
                         CompositionContext localMap = composer.currentContext();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, sheetModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.nodeFactory;
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // startReusableNode opens the column node, and endNode(true) at the end of
                         // this branch closes it. Everything emitted in between becomes a child of
                         // this column. While inserting, a fresh node is created; otherwise the
@@ -180,16 +180,16 @@ public final class ContentLambda implements Function3 {
                         }
                         // The setters must run after createNode or useNode, because they apply to
                         // the node that was just opened.
-                        ComposeNodes.set(composer, columnPolicy, ComposeUiNode.measurePolicySetter);
-                        ComposeNodes.set(composer, localMap, ComposeUiNode.localMapSetter);
-                        Function2 hashSetter = ComposeUiNode.hashSetter;
+                        ComposeNodes.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeNodes.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written on first insertion, or when the remembered value
                         // differs from the current key hash. A node whose position is unchanged
                         // keeps its hash without a rewrite.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUpdater.applyHash(keyHash, composer, keyHash, hashSetter);
                         }
-                        ComposeNodes.set(composer, modifier2, ComposeUiNode.modifierSetter);
+                        ComposeNodes.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                         DrawerItems.header(0, composer);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(fillMaxSize, Dimens.headerGap));
                         DrawerItems.sectionTitle(StringResources.string(R.string.drawer_section_general, composer), composer, 0);
