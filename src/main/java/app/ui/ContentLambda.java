@@ -24,7 +24,6 @@ import runtime.ComposerConstants;
 import runtime.CompositionContext;
 import runtime.Composer;
 
-import modifier.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -59,7 +58,7 @@ import androidx.navigation.NavDestination;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -160,7 +159,7 @@ public final class ContentLambda implements Function3 {
                         long gradientEnd = ResultFailureKt.offset(0.0f, Float.POSITIVE_INFINITY);
                         Modifier sheetModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(sheetSize,
                                 new LinearGradient(colorStops, gradientStart, gradientEnd, 0)), Dimens.sheetPadding);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.columnStart, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         // The hash and the composition context are read before the node opens.
                         // They are written into the node just below.
                         int keyHash = composer.compoundKeyHash;
@@ -519,7 +518,7 @@ public final class ContentLambda implements Function3 {
                         TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.local)).labelStyle;
                         long versionColor = Colors.fromArgb(4286219649L);
                         Modifier versionPadding = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 0.0f, 0.0f, 0.0f, 8, 7);
-                        Alignment.Horizontal alignment = Alignments.footerAlignment;
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         Text.text(versionText, versionPadding.then(new HorizontalAlignElement(alignment)), versionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 384, 0, 65528);
                         // This closes the node opened by startReusableNode. It must stay the last

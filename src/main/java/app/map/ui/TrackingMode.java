@@ -42,7 +42,6 @@ import icons.StopIconSupport;
 import input.InputActions;
 import input.InputOptions;
 
-import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -65,7 +64,7 @@ import material.ThemeColors;
 import material.TypeScale;
 import material.TypeScaleLocals;
 
-import modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import modifier.ModifierHelpers;
 import androidx.compose.ui.Modifier;
 
@@ -198,7 +197,7 @@ public abstract class TrackingMode {
             LocalKey colorKey = ThemeColorKey.colorKey;
             Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, ((ThemeColors) composer.consume(colorKey)).surface,
                     GraphicsHelpers.RECTANGLE), false, null, onClick, 7);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -317,7 +316,7 @@ public abstract class TrackingMode {
             long tint = enabled ? PackedColor.WHITE : ColorKt.Color(4285759869L);
             Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(ClipKt.clip(DrawEffects.shadow(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(ModifierHelpers.attach(WindowInsetsPadding_androidKt.navigationBarsPadding(modifier),
                     new SideFlags(3, 1)), 0.0F, 0.0F, cornerRadius, 16, 3), 60), 10, shape, 24), shape), background), enabled, null, onClick, 6);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -503,9 +502,9 @@ public abstract class TrackingMode {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier containerModifier = androidx.compose.foundation.layout.a_2.j(ModifierHelpers.attach(WindowInsetsPadding_androidKt.navigationBarsPadding(modifier.then(fillMaxWidth)), new SideFlags(3, 1)), 20, 0.0F,
                     94, 16, 2);
-            Arrangement.Vertical top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             float spacing = 8;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(spacing), Alignments.HORIZONTAL_ALIGNMENT, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(spacing), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
@@ -864,7 +863,7 @@ public abstract class TrackingMode {
             // The whole row is clickable and padded; its three lines stack in a centered column.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
                     false, null, onClick, 7), 18, 12);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, Alignments.HORIZONTAL_ALIGNMENT, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
