@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import android.os.Build;
@@ -9,7 +11,7 @@ import android.view.View;
  * One collector serving several targets. caseIndex picks the cast and the update, so the index and
  * the target's type must agree when constructed, or the cast fails.
  */
-public final class ConsumerDispatch implements E2.i_2 {
+public final class ConsumerDispatch implements FlowCollector {
     public final int caseIndex;
     public final Object target;
 
@@ -19,7 +21,7 @@ public final class ConsumerDispatch implements E2.i_2 {
     }
 
     @Override
-    public final Object a(Object value, i2.c_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int index = this.caseIndex;
         Object holder = this.target;
         switch (index) {

@@ -1,5 +1,6 @@
 package app.location;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
  * the matching setter should be called afterwards.
  */
 public final class ObservableValue {
-    public final E2.c_2 source;
+    public final Flow source;
     public final s2.f saver;
     public final CoroutineScope scope;
     public final MutableStateFlow state;
     public final E2.C stateFlow;
 
-    public ObservableValue(float initial, E2.c_2 source, r2.e_2 saver, CoroutineScope scope) {
+    public ObservableValue(float initial, Flow source, r2.e_2 saver, CoroutineScope scope) {
         this.source = source;
         this.saver = (s2.f) saver;
         this.scope = scope;
@@ -26,7 +27,7 @@ public final class ObservableValue {
         B2.y_2.p(scope, null, 0, new FloatInitTask(this, null), 3);
     }
 
-    public ObservableValue(E2.c_2 source, r2.e_2 saver, CoroutineScope scope) {
+    public ObservableValue(Flow source, r2.e_2 saver, CoroutineScope scope) {
         this.source = source;
         this.saver = (s2.f) saver;
         this.scope = scope;
@@ -36,7 +37,7 @@ public final class ObservableValue {
         B2.y_2.p(scope, null, 0, new DoubleInitTask(this, null), 3);
     }
 
-    public ObservableValue(boolean initial, E2.c_2 source, r2.e_2 saver, CoroutineScope scope) {
+    public ObservableValue(boolean initial, Flow source, r2.e_2 saver, CoroutineScope scope) {
         this.source = source;
         this.saver = (s2.f) saver;
         this.scope = scope;

@@ -20,7 +20,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     @JvmField val repository = PreferencesRepository(application)
     private val scope = viewModelScope
 
-    private fun <T> source(key: String, read: (SharedPreferences) -> T) = E2.c_2.w(repository.observeKey(key, read))
+    private fun <T> source(key: String, read: (SharedPreferences) -> T) = repository.observeKey(key, read)
 
     private fun writer(case: Int) = PreferenceWriter(2, repository, PreferencesRepository::class.java, "set", "set", 0, case)
 

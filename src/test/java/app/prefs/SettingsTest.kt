@@ -36,7 +36,7 @@ class SettingsTest {
 
     private fun writer(case: Int) = PreferenceWriter(2, repo, PreferencesRepository::class.java, "set", "set", 0, case)
 
-    private fun <T> source(key: String, read: (SharedPreferences) -> T) = E2.c_2.w(repo.observeKey(key, read))
+    private fun <T> source(key: String, read: (SharedPreferences) -> T) = repo.observeKey(key, read)
 
     @Test
     fun switchWritesTheSettingAndShowsTheStoredValue() {
