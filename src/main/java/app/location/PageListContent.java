@@ -1,6 +1,7 @@
 package app.location;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.focus.FocusManager;
@@ -170,7 +171,7 @@ public final class PageListContent implements Function3 {
             float cardPadding = SettingsDimens.cardPadding;
             Modifier cardModifier = PaddingKt.i(fillMaxWidth, 0.0F, cardPadding, 1);
             float cornerRadius = SettingsDimens.cornerRadius;
-            w.d_2 cardShape = w.e_2.a(cornerRadius);
+            RoundedCornerShape cardShape = w.e_2.a(cornerRadius);
             Z0_2 localColorScheme = u0_2.a;
             g0_2 cardColors = D0_2.p(((s0_2) composer.consume(localColorScheme)).p, composer);
             float elevation = SettingsDimens.cardElevation;

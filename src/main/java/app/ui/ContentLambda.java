@@ -165,7 +165,7 @@ public final class ContentLambda implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext localMap = composer.currentContext();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, sheetModifier);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // startReusableNode opens the column node, and endNode(true) at the end of
                         // this branch closes it. Everything emitted in between becomes a child of

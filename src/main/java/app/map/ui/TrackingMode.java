@@ -90,7 +90,7 @@ import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.SlotMarker;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.CornerShapes;
 
 import singletons.SingletonContent;
@@ -191,7 +191,7 @@ public abstract class TrackingMode {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CornerShape shape = CornerShapes.rounded(18);
+            RoundedCornerShape shape = CornerShapes.rounded(18);
             Modifier clipped = ClipKt.clip(DrawEffects.shadow(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(ModifierHelpers.attach(WindowInsetsPadding_androidKt.navigationBarsPadding(modifier),
                     new SideFlags(3, 1)), 0.0F, 0.0F, 92, 21, 3), 50), 8, shape, 24), shape);
             LocalKey colorKey = ThemeColorKey.colorKey;
@@ -292,7 +292,7 @@ public abstract class TrackingMode {
             composer.skipToGroupEnd();
         } else {
             float cornerRadius = 20;
-            CornerShape shape = CornerShapes.rounded(cornerRadius);
+            RoundedCornerShape shape = CornerShapes.rounded(cornerRadius);
             GradientBrush background;
             // The disabled state swaps in a second gradient and a second tint; enabled is also
             // handed to the click modifier below.
@@ -530,7 +530,7 @@ public abstract class TrackingMode {
             } else {
                 composer.startReplaceGroup(227532385);
                 Modifier resultsModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 0.0F, 180, 1);
-                CornerShape resultsShape = CornerShapes.rounded(18);
+                RoundedCornerShape resultsShape = CornerShapes.rounded(18);
                 LocalKey colorKey = ThemeColorKey.colorKey;
                 // The panel lists search results, or shows errorRes when the list is empty.
                 SurfaceCard.surface(resultsModifier, resultsShape, PackedColor.withAlpha(0.96F, ((ThemeColors) composer.consume(colorKey)).surface), ((ThemeColors) composer.consume(colorKey)).onSurface, 3, 6, null,
@@ -540,7 +540,7 @@ public abstract class TrackingMode {
             Modifier fieldSize = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 56);
             float fieldRadius = 26;
             Modifier fieldModifier = DrawEffects.shadow(fieldSize, spacing, CornerShapes.rounded(fieldRadius), 24);
-            CornerShape fieldShape = CornerShapes.rounded(fieldRadius);
+            RoundedCornerShape fieldShape = CornerShapes.rounded(fieldRadius);
             InputOptions keyboardOptions = new InputOptions(0, 3, 119);
             // Bits 16 to 18 are the onSearch slot; 0x20000 (131072) means the caller reported a
             // new lambda. Only then, or on first composition, is the submit action rebuilt, so an
@@ -833,7 +833,7 @@ public abstract class TrackingMode {
                 composer.end(false);
             }
             Modifier cardModifier = U.q_2.w(modifier.then(androidx.compose.foundation.layout.c_2.a));
-            CornerShape shape = CornerShapes.rounded(18);
+            RoundedCornerShape shape = CornerShapes.rounded(18);
             LocalKey colorKey = ThemeColorKey.colorKey;
             SurfaceCard.surface(cardModifier, shape, PackedColor.withAlpha(0.96F, ((ThemeColors) composer.consume(colorKey)).surface), ((ThemeColors) composer.consume(colorKey)).onSurface, 3, 7, null,
                     ComposableLambdas.composable(125072453, new StatusCardContent(accent, running, title, detail, extra), composer), composer, 12804096, 64);
