@@ -7,4 +7,4 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
 
 @JvmName("rounded")
-fun rounded(radius: Dp) = CornerShape(RoundedCornerShape(radius))
+fun rounded(radius: Dp): RoundedCornerShape = RoundedCornerShape(radius)

@@ -1,4 +1,4 @@
-/** Stand-in for foundation's RoundedCornerShapeKt under an R8 name (a is RoundedCornerShape(size), as the d_2 stand-in). */
+/** Stand-in for foundation's RoundedCornerShapeKt under an R8 name: a is RoundedCornerShape(size). */
 @file:JvmName("e_2")
 
 package w
@@ -7,4 +7,4 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
 
 @JvmName("a")
-fun a(size: Dp): d_2 = d_2(RoundedCornerShape(size))
+fun a(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
