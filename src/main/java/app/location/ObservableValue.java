@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,14 +16,14 @@ public final class ObservableValue {
     public final s2.f saver;
     public final CoroutineScope scope;
     public final MutableStateFlow state;
-    public final E2.C stateFlow;
+    public final StateFlow stateFlow;
 
     public ObservableValue(float initial, Flow source, r2.e_2 saver, CoroutineScope scope) {
         this.source = source;
         this.saver = (s2.f) saver;
         this.scope = scope;
         this.state = StateFlowKt.MutableStateFlow(Float.valueOf(initial));
-        this.stateFlow = new E2.C(this.state);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         // The init task is started only after state and stateFlow are assigned, so it never sees
         // them unset.
         B2.y_2.p(scope, null, 0, new FloatInitTask(this, null), 3);
@@ -33,7 +35,7 @@ public final class ObservableValue {
         this.scope = scope;
         // The double variant always starts at 0.0, whatever is stored elsewhere.
         this.state = StateFlowKt.MutableStateFlow(Double.valueOf(0.0d));
-        this.stateFlow = new E2.C(this.state);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         B2.y_2.p(scope, null, 0, new DoubleInitTask(this, null), 3);
     }
 
@@ -42,7 +44,7 @@ public final class ObservableValue {
         this.saver = (s2.f) saver;
         this.scope = scope;
         this.state = StateFlowKt.MutableStateFlow(Boolean.valueOf(initial));
-        this.stateFlow = new E2.C(this.state);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         B2.y_2.p(scope, null, 0, new BooleanInitTask(this, null), 3);
     }
 
