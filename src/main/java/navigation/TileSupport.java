@@ -76,7 +76,7 @@ import imaging.ImageConfigBuilder;
 import imaging.ImageDefaults;
 
 import fonts.FontStyleValue;
-import font.resolve.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves several roles. The variant field picks the behaviour of one constructor and of
@@ -229,7 +229,7 @@ public class TileSupport implements ServiceCallback, ViewModelProvider.Factory, 
      */
     public static Typeface createTypeface(String familyName, androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle) {
         Typeface typeface;
-        if (FontStyleValue.matches(fontStyle, 0) && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (FontStyleValue.matches(fontStyle, 0) && Intrinsics.areEqual(fontWeight, FontWeight.Companion.getNormal()) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         if (familyName == null) {

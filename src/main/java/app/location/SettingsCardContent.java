@@ -6,7 +6,7 @@ import ui.HostFunction;
 
 import hook.ComposerUpdater;
 
-import font.resolve.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import graphics.Colors;
 
@@ -260,7 +260,7 @@ public final class SettingsCardContent implements Function3 {
                         // The title style comes from the current text styles local, with the
                         // weight forced to normal.
                         TextStyle textStyle = ((TextStyles) composer.consume(TextStylesKey.local)).titleStyle;
-                        Text.text(title, null, 0L, 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+                        Text.text(title, null, 0L, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
                         TextStyle textStyle2 = ((TextStyles) composer.consume(TextStylesKey.local)).bodyStyle;
                         // The summary uses the body style, drawn in the theme's secondary text
                         // color.
