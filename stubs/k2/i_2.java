@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: b is create (completion first), n is invokeSuspend. */
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: b is create (completion first, as the stand-in type i2.c_2). */
 package k2;
 
 import kotlin.coroutines.Continuation;
@@ -10,15 +10,8 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     public abstract i2.c_2 b(i2.c_2 completion, Object value);
 
-    public abstract Object n(Object result);
-
     @Override
     public Continuation create(Object value, Continuation completion) {
         return b((i2.c_2) i2.c_2.w(completion), value);
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return n(result);
     }
 }

@@ -4,7 +4,7 @@ import app.map.ui.FormViewModel;
 
 import kotlin.coroutines.Continuation;
 import location.LocationOverlay;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import views.MapView;
 
 public final class OverlayContinuation extends ContinuationImpl {

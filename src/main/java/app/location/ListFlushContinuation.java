@@ -29,12 +29,12 @@ public final class ListFlushContinuation extends k2.i_2 implements r2.e_2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ListFlushContinuation listFlushContinuation = (ListFlushContinuation) b((i2.c_2) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        listFlushContinuation.n(unit);
+        listFlushContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Hands the whole list to the service in a single call. Changes to packages before this point are
         // included.

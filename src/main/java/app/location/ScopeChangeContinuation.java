@@ -14,7 +14,7 @@ public final class ScopeChangeContinuation extends k2.c_2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resultValue = result;
         // Setting the sign bit tells ScopeManager.execute that it is resuming with resultValue
         // held here, not starting a fresh call. That is why it passes null for the other

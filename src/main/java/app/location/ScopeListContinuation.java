@@ -24,11 +24,11 @@ public final class ScopeListContinuation extends k2.i_2 implements r2.e_2 {
     public final Object j(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Unlike a Unit-returning runner, this returns whatever the fresh copy's body produces.
-        return ((ScopeListContinuation) b((i2.c_2) completion, coroutineScope)).n(Unit.INSTANCE);
+        return ((ScopeListContinuation) b((i2.c_2) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The list is fetched when the body runs, not at construction, so it reflects the scope at
         // that moment.

@@ -35,12 +35,12 @@ public final class MapScreenContentLambda extends i_2 implements r2.e_2 {
         // by a run.
         MapScreenContentLambda lambda = (MapScreenContentLambda) b((c_2) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        lambda.n(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         // ResultKt.throwOnFailure is applied to the incoming result before any work is done.
         ResultKt.throwOnFailure(result);
         GeoPoint position = this.position;
