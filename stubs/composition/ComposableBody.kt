@@ -4,4 +4,4 @@ package composition
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class ComposableBody(key: Int, block: Any, tracked: Boolean) : Q.a_2, ComposableLambda by composableLambdaInstance(key, tracked, runtime.Fn.w(block))
+class ComposableBody(key: Int, block: Any, tracked: Boolean) : ComposableLambda by composableLambdaInstance(key, tracked, runtime.Fn.w(block))

@@ -64,7 +64,7 @@ object LanguageDropdown {
     private val label: @Composable () -> Unit = { Text(stringResource(R.string.settings_language_label)) }
 
     /** The dropdown field's label. */
-    @JvmField val fieldLabel = Q.a_2.w(composableLambdaInstance(-1350442233, true, label))
+    @JvmField val fieldLabel = composableLambdaInstance(-1350442233, true, label)
 
     /** The language card's body: the current option in a read-only field that opens the menu of options (ContentLambda kind 1). */
     @JvmStatic

@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import F.D0_2;
 import F.K0_2;
 import F.T3;
@@ -214,7 +215,7 @@ public final class ScreenSections implements Function2 {
                                 composer.q(false);
                             } else {
                                 composer.S(-2128068570);
-                                Q.a_2 buttonContent = Q.b_2.c(-749978648, new ControlButtonContent(3, state), composer);
+                                ComposableLambda buttonContent = Q.b_2.c(-749978648, new ControlButtonContent(3, state), composer);
                                 // handler must be a Function0 in this mode.
                                 D0_2.g((Function0) handler, null, false, null, null, buttonContent, composer, 196608,
                                         30);

@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import F.D0_2;
 import F.o2_2;
 
@@ -36,7 +37,7 @@ public final class SearchHintContent implements Function2 {
             // query must not be null.
             if (query.length() > 0) {
                 composer.S(779695696);
-                Q.a_2 icon = TrackingMode.clearIcon;
+                ComposableLambda icon = TrackingMode.clearIcon;
                 D0_2.g(onClear, null, false, null, null, icon, composer, 196608, 30);
             } else {
                 composer.S(-1620076328);

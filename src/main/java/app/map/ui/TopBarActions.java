@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import F.D0_2;
 
 import I.Y0_2;
@@ -127,7 +128,7 @@ public final class TopBarActions implements Function3 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        Q.a_2 goToPointText = TrackingMode.goToPointText;
+                        ComposableLambda goToPointText = TrackingMode.goToPointText;
                         FormViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object goToPointAction = composer.I();
@@ -150,7 +151,7 @@ public final class TopBarActions implements Function3 {
                         // run on every path.
                         if (routeMode) {
                             composer.S(-1854919687);
-                            Q.a_2 walkingText = TrackingMode.walkingText;
+                            ComposableLambda walkingText = TrackingMode.walkingText;
                             boolean walkingChanged = composer.h(viewModel);
                             Object walkingAction = composer.I();
                             if (walkingChanged || walkingAction == empty) {
@@ -162,7 +163,7 @@ public final class TopBarActions implements Function3 {
                             boolean notRunning = !running;
                             D0_2.d(walkingText, (Function0) walkingAction, null, null, null, notRunning, null, null, null,
                                     composer, 6, 476);
-                            Q.a_2 runningText = TrackingMode.runningText;
+                            ComposableLambda runningText = TrackingMode.runningText;
                             boolean runningChanged = composer.h(viewModel);
                             Object runningAction = composer.I();
                             if (runningChanged || runningAction == empty) {
@@ -171,7 +172,7 @@ public final class TopBarActions implements Function3 {
                             }
                             D0_2.d(runningText, (Function0) runningAction, null, null, null, notRunning, null, null, null,
                                     composer, 6, 476);
-                            Q.a_2 undoPointText = TrackingMode.undoPointText;
+                            ComposableLambda undoPointText = TrackingMode.undoPointText;
                             boolean undoPointChanged = composer.h(viewModel);
                             Object undoPointAction = composer.I();
                             if (undoPointChanged || undoPointAction == empty) {
@@ -185,7 +186,7 @@ public final class TopBarActions implements Function3 {
                             composer.S(-1863462295);
                         }
                         composer.q(false);
-                        Q.a_2 addFavoriteText = TrackingMode.addFavoriteText;
+                        ComposableLambda addFavoriteText = TrackingMode.addFavoriteText;
                         boolean addFavoriteChanged = composer.h(viewModel);
                         Object addFavoriteAction = composer.I();
                         if (addFavoriteChanged || addFavoriteAction == empty) {
@@ -194,7 +195,7 @@ public final class TopBarActions implements Function3 {
                         }
                         D0_2.d(addFavoriteText, (Function0) addFavoriteAction, null, TrackingMode.addFavoriteIcon, null, false, null,
                                 null, null, composer, 3078, 500);
-                        Q.a_2 settingsText = TrackingMode.settingsText;
+                        ComposableLambda settingsText = TrackingMode.settingsText;
                         k1.D navController = this.navController;
                         boolean navControllerChanged = composer.h(navController);
                         Object navigationAction = composer.I();
@@ -212,7 +213,7 @@ public final class TopBarActions implements Function3 {
                         boolean lastEnabled = routeMode
                                 ? !running && !((MapUiState) uiState.getValue()).points.isEmpty()
                                 : this.canStart;
-                        Q.a_2 routeModeText = Q.b_2.c(1298230928, new StatusIconContent(0, routeMode), composer);
+                        ComposableLambda routeModeText = Q.b_2.c(1298230928, new StatusIconContent(0, routeMode), composer);
                         // The non-short-circuit | makes both composer.g and composer.h run on
                         // every pass. With ||, the h call would be skipped whenever routeMode
                         // changed.
