@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * gets the unboxed argument (3 and 4: the map's place-search query and result; 21 to 26: the settings view model's switches, report delay and route speed).
  */
 class HostFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val caseIndex: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), r2.c_2 {
-    override fun l(value: Any?): Any? {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
         if (caseIndex == 3) (receiver as app.map.ui.FormViewModel).updatePlaceSearchQuery(value as String)
         if (caseIndex == 4) (receiver as app.map.ui.FormViewModel).selectPlaceSearchResult(value as app.map.ui.PlaceSearchResult)
         if (caseIndex < 21) return Unit

@@ -1,5 +1,6 @@
 package app.form;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -92,7 +93,7 @@ public final class CoordinateFormContent implements r2.e_2 {
             }
             // The same nameResId != null test is passed here and gates the message below. Keep
             // both in step.
-            h2_2.a(this.name, (r2.c_2) nameHandler, fillWidth, false, false, null, MapScreenKt.nameLabel, null, null, null, null, null, null, this.nameResId != null, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8380344);
+            h2_2.a(this.name, (Function1) nameHandler, fillWidth, false, false, null, MapScreenKt.nameLabel, null, null, null, null, null, null, this.nameResId != null, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8380344);
             if (this.nameResId != null) {
                 // Each error branch has its own S key, and all no-error branches share 939521754.
                 // Every S is closed by a q(false).
@@ -120,7 +121,7 @@ public final class CoordinateFormContent implements r2.e_2 {
             // Mask 8347576 is 8380344 − 32768, so it differs from the name field's mask only in
             // bit 15. That matches the keyboard supplied at argument index 15; change both
             // together.
-            h2_2.a(this.latitude, (r2.c_2) latitudeHandler, fillWidth, false, false, null, MapScreenKt.latitudeLabel, null, null, null, null, null, null, this.latitudeResId != null, null, latitudeKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8347576);
+            h2_2.a(this.latitude, (Function1) latitudeHandler, fillWidth, false, false, null, MapScreenKt.latitudeLabel, null, null, null, null, null, null, this.latitudeResId != null, null, latitudeKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8347576);
             if (this.latitudeResId != null) {
                 composer.S(942826633);
                 String message = M2.a_2.I(this.latitudeResId, composer);
@@ -140,7 +141,7 @@ public final class CoordinateFormContent implements r2.e_2 {
                 longitudeHandler = new FieldChangeHandler(formViewModel, 2);
                 composer.c0(longitudeHandler);
             }
-            h2_2.a(this.longitude, (r2.c_2) longitudeHandler, fillWidth, false, false, null, MapScreenKt.longitudeLabel, null, null, null, null, null, null, this.longitudeResId != null, null, longitudeKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8347576);
+            h2_2.a(this.longitude, (Function1) longitudeHandler, fillWidth, false, false, null, MapScreenKt.longitudeLabel, null, null, null, null, null, null, this.longitudeResId != null, null, longitudeKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8347576);
             if (this.longitudeResId != null) {
                 composer.S(943769064);
                 String message = M2.a_2.I(this.longitudeResId, composer);

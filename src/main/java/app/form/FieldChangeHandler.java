@@ -1,10 +1,11 @@
 package app.form;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.map.ui.FormViewModel;
 
-public final class FieldChangeHandler implements r2.c_2 {
+public final class FieldChangeHandler implements Function1 {
     public final int mode;
     public final FormViewModel viewModel;
 
@@ -14,7 +15,7 @@ public final class FieldChangeHandler implements r2.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         int i = this.mode;
         // A non-String value throws ClassCastException here.
         String text = (String) value;

@@ -1,5 +1,6 @@
 package app.form;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class ScreenWrapper implements r2.e_2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedObj).intValue();
-                LocationFieldKt.LocationField((String) this.title, (String) this.subtitle, this.enabled, (r2.c_2) this.items, (I.p_2) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                LocationFieldKt.LocationField((String) this.title, (String) this.subtitle, this.enabled, (Function1) this.items, (I.p_2) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

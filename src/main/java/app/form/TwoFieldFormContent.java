@@ -1,5 +1,6 @@
 package app.form;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -82,7 +83,7 @@ public final class TwoFieldFormContent implements r2.e_2 {
                 latitudeHandler = new FieldChangeHandler(formViewModel, 3);
                 composer.c0(latitudeHandler);
             }
-            h2_2.a(this.latitude, (r2.c_2) latitudeHandler, fillWidth, false, false, null, MapScreenKt.goToLatitudeLabel, null, null, null, null, null, null, this.latitudeResId != null, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8380344);
+            h2_2.a(this.latitude, (Function1) latitudeHandler, fillWidth, false, false, null, MapScreenKt.goToLatitudeLabel, null, null, null, null, null, null, this.latitudeResId != null, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8380344);
             if (this.latitudeResId != null) {
                 // Each error branch has its own S key, and both no-error branches share
                 // -988586747.
@@ -107,7 +108,7 @@ public final class TwoFieldFormContent implements r2.e_2 {
             }
             // No keyboard is passed, so both fields use mask 8380344. The coordinate fields in
             // CoordinateFormContent clear bit 15 for theirs.
-            h2_2.a(this.longitude, (r2.c_2) longitudeHandler, fillWidth, false, false, null, MapScreenKt.goToLongitudeLabel, null, null, null, null, null, null, this.longitudeResId != null, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8380344);
+            h2_2.a(this.longitude, (Function1) longitudeHandler, fillWidth, false, false, null, MapScreenKt.goToLongitudeLabel, null, null, null, null, null, null, this.longitudeResId != null, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8380344);
             if (this.longitudeResId != null) {
                 composer.S(-985759237);
                 String message = M2.a_2.I(this.longitudeResId, composer);

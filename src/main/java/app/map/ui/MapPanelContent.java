@@ -1,5 +1,6 @@
 package app.map.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
@@ -124,7 +125,7 @@ public final class MapPanelContent implements r2.f {
                 remembered = new HostFunction(1, this.viewModel, FormViewModel.class, "updatePlaceSearchQuery", "updatePlaceSearchQuery(Ljava/lang/String;)V", 0, 3);
                 composer.c0(remembered);
             }
-            r2.c_2 onQueryChange = (r2.c_2) remembered;
+            Function1 onQueryChange = (Function1) remembered;
             boolean changed2 = composer.h(this.viewModel);
             Object remembered2 = composer.I();
             if (changed2 || remembered2 == empty) {
@@ -147,7 +148,7 @@ public final class MapPanelContent implements r2.f {
                 remembered4 = new HostFunction(1, this.viewModel, FormViewModel.class, "selectPlaceSearchResult", "selectPlaceSearchResult(Lcom/dorbeRix/manager/ui/map/PlaceSearchResult;)V", 0, 4);
                 composer.c0(remembered4);
             }
-            TrackingMode.searchBar(placeQuery, placeLoading, placeResults, placeError, onQueryChange, onSearch, onClear, (r2.c_2) remembered4, boxScope.a(Alignment.Companion.getBottomCenter()), composer, 0);
+            TrackingMode.searchBar(placeQuery, placeLoading, placeResults, placeError, onQueryChange, onSearch, onClear, (Function1) remembered4, boxScope.a(Alignment.Companion.getBottomCenter()), composer, 0);
             // RouteButtonAction captures all six of these inputs, so each is part of the change
             // check. If any were left out, a stale action would stay remembered after that input
             // changed.
