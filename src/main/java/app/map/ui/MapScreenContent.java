@@ -1,6 +1,7 @@
 package app.map.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import F.K0_2;
@@ -110,7 +111,7 @@ public final class MapScreenContent implements r2.e_2 {
                     remembered5 = new Logger(2, this.viewModel);
                     composer.c0(remembered5);
                 }
-                MapScreenKt.FavoriteDialog(this.viewModel, onFavoriteDismiss, (r2.f) remembered5, composer, 0);
+                MapScreenKt.FavoriteDialog(this.viewModel, onFavoriteDismiss, (Function3) remembered5, composer, 0);
             } else {
                 composer.S(79479041);
             }
