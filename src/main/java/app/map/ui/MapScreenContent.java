@@ -1,6 +1,7 @@
 package app.map.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -79,7 +80,7 @@ public final class MapScreenContent implements r2.e_2 {
                     remembered2 = new UiLambda(1, this.viewModel);
                     composer.c0(remembered2);
                 }
-                MapScreenKt.GoToDialog(this.viewModel, onGoToDismiss, (r2.e_2) remembered2, composer, 0);
+                MapScreenKt.GoToDialog(this.viewModel, onGoToDismiss, (Function2) remembered2, composer, 0);
             } else {
                 composer.S(79479041);
             }
