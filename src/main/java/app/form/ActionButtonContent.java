@@ -28,22 +28,22 @@ public final class ActionButtonContent implements r2.e_2 {
                 int changed = ((Integer) changedObj).intValue();
                 // When bits 0–1 of changed equal 2 and z() holds, only N() runs and nothing is
                 // emitted.
-                if ((changed & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FormViewModel formViewModel = this.viewModel;
-                    boolean viewModelChanged = composer.h(formViewModel);
+                    boolean viewModelChanged = composer.changedInstance(formViewModel);
                     Function0 callback = this.onDone;
                     // The non-short-circuit | makes both h and f run every time, even when h
                     // already reports a change.
-                    boolean anyChanged = viewModelChanged | composer.f(callback);
+                    boolean anyChanged = viewModelChanged | composer.changed(callback);
                     Object remembered = composer.I();
                     // The invoker is rebuilt and stored with c0 only if viewModel or onDone differs,
                     // or if I() returns the I.l_2.a sentinel. Otherwise the stored instance is
                     // reused.
                     if (anyChanged || remembered == I.l_2.a) {
                         remembered = new ActionInvoker(formViewModel, callback, 1);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     D0_2.n((Function0) remembered, null, false, null, null, null, null, null, null, MapScreenKt.addButtonLabel, composer, 805306368, 510);
                 }
@@ -52,17 +52,17 @@ public final class ActionButtonContent implements r2.e_2 {
             default: {
                 I.p_2 composer = (I.p_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                if ((changed & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FormViewModel formViewModel = this.viewModel;
-                    boolean viewModelChanged = composer.h(formViewModel);
+                    boolean viewModelChanged = composer.changedInstance(formViewModel);
                     Function0 callback = this.onDone;
-                    boolean anyChanged = viewModelChanged | composer.f(callback);
+                    boolean anyChanged = viewModelChanged | composer.changed(callback);
                     Object remembered = composer.I();
                     if (anyChanged || remembered == I.l_2.a) {
                         remembered = new ActionInvoker(formViewModel, callback, 3);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     D0_2.n((Function0) remembered, null, false, null, null, null, null, null, null, MapScreenKt.cancelButtonLabel, composer, 805306368, 510);
                 }

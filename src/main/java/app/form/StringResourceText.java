@@ -26,8 +26,8 @@ public final class StringResourceText implements r2.e_2 {
             case 0: {
                 I.p_2 composer = (I.p_2) first;
                 // In modes 0–15, bits 0–1 of changed equal to 2 with z() true means only N() runs.
-                if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T3.b(M2.a_2.I(R.string.label_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -35,8 +35,8 @@ public final class StringResourceText implements r2.e_2 {
             }
             case 1: {
                 I.p_2 composer = (I.p_2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T3.b(M2.a_2.I(R.string.label_latitude, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -44,8 +44,8 @@ public final class StringResourceText implements r2.e_2 {
             }
             case 2: {
                 I.p_2 composer = (I.p_2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T3.b(M2.a_2.I(R.string.label_longitude, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -53,8 +53,8 @@ public final class StringResourceText implements r2.e_2 {
             }
             case 3: {
                 I.p_2 composer = (I.p_2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T3.b(M2.a_2.I(R.string.nav_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -62,8 +62,8 @@ public final class StringResourceText implements r2.e_2 {
             }
             case 4: {
                 I.p_2 composer = (I.p_2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Modes 4 and 12 draw identical i1_2 content with the same resource id. Mode
                     // 15 differs only in its id.
@@ -73,8 +73,8 @@ public final class StringResourceText implements r2.e_2 {
             }
             case 5: {
                 I.p_2 composer = (I.p_2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T3.b(M2.a_2.I(R.string.settings_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -82,8 +82,8 @@ public final class StringResourceText implements r2.e_2 {
             }
             case 6: {
                 I.p_2 composer = (I.p_2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T3.b(M2.a_2.I(R.string.settings_language_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -91,8 +91,8 @@ public final class StringResourceText implements r2.e_2 {
             }
             case 7: {
                 I.p_2 composer = (I.p_2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T3.b(M2.a_2.I(R.string.settings_report_delay_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -100,8 +100,8 @@ public final class StringResourceText implements r2.e_2 {
             }
             case 8: {
                 I.p_2 composer = (I.p_2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T3.b(M2.a_2.I(R.string.settings_route_speed_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -109,29 +109,29 @@ public final class StringResourceText implements r2.e_2 {
             }
             case 9: {
                 I.p_2 composer = (I.p_2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Modes 9 and 10 differ only in the literal. Their mask 65022 is 131070 −
                     // 66048, which clears bits 9 and 16 for the L0.i_2(3) and style arguments
                     // supplied here. Their flag is 6 instead of 0.
-                    T3.b("\u2212", null, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((X3) composer.k(Y3.a)).i, composer, 6, 0, 65022);
+                    T3.b("\u2212", null, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((X3) composer.consume(Y3.a)).i, composer, 6, 0, 65022);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 I.p_2 composer = (I.p_2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    T3.b("+", null, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((X3) composer.k(Y3.a)).i, composer, 6, 0, 65022);
+                    T3.b("+", null, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((X3) composer.consume(Y3.a)).i, composer, 6, 0, 65022);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 I.p_2 composer = (I.p_2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T3.b(M2.a_2.I(R.string.nav_target_apps, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -139,8 +139,8 @@ public final class StringResourceText implements r2.e_2 {
             }
             case 12: {
                 I.p_2 composer = (I.p_2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i1_2.a(P2.d_2.y(), M2.a_2.I(R.string.cd_back, composer), null, 0L, composer, 0, 12);
                 }
@@ -148,8 +148,8 @@ public final class StringResourceText implements r2.e_2 {
             }
             case 13: {
                 I.p_2 composer = (I.p_2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T3.b(M2.a_2.I(R.string.target_apps_search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -157,8 +157,8 @@ public final class StringResourceText implements r2.e_2 {
             }
             case 14: {
                 I.p_2 composer = (I.p_2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T3.b(M2.a_2.I(R.string.nav_update, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -166,8 +166,8 @@ public final class StringResourceText implements r2.e_2 {
             }
             case 15: {
                 I.p_2 composer = (I.p_2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i1_2.a(P2.d_2.y(), M2.a_2.I(R.string.cd_close, composer), null, 0L, composer, 0, 12);
                 }

@@ -92,7 +92,7 @@ public final class PageListContent implements Function3 {
         // If the caller left the padding's change bits (mask 6) clear, they are filled in here
         // with 4 or 2 from the composer check, and the skip test below reads them.
         if ((changed & 6) == 0) {
-            changed |= composer.f(paddings) ? 4 : 2;
+            changed |= composer.changed(paddings) ? 4 : 2;
         }
         // The body is skipped only when the masked flags equal 18 and the composer reports
         // skipping; in every other case it is all emitted again.
@@ -110,7 +110,7 @@ public final class PageListContent implements Function3 {
             }
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) rememberedSource;
             FocusManager focusManager = this.focusManager;
-            boolean focusManagerChanged = composer.h(focusManager);
+            boolean focusManagerChanged = composer.changedInstance(focusManager);
             Object rememberedClick = composer.I();
             // The click action is rebuilt when the focusManager check is true or nothing is remembered
             // yet; otherwise the instance from an earlier composition is reused.
@@ -120,13 +120,13 @@ public final class PageListContent implements Function3 {
             }
             Modifier clickableModifier = ClickableKt.d(paddedModifier, interactionSource, null, false, null, (Function0) rememberedClick, 28);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = r0.j_2.b;
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -138,7 +138,7 @@ public final class PageListContent implements Function3 {
             Function2 setKeyHash = r0.j_2.g;
             // The key hash is written only on the O path or when it differs from the remembered
             // one, which avoids redundant updates.
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.m_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = r0.j_2.d;
@@ -148,18 +148,18 @@ public final class PageListContent implements Function3 {
             // handler.
             Modifier columnModifier = j0.c_2.L(PaddingKt.i(fillMaxSize, spacing, 0.0F, 2), this.scrollState);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = composer.P;
+            int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             I.d_2.R(composer, columnPolicy, setMeasurePolicy);
             I.d_2.R(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 B.m_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I.d_2.R(composer, materializedColumn, setModifier);
@@ -196,7 +196,7 @@ public final class PageListContent implements Function3 {
             r.e_2.a(composer, SizeKt.b(companion, spacing));
             // This call is closed by the q(false) after the loop, so every map card is emitted
             // between the two.
-            composer.S(-1147634575);
+            composer.startReplaceGroup(-1147634575);
             // One titled card per map entry.
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.sections).entrySet()) {
                 String key = (String) entry.getKey();
@@ -206,21 +206,21 @@ public final class PageListContent implements Function3 {
                 D0_2.b(PaddingKt.i(SizeKt.a, 0.0F, SettingsDimens.cardPadding, 1), w.e_2.a(SettingsDimens.cornerRadius), D0_2.p(((s0_2) composer.consume(u0_2.a)).p, composer), D0_2.q(SettingsDimens.cardElevation, composer, 62), null, Q.b_2.c(-500465227, new CardContent(value, 0, this.list), composer), composer, 196614);
                 r.e_2.a(composer, SizeKt.b(companion, SettingsDimens.spacing));
             }
-            composer.q(false);
+            composer.end(false);
             // Reached even when the map is empty, so the list always ends with the bottom spacing.
             r.e_2.a(composer, SizeKt.b(companion, SettingsDimens.bottomSpacing));
             // This q(true) pairs with the column's startReusableNode; the one after the dialog
             // pairs with the box's.
-            composer.q(true);
+            composer.end(true);
             MutableState dialogState = this.dialogState;
             Boolean value = (Boolean) dialogState.getValue();
             // A null state shows no dialog. True and false both show it, and the flag is passed to
             // the text content. Each branch opens and closes its own group with a different key.
             if (value == null) {
-                composer.S(406297890);
-                composer.q(false);
+                composer.startReplaceGroup(406297890);
+                composer.end(false);
             } else {
-                composer.S(406297891);
+                composer.startReplaceGroup(406297891);
                 boolean booleanValue = value;
                 Object rememberedDismiss = composer.I();
                 // The dismiss action is made only when the slot is empty, so it keeps the
@@ -230,9 +230,9 @@ public final class PageListContent implements Function3 {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 F.K_2.a((Function0) rememberedDismiss, Q.b_2.c(-1303704579, new DialogButtonContent(dialogState, 0), composer), null, null, null, SettingsControls.dialogTitle, Q.b_2.c(-173779646, new BooleanTextContent(4, booleanValue), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -84,7 +84,7 @@ public final class SettingsCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped only when the flags have bit 16 set and bit 1 clear and the
                 // composer allows skipping. Otherwise every node is emitted again.
-                if ((changed & 17) == 16 && composer.skipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, Spacing.cardPadding);
@@ -149,21 +149,21 @@ public final class SettingsCardContent implements Function3 {
                             // branches does not misalign the slots that follow.
                             composer.startReplaceableGroup(-750355725);
                             String mockTitle = StringResources.stringResource(R.string.location_mode_mock_title, composer);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             title = mockTitle;
                         } else if (iOrdinal == 1) {
                             composer.startReplaceableGroup(-750352330);
                             String hookTitle = StringResources.stringResource(R.string.location_mode_hook_title, composer);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             title = hookTitle;
                         } else if (iOrdinal == 2) {
                             composer.startReplaceableGroup(-750348743);
                             String hybridTitle = StringResources.stringResource(R.string.location_mode_hybrid_title, composer);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             title = hybridTitle;
                         } else {
                             composer.startReplaceableGroup(-750357827);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             throw new NoWhenBranchMatchedException();
                         }
                         String summary;
@@ -173,21 +173,21 @@ public final class SettingsCardContent implements Function3 {
                         if (iOrdinal2 == 0) {
                             composer.startReplaceableGroup(-750342087);
                             String mockSummary = StringResources.stringResource(R.string.location_mode_mock_summary, composer);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             summary = mockSummary;
                         } else if (iOrdinal2 == 1) {
                             composer.startReplaceableGroup(-750338500);
                             String hookSummary = StringResources.stringResource(R.string.location_mode_hook_summary, composer);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             summary = hookSummary;
                         } else if (iOrdinal2 == 2) {
                             composer.startReplaceableGroup(-750334721);
                             String hybridSummary = StringResources.stringResource(R.string.location_mode_hybrid_summary, composer);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             summary = hybridSummary;
                         } else {
                             composer.startReplaceableGroup(-750344177);
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             throw new NoWhenBranchMatchedException();
                         }
                         Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -267,8 +267,8 @@ public final class SettingsCardContent implements Function3 {
                         Text.text(summary, null, ((ThemeColors) composer.consume(ThemeColorKey.local)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                         // The first call closes the inner text column node, the second closes the
                         // row node.
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(true);
+                        composer.end(true);
+                        composer.end(true);
                         // A divider follows every row except the last. For a single entry, none is
                         // drawn.
                         if (i != CollectionsKt.getLastIndex(LocationMode.entries)) {
@@ -280,13 +280,13 @@ public final class SettingsCardContent implements Function3 {
                             // both paths leave the slot table balanced.
                             composer.startReplaceableGroup(-1803962208);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.end(false);
                         i = i2;
                     }
                     // This closes the group around the whole loop, and the next line closes the
                     // outer column node.
-                    composer.endReplaceableGroup(false);
-                    composer.endReplaceableGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -294,7 +294,7 @@ public final class SettingsCardContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
-                if ((changed2 & 17) == 16 && composer2.skipping()) {
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     SettingsViewModel viewModel = this.viewModel;
@@ -328,7 +328,7 @@ public final class SettingsCardContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
-                if ((changed3 & 17) == 16 && composer3.skipping()) {
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, Spacing.cardPadding);
@@ -407,8 +407,8 @@ public final class SettingsCardContent implements Function3 {
                     }
                     // This closes whichever conditional group was opened, and the next line closes
                     // the column node.
-                    composer3.endReplaceableGroup(false);
-                    composer3.endReplaceableGroup(true);
+                    composer3.end(false);
+                    composer3.end(true);
                 }
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here and renders the single toast-visibility
@@ -418,7 +418,7 @@ public final class SettingsCardContent implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
-                if ((changed4 & 17) == 16 && composer4.skipping()) {
+                if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier modifier3 = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, Spacing.cardPadding);
@@ -457,7 +457,7 @@ public final class SettingsCardContent implements Function3 {
                         composer4.updateRememberedValue(objRememberedValue6);
                     }
                     SettingsControls.switchSetting(hideToastTitle, hideToastSummary, hideToast, (Function1) objRememberedValue6, composer4, 0);
-                    composer4.endReplaceableGroup(true);
+                    composer4.end(true);
                 }
                 return Unit.INSTANCE;
         }

@@ -524,7 +524,7 @@ public final class ContentLambda implements Function3 {
                         // This closes the node opened by startReusableNode. It must stay the last
                         // emission in this branch so that every entry and the version label end up
                         // inside the column.
-                        composer.endNode(true);
+                        composer.end(true);
                     }
                     return unit;
                 }

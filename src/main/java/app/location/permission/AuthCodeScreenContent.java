@@ -70,32 +70,32 @@ public final class AuthCodeScreenContent implements Function3 {
         int changed = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((changed & 6) == 0) {
-            flags = changed | (composer.f(innerPadding) ? 4 : 2);
+            flags = changed | (composer.changed(innerPadding) ? 4 : 2);
         } else {
             flags = changed;
         }
-        if ((flags & 19) == 18 && composer.z()) {
-            composer.N();
+        if ((flags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, innerPadding), 20);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.compoundKeyHash;
             n0_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = r0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             I.d_2.R(composer, measurePolicy, r0.j_2.f);
             I.d_2.R(composer, localMap, r0.j_2.e);
             Function2 setHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 B.m_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             I.d_2.R(composer, materialized, r0.j_2.d);
@@ -117,54 +117,54 @@ public final class AuthCodeScreenContent implements Function3 {
             W_2 empty = I.l_2.a;
             if (onCodeChange == empty) {
                 onCodeChange = new PermissionCallback(this.codeState, this.messageState, this.isError, 0);
-                composer.c0(onCodeChange);
+                composer.updateRememberedValue(onCodeChange);
             }
             h2_2.a(code, (Function1) onCodeChange, fill, false, false, null, AuthCodeScreenKt.codeFieldLabel, null, null, null, null, null, null, error, null, null, null, false, 5, 3, null, null, null, composer, 1573296, 905969664, 0, 7593912);
             String message = (String) this.messageState.getValue();
             if (message == null) {
-                composer.S(786240341);
-                composer.q(false);
+                composer.startReplaceGroup(786240341);
+                composer.end(false);
             } else {
-                composer.S(786240342);
+                composer.startReplaceGroup(786240342);
                 A0.L_2 messageStyle = D0_2.w(composer).l;
                 long messageColor;
                 if ((Boolean) this.isError.getValue()) {
-                    composer.S(-386606105);
+                    composer.startReplaceGroup(-386606105);
                     messageColor = D0_2.u(composer).w;
                 } else {
-                    composer.S(-386604919);
+                    composer.startReplaceGroup(-386604919);
                     messageColor = D0_2.u(composer).a;
                 }
-                composer.q(false);
+                composer.end(false);
                 T3.b(message, androidx.compose.foundation.layout.a_2.j(fill, 0.0f, f1, 0.0f, 0.0f, 13), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65528);
-                composer.q(false);
+                composer.end(false);
             }
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 18));
             boolean hasCode = !StringsKt.isBlank((String) this.codeState.getValue());
-            boolean hChanged = composer.h(this.viewModel) | composer.h(this.context) | composer.h(this.navigator);
+            boolean hChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(this.context) | composer.changedInstance(this.navigator);
             Object verifyAction = composer.I();
             if (hChanged || verifyAction == empty) {
                 verifyAction = new VerifyAuthCodeAction(this.viewModel, this.context, this.navigator, this.codeState, this.messageState, this.isError);
-                composer.c0(verifyAction);
+                composer.updateRememberedValue(verifyAction);
             }
             ButtonKt.Button((Function0) verifyAction, fill, hasCode, null, null, null, null, null, null, AuthCodeScreenKt.verifyButtonLabel, composer, 805306416, 504);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
-            boolean hChanged2 = composer.h(this.keyboard);
+            boolean hChanged2 = composer.changedInstance(this.keyboard);
             Object dismissAction = composer.I();
             if (hChanged2 || dismissAction == empty) {
                 dismissAction = new LaunchAction(0, this.keyboard);
-                composer.c0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             D0_2.j((Function0) dismissAction, fill, false, null, null, null, null, null, null, AuthCodeScreenKt.dismissButtonLabel, composer, 805306416);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
-            boolean hChanged3 = composer.h(this.context);
+            boolean hChanged3 = composer.changedInstance(this.context);
             Object contactAction = composer.I();
             if (hChanged3 || contactAction == empty) {
                 contactAction = new ActionHandler(this.context, 0);
-                composer.c0(contactAction);
+                composer.updateRememberedValue(contactAction);
             }
             D0_2.j((Function0) contactAction, fill, false, null, null, null, null, null, null, AuthCodeScreenKt.contactButtonLabel, composer, 805306416);
-            composer.q(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -58,28 +58,28 @@ public final class MapPanelContent implements r2.f {
         // reports a change, 2 otherwise. For example, an input of 0 with unchanged padding gives
         // 2, and 2 & 0x13 = 2, which is not 18, so the body runs. The body is skipped only at 18
         // when z() is true.
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.z()) {
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.getSkipping()) {
             // Inlined Box layout filling the padded area.
             Modifier fill = androidx.compose.foundation.layout.c_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fill, padding);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKey = composer.P;
+            int compositeKey = composer.compoundKeyHash;
             I.n0_2 localMap = composer.m();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = r0.j_2.b;
             // W() is closed by the final q(true). The q(false) just before that closes the S group
             // opened by the pause-button check.
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             I.d_2.R(composer, measurePolicy, r0.j_2.f);
             I.d_2.R(composer, localMap, r0.j_2.e);
             Function2 setCompositeKey = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 B.m_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(composer, modifier, r0.j_2.d);
@@ -116,53 +116,53 @@ public final class MapPanelContent implements r2.f {
             boolean placeLoading = ((MapUiState) this.uiState.getValue()).placeSearchLoading;
             List placeResults = ((MapUiState) this.uiState.getValue()).placeSearchResults;
             Integer placeError = ((MapUiState) this.uiState.getValue()).placeSearchError;
-            boolean changed = composer.h(this.viewModel);
+            boolean changed = composer.changedInstance(this.viewModel);
             Object remembered = composer.I();
             I.W_2 empty = I.l_2.a;
             if (changed || remembered == empty) {
                 // Each wrapper names a FormViewModel method by name and descriptor, so these
                 // strings must match that method's actual signature.
                 remembered = new HostFunction(1, this.viewModel, FormViewModel.class, "updatePlaceSearchQuery", "updatePlaceSearchQuery(Ljava/lang/String;)V", 0, 3);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onQueryChange = (Function1) remembered;
-            boolean changed2 = composer.h(this.viewModel);
+            boolean changed2 = composer.changedInstance(this.viewModel);
             Object remembered2 = composer.I();
             if (changed2 || remembered2 == empty) {
                 FocusStateContinuation searchPlace = new FocusStateContinuation(0, this.viewModel, FormViewModel.class, "searchPlace", "searchPlace()V", 0, 0);
-                composer.c0(searchPlace);
+                composer.updateRememberedValue(searchPlace);
                 remembered2 = searchPlace;
             }
             Function0 onSearch = (Function0) remembered2;
-            boolean changed3 = composer.h(this.viewModel);
+            boolean changed3 = composer.changedInstance(this.viewModel);
             Object remembered3 = composer.I();
             if (changed3 || remembered3 == empty) {
                 FocusStateContinuation clearPlaceSearch = new FocusStateContinuation(0, this.viewModel, FormViewModel.class, "clearPlaceSearch", "clearPlaceSearch()V", 0, 1);
-                composer.c0(clearPlaceSearch);
+                composer.updateRememberedValue(clearPlaceSearch);
                 remembered3 = clearPlaceSearch;
             }
             Function0 onClear = (Function0) remembered3;
-            boolean changed4 = composer.h(this.viewModel);
+            boolean changed4 = composer.changedInstance(this.viewModel);
             Object remembered4 = composer.I();
             if (changed4 || remembered4 == empty) {
                 remembered4 = new HostFunction(1, this.viewModel, FormViewModel.class, "selectPlaceSearchResult", "selectPlaceSearchResult(Lcom/dorbeRix/manager/ui/map/PlaceSearchResult;)V", 0, 4);
-                composer.c0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             TrackingMode.searchBar(placeQuery, placeLoading, placeResults, placeError, onQueryChange, onSearch, onClear, (Function1) remembered4, boxScope.a(Alignment.Companion.getBottomCenter()), composer, 0);
             // RouteButtonAction captures all six of these inputs, so each is part of the change
             // check. If any were left out, a stale action would stay remembered after that input
             // changed.
-            boolean changed5 = composer.f(this.uiState) | composer.h(this.viewModel);
+            boolean changed5 = composer.changed(this.uiState) | composer.changedInstance(this.viewModel);
             Context context = this.context;
-            boolean changed6 = changed5 | composer.h(context) | composer.g(this.routeMode);
+            boolean changed6 = changed5 | composer.changedInstance(context) | composer.changed(this.routeMode);
             String startedMessage = this.startedMessage;
-            boolean changed7 = changed6 | composer.f(startedMessage);
+            boolean changed7 = changed6 | composer.changed(startedMessage);
             String stoppedMessage = this.stoppedMessage;
-            boolean changed8 = changed7 | composer.f(stoppedMessage);
+            boolean changed8 = changed7 | composer.changed(stoppedMessage);
             Object remembered5 = composer.I();
             if (changed8 || remembered5 == empty) {
                 remembered5 = new RouteButtonAction(this.viewModel, context, this.routeMode, startedMessage, stoppedMessage, this.uiState);
-                composer.c0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             Function0 buttonAction = (Function0) remembered5;
             Alignment alignment = Alignment.Companion.getBottomEnd();
@@ -174,23 +174,23 @@ public final class MapPanelContent implements r2.f {
             // branch opens a group with a different key, so q(false) still closes a group either
             // way.
             if (this.routeMode && this.running) {
-                composer.S(1200973142);
+                composer.startReplaceGroup(1200973142);
                 boolean routePaused = ((MapUiState) this.uiState.getValue()).paused;
-                boolean changed9 = composer.h(this.viewModel);
+                boolean changed9 = composer.changedInstance(this.viewModel);
                 Object remembered6 = composer.I();
                 if (changed9 || remembered6 == empty) {
                     remembered6 = new FocusStateContinuation(0, this.viewModel, FormViewModel.class, "toggleRoutePause", "toggleRoutePause()V", 0, 2);
-                    composer.c0(remembered6);
+                    composer.updateRememberedValue(remembered6);
                 }
                 Function0 pauseAction = (Function0) remembered6;
                 TrackingMode.pauseButton(0, composer, boxScope.a(alignment), pauseAction, routePaused);
             } else {
-                composer.S(1184514250);
+                composer.startReplaceGroup(1184514250);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

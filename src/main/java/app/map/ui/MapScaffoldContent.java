@@ -38,16 +38,16 @@ public final class MapScaffoldContent implements r2.e_2 {
     @Override
     public final Object j(Object o, Object o1) {
         I.p_2 composer = (I.p_2) o;
-        if ((((Integer) o1).intValue() & 3) != 2 || !composer.z()) {
+        if ((((Integer) o1).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The bar and content colors are fixed literals. The second and fourth arguments both
             // come from field `a` of the color scheme read through u0_2.a.
             long barColor = ColorKt.Color(4294442234L);
             long contentColor = ColorKt.Color(4278591258L);
             Z0_2 colorSchemeLocal = u0_2.a;
-            U3 colors = D0_2.x(barColor, ((s0_2) composer.k(colorSchemeLocal)).a, contentColor, ((s0_2) composer.k(colorSchemeLocal)).a, composer);
+            U3 colors = D0_2.x(barColor, ((s0_2) composer.consume(colorSchemeLocal)).a, contentColor, ((s0_2) composer.consume(colorSchemeLocal)).a, composer);
             F.V_2.b(TrackingMode.appTitle, null, Q.b_2.c(-2114155805, new ActionContent(this.scope, 1, this.drawer), composer), Q.b_2.c(-2003348788, new TopBarActions(this.viewModel, this.menuExpanded, this.routeMode, this.running, this.navController, this.canStart, this.uiState), composer), null, colors, composer, 3462, 82);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -55,70 +55,70 @@ public final class MapScreenContent implements r2.e_2 {
     @Override
     public final Object j(Object o, Object o1) {
         I.p_2 composer = (I.p_2) o;
-        // The body is skipped only when the low two flag bits equal 2 and composer.z() returns
+        // The body is skipped only when the low two flag bits equal 2 and composer.getSkipping() returns
         // true. In that case only N() is called.
-        if ((((Integer) o1).intValue() & 3) != 2 || !composer.z()) {
+        if ((((Integer) o1).intValue() & 3) != 2 || !composer.getSkipping()) {
             y2_2.b(androidx.compose.foundation.layout.c_2.c, Q.b_2.c(308954525, new MapScaffoldContent(this.scope, this.drawer, this.viewModel, this.menuExpanded, this.routeMode, this.running, this.navController, this.canStart, this.uiState), composer), null, null, null, 0, ColorKt.Color(4294245112L), 0L, null, Q.b_2.c(584819954, new MapPanelContent(this.viewModel, this.running, this.routeMode, this.canStart, this.uiState, this.context, this.startedMessage, this.stoppedMessage), composer), composer, 806879286, 444);
             I.W_2 empty = I.l_2.a;
             if (this.goToDialogShown) {
                 // Each S(...) is matched by the q(false) that follows the if/else. Both else
                 // branches open a group with key 79479041, so the S/q pairing is the same on
                 // either path.
-                composer.S(96273043);
-                boolean changed = composer.h(this.viewModel);
+                composer.startReplaceGroup(96273043);
+                boolean changed = composer.changedInstance(this.viewModel);
                 Object remembered = composer.I();
                 // The callback is rebuilt only when the view model changed or nothing was stored
                 // yet. Otherwise the remembered instance is reused.
                 if (changed || remembered == empty) {
                     remembered = new ViewModelAction(this.viewModel, 1);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onGoToDismiss = (Function0) remembered;
-                boolean changed2 = composer.h(this.viewModel);
+                boolean changed2 = composer.changedInstance(this.viewModel);
                 Object remembered2 = composer.I();
                 if (changed2 || remembered2 == empty) {
                     remembered2 = new UiLambda(1, this.viewModel);
-                    composer.c0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 MapScreenKt.GoToDialog(this.viewModel, onGoToDismiss, (Function2) remembered2, composer, 0);
             } else {
-                composer.S(79479041);
+                composer.startReplaceGroup(79479041);
             }
-            composer.q(false);
+            composer.end(false);
             if (this.favoriteDialogShown) {
-                composer.S(96688567);
+                composer.startReplaceGroup(96688567);
                 org.osmdroid.util.GeoPoint position = ((MapUiState) this.uiState.getValue()).position;
                 // The lambda captures position, so position must be part of the change check.
                 // Using `|` means both h() calls always run.
-                boolean changed3 = composer.h(this.viewModel) | composer.h(position);
+                boolean changed3 = composer.changedInstance(this.viewModel) | composer.changedInstance(position);
                 Object remembered3 = composer.I();
                 if (changed3 || remembered3 == empty) {
                     remembered3 = new MapScreenContentLambda(this.viewModel, position, null);
-                    composer.c0(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
                 // The same position value is passed both as the key and into the lambda built for
                 // it.
                 I.d_2.e(composer, position, (r2.e_2) remembered3);
-                boolean changed4 = composer.h(this.viewModel);
+                boolean changed4 = composer.changedInstance(this.viewModel);
                 Object remembered4 = composer.I();
                 if (changed4 || remembered4 == empty) {
                     remembered4 = new ViewModelAction(this.viewModel, 2);
-                    composer.c0(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
                 Function0 onFavoriteDismiss = (Function0) remembered4;
-                boolean changed5 = composer.h(this.viewModel);
+                boolean changed5 = composer.changedInstance(this.viewModel);
                 Object remembered5 = composer.I();
                 if (changed5 || remembered5 == empty) {
                     remembered5 = new Logger(2, this.viewModel);
-                    composer.c0(remembered5);
+                    composer.updateRememberedValue(remembered5);
                 }
                 MapScreenKt.FavoriteDialog(this.viewModel, onFavoriteDismiss, (Function3) remembered5, composer, 0);
             } else {
-                composer.S(79479041);
+                composer.startReplaceGroup(79479041);
             }
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

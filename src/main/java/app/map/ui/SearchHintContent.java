@@ -26,23 +26,23 @@ public final class SearchHintContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         I.p_2 composer = (I.p_2) o;
-        if ((((Integer) o1).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (loading) {
-            composer.S(779689438);
+            composer.startReplaceGroup(779689438);
             o2_2.a(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
-            composer.q(false);
+            composer.end(false);
         } else {
             // A single character is enough to show the button, and an empty query shows nothing.
             // query must not be null.
             if (query.length() > 0) {
-                composer.S(779695696);
+                composer.startReplaceGroup(779695696);
                 ComposableLambda icon = TrackingMode.clearIcon;
                 D0_2.g(onClear, null, false, null, null, icon, composer, 196608, 30);
             } else {
-                composer.S(-1620076328);
+                composer.startReplaceGroup(-1620076328);
             }
-            composer.q(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -37,40 +37,40 @@ public final class StatusIconContent implements r2.e_2 {
         switch (variant) {
             case 0:
                 I.p_2 composer = (I.p_2) o;
-                if ((((Integer) o1).intValue() & 3) != 2 || !composer.z()) {
+                if ((((Integer) o1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Variants 0 and 1 pick from the same pair of resource ids. Variant 0 passes
                     // the result to T3.b, and variant 1 passes it together with f2.y_2.u() to
                     // i1_2.a.
                     T3.b(M2.a_2.I(enabled ? R.string.route_mode_single_point : R.string.route_mode_multi_stop, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) o;
-                if ((((Integer) o1).intValue() & 3) != 2 || !composer2.z()) {
+                if ((((Integer) o1).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     i1_2.a(f2.y_2.u(), M2.a_2.I(enabled ? R.string.route_mode_single_point : R.string.route_mode_multi_stop, composer2), null, 0L, composer2, 0, 12);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) o;
-                if ((((Integer) o1).intValue() & 3) != 2 || !composer3.z()) {
+                if ((((Integer) o1).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Inlined Box layout holding the icon.
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int compositeKey = composer3.P;
+                    int compositeKey = composer3.compoundKeyHash;
                     I.n0_2 localMap = composer3.m();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = r0.j_2.b;
                     // W() opens the node, and q(true) after the icon closes it. The two calls must
                     // stay paired.
-                    composer3.W();
-                    if (composer3.O) {
-                        composer3.l(constructor);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(constructor);
                     } else {
-                        composer3.f0();
+                        composer3.useNode();
                     }
                     // Both paths out of the O check reach these R() setters. They run in this
                     // order: measure policy, local map, composite key, modifier.
@@ -79,20 +79,20 @@ public final class StatusIconContent implements r2.e_2 {
                     Function2 setCompositeKey = r0.j_2.g;
                     // The composite key is written only when O is set or when the stored value
                     // differs from compositeKey.
-                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(compositeKey))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(compositeKey))) {
                         B.m_2.l(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     I.d_2.R(composer3, modifier, r0.j_2.d);
                     // The icon is sized to 30 here and to 18 in variant 3.
                     i1_2.a(enabled ? P2.w_2.y() : f2.y_2.w(), null, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 30), 0L, composer3, 432, 8);
-                    composer3.q(true);
+                    composer3.end(true);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 I.p_2 composer4 = (I.p_2) o;
-                if ((((Integer) o1).intValue() & 3) != 2 || !composer4.z()) {
+                if ((((Integer) o1).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     if (enabled) {
                         icon = P2.e_2.w();
                     } else {
@@ -145,15 +145,15 @@ public final class StatusIconContent implements r2.e_2 {
                     }
                     i1_2.a(icon, null, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 18), 0L, composer4, 432, 8);
                 } else {
-                    composer4.N();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 I.p_2 composer5 = (I.p_2) o;
-                if ((((Integer) o1).intValue() & 3) != 2 || !composer5.z()) {
+                if ((((Integer) o1).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     T3.b(M2.a_2.I(enabled ? R.string.status_active : R.string.status_inactive, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
-                    composer5.N();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -70,21 +70,21 @@ public final class TopBarActions implements Function3 {
                     int changed = (Integer) o2;
                     Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     // The body is skipped only when bit 0x10 is set and bit 0x01 is clear in
-                    // changed and composer.z() holds. For example 0x12 & 0x11 gives 16 and skips,
+                    // changed and composer.getSkipping() holds. For example 0x12 & 0x11 gives 16 and skips,
                     // while 0x11 renders.
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FormViewModel viewModel = this.viewModel;
-                        boolean viewModelChanged = composer.h(viewModel);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object launchAction = composer.I();
                         I.W_2 empty = I.l_2.a;
-                        // The launch action is rebuilt only when composer.h reports a different
+                        // The launch action is rebuilt only when composer.changedInstance reports a different
                         // view model or the slot holds the empty marker. Otherwise the stored
                         // instance is reused.
                         if (viewModelChanged || launchAction == empty) {
                             launchAction = new ViewModelAction(viewModel, 0);
-                            composer.c0(launchAction);
+                            composer.updateRememberedValue(launchAction);
                         }
                         D0_2.g((Function0) launchAction, null, false, null, null, TrackingMode.myLocationIcon, composer,
                                 196608, 30);
@@ -95,7 +95,7 @@ public final class TopBarActions implements Function3 {
                         // later passed in.
                         if (openAction == empty) {
                             openAction = new StateToggleAction(expandedState, 0);
-                            composer.c0(openAction);
+                            composer.updateRememberedValue(openAction);
                         }
                         D0_2.g((Function0) openAction, null, false, null, null, TrackingMode.overflowIcon, composer,
                                 196614, 30);
@@ -105,7 +105,7 @@ public final class TopBarActions implements Function3 {
                         Object dismissAction = composer.I();
                         if (dismissAction == empty) {
                             dismissAction = new StateToggleAction(expandedState, 1);
-                            composer.c0(dismissAction);
+                            composer.updateRememberedValue(dismissAction);
                         }
                         Function0 onDismiss = (Function0) dismissAction;
                         I.c0_2 uiState = this.uiState;
@@ -125,18 +125,18 @@ public final class TopBarActions implements Function3 {
                     I.p_2 composer = (I.p_2) o1;
                     int changed = (Integer) o2;
                     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-                    if ((changed & 0x11) == 16 && composer.z()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ComposableLambda goToPointText = TrackingMode.goToPointText;
                         FormViewModel viewModel = this.viewModel;
-                        boolean viewModelChanged = composer.h(viewModel);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object goToPointAction = composer.I();
                         I.W_2 empty = I.l_2.a;
                         I.c0_2 expandedState = this.expandedState;
                         if (viewModelChanged || goToPointAction == empty) {
                             goToPointAction = new RouteActionHandler(viewModel, expandedState, 0);
-                            composer.c0(goToPointAction);
+                            composer.updateRememberedValue(goToPointAction);
                         }
                         D0_2.d(goToPointText, (Function0) goToPointAction, null, TrackingMode.goToPointIcon, null, false, null,
                                 null, null, composer, 3078, 500);
@@ -147,16 +147,16 @@ public final class TopBarActions implements Function3 {
                         boolean routeMode = this.routeMode;
                         boolean running = this.running;
                         // Each side opens its own group with a distinct key through composer.S,
-                        // and both share the composer.q(false) below. One S call must therefore
+                        // and both share the composer.end(false) below. One S call must therefore
                         // run on every path.
                         if (routeMode) {
-                            composer.S(-1854919687);
+                            composer.startReplaceGroup(-1854919687);
                             ComposableLambda walkingText = TrackingMode.walkingText;
-                            boolean walkingChanged = composer.h(viewModel);
+                            boolean walkingChanged = composer.changedInstance(viewModel);
                             Object walkingAction = composer.I();
                             if (walkingChanged || walkingAction == empty) {
                                 walkingAction = new RouteActionHandler(viewModel, expandedState, 1);
-                                composer.c0(walkingAction);
+                                composer.updateRememberedValue(walkingAction);
                             }
                             // Items two and three are disabled while running. Item four also needs
                             // a non-empty items list.
@@ -164,46 +164,46 @@ public final class TopBarActions implements Function3 {
                             D0_2.d(walkingText, (Function0) walkingAction, null, null, null, notRunning, null, null, null,
                                     composer, 6, 476);
                             ComposableLambda runningText = TrackingMode.runningText;
-                            boolean runningChanged = composer.h(viewModel);
+                            boolean runningChanged = composer.changedInstance(viewModel);
                             Object runningAction = composer.I();
                             if (runningChanged || runningAction == empty) {
                                 runningAction = new RouteActionHandler(viewModel, expandedState, 2);
-                                composer.c0(runningAction);
+                                composer.updateRememberedValue(runningAction);
                             }
                             D0_2.d(runningText, (Function0) runningAction, null, null, null, notRunning, null, null, null,
                                     composer, 6, 476);
                             ComposableLambda undoPointText = TrackingMode.undoPointText;
-                            boolean undoPointChanged = composer.h(viewModel);
+                            boolean undoPointChanged = composer.changedInstance(viewModel);
                             Object undoPointAction = composer.I();
                             if (undoPointChanged || undoPointAction == empty) {
                                 undoPointAction = new RouteActionHandler(viewModel, expandedState, 3);
-                                composer.c0(undoPointAction);
+                                composer.updateRememberedValue(undoPointAction);
                             }
                             D0_2.d(undoPointText, (Function0) undoPointAction, null, null, null,
                                     !running && !((MapUiState) uiState.getValue()).points.isEmpty(), null, null,
                                     null, composer, 6, 476);
                         } else {
-                            composer.S(-1863462295);
+                            composer.startReplaceGroup(-1863462295);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         ComposableLambda addFavoriteText = TrackingMode.addFavoriteText;
-                        boolean addFavoriteChanged = composer.h(viewModel);
+                        boolean addFavoriteChanged = composer.changedInstance(viewModel);
                         Object addFavoriteAction = composer.I();
                         if (addFavoriteChanged || addFavoriteAction == empty) {
                             addFavoriteAction = new RouteActionHandler(viewModel, expandedState, 4);
-                            composer.c0(addFavoriteAction);
+                            composer.updateRememberedValue(addFavoriteAction);
                         }
                         D0_2.d(addFavoriteText, (Function0) addFavoriteAction, null, TrackingMode.addFavoriteIcon, null, false, null,
                                 null, null, composer, 3078, 500);
                         ComposableLambda settingsText = TrackingMode.settingsText;
                         k1.D navController = this.navController;
-                        boolean navControllerChanged = composer.h(navController);
+                        boolean navControllerChanged = composer.changedInstance(navController);
                         Object navigationAction = composer.I();
                         if (navControllerChanged || navigationAction == empty) {
                             // This action depends on navController rather than the view model, so only
                             // a navController change rebuilds it.
                             navigationAction = new SettingsAction(navController, 3, expandedState);
-                            composer.c0(navigationAction);
+                            composer.updateRememberedValue(navigationAction);
                         }
                         D0_2.d(settingsText, (Function0) navigationAction, null, TrackingMode.settingsIcon, null,
                                 false, null, null, null, composer, 3078, 500);
@@ -214,14 +214,14 @@ public final class TopBarActions implements Function3 {
                                 ? !running && !((MapUiState) uiState.getValue()).points.isEmpty()
                                 : this.canStart;
                         ComposableLambda routeModeText = Q.b_2.c(1298230928, new StatusIconContent(0, routeMode), composer);
-                        // The non-short-circuit | makes both composer.g and composer.h run on
+                        // The non-short-circuit | makes both composer.changed and composer.changedInstance run on
                         // every pass. With ||, the h call would be skipped whenever routeMode
                         // changed.
-                        boolean toggleChanged = composer.g(routeMode) | composer.h(viewModel);
+                        boolean toggleChanged = composer.changed(routeMode) | composer.changedInstance(viewModel);
                         Object toggleAction = composer.I();
                         if (toggleChanged || toggleAction == empty) {
                             toggleAction = new RouteToggleAction(routeMode, viewModel, expandedState);
-                            composer.c0(toggleAction);
+                            composer.updateRememberedValue(toggleAction);
                         }
                         D0_2.d(routeModeText, (Function0) toggleAction, null,
                                 Q.b_2.c(-963841939, new StatusIconContent(1, routeMode), composer), null, lastEnabled,
