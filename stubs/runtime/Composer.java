@@ -6,23 +6,11 @@ public class Composer extends ComposeContext {
         super(real);
     }
 
-    public boolean skipping() {
-        return getSkipping();
-    }
-
     public CompositionContext currentContext() {
         return currentLocalMap();
     }
 
     public PersistentCompositionLocalMap currentCompositionLocalScope() {
         return currentLocalMap();
-    }
-
-    public void endNode(boolean isNode) {
-        end(isNode);
-    }
-
-    public void endReplaceableGroup(boolean isNode) {
-        end(isNode);
     }
 }
