@@ -675,7 +675,7 @@ public abstract class TrackingMode {
             dirty |= composer.changed(pointCount) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            Object previous = composer.nextSlot();
+            Object previous = composer.rememberedValue();
             int distanceBits;
             // The distance is compared against the previous slot value by hand instead of through
             // changed(). On a mismatch the new value is written back, so the next pass compares
@@ -684,7 +684,7 @@ public abstract class TrackingMode {
             if (previous instanceof Double && distance == ((Number) previous).doubleValue()) {
                 distanceBits = 4194304;
             } else {
-                composer.updateValue(distance);
+                composer.updateRememberedValue(distance);
                 distanceBits = 8388608;
             }
             dirty |= distanceBits;
