@@ -50,16 +50,8 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
         if (isNode) endNode(); else endReplaceGroup();
     }
 
-    public Object nextSlot() {
-        return rememberedValue();
-    }
-
     public Object consume(CompositionLocal local) {
         return local.present(consume(local.a));
-    }
-
-    public void updateValue(Object value) {
-        updateRememberedValue(value);
     }
 
     @Override public RestartScope endRestartGroup() {
