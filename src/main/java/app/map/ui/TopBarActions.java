@@ -146,7 +146,7 @@ public final class TopBarActions implements Function3 {
                         Y0_2 uiState = this.uiState;
                         boolean routeMode = this.routeMode;
                         boolean running = this.running;
-                        // Each side opens its own group with a distinct key through composer.S,
+                        // Each side opens its own group with a distinct key through composer.startReplaceGroup,
                         // and both share the composer.end(false) below. One S call must therefore
                         // run on every path.
                         if (routeMode) {
