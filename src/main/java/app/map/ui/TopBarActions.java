@@ -147,7 +147,7 @@ public final class TopBarActions implements Function3 {
                         boolean routeMode = this.routeMode;
                         boolean running = this.running;
                         // Each side opens its own group with a distinct key through composer.startReplaceGroup,
-                        // and both share the composer.end(false) below. One S call must therefore
+                        // and both share the composer.end(false) below. One startReplaceGroup call must therefore
                         // run on every path.
                         if (routeMode) {
                             composer.startReplaceGroup(-1854919687);
